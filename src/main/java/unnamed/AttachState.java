@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum AttachState {
+   /**
+    * Uninitialized is the first constant, so it has ordinal 0.
+    */
+   Uninitialized,
+   Detached,
+   Attached;
+}

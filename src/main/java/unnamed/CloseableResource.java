@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so each subclass must supply close() itself.
+ */
+public abstract class CloseableResource implements AutoCloseable {
+}

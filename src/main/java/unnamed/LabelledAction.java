@@ -1,0 +1,20 @@
+package unnamed;
+
+   public final class LabelledAction extends fz1 {
+
+    public final aw action;
+
+        public final String label;
+
+        public final vm1 icon;
+
+       /**
+        * The feedback argument is stored in the icon field.
+        */
+       public LabelledAction (aw action, String label, vm1 feedback){
+            this.action = action;
+            this.label = label;
+            this.icon = feedback;
+
+        }
+    }

@@ -1,0 +1,21 @@
+package unnamed;
+
+public class ListItemHolder extends InsetsImplBase {
+    public ListItemHolder(WindowInsetsCompat platformInsets) {
+        super(platformInsets);
+        // The source insets' impl is refreshed after the superclass has taken them.
+        platformInsets.impl.refresh();
+    }
+
+    @Override
+    public void setInsets(int typeMask, InsetsCompat insets) {
+        super.setInsets(typeMask, insets);
+    }
+
+    public ListItemHolder() {
+    }
+
+    @Override
+    public void setRootInsets(WindowInsetsCompat windowInsetsCompat) {
+    }
+}

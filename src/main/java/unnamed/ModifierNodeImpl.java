@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only forwards the CombinedModifier to the ProtoBuilder constructor.
+ */
+public final class ModifierNodeImpl extends ProtoBuilder {
+    public ModifierNodeImpl(CombinedModifier combinedModifier) {
+        super(combinedModifier);
+    }
+}

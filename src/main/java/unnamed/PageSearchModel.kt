@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PageSearchModel(
+    private val context: AppContainer
+) : ViewModel() {
+    private val entries = context.repository.entries
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = emptyList()
+        )
+
+    private val state = MutableStateFlow(
+        SearchUiState(
+            false,
+            emptyList(),
+            null,
+            null,
+            false,
+            null,
+            emptySet(),
+            null,
+            null,
+            null,
+            emptyList()
+        )
+    )
+    val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+    private var refreshJob: Job? = null
+
+    companion object {
+        val factory = viewModelFactory {
+            initializer {
+                // Throws ClassCastException if the application is not a SearchApplication.
+                val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as SearchApplication
+                PageSearchModel(application.container)
+            }
+        }
+    }
+
+    init{
+        viewModelScope.launch {
+            entries.collect { requests ->
+                state.update { uiState ->
+                    uiState.copy(
+                        requests = requests
+                    )
+                }
+            }
+        }
+
+        viewModelScope.launch {
+            // Every emission, including the initial empty list, starts a new refresh.
+            entries.collect {
+                refresh()
+            }
+        }
+    }
+
+    // Returns null when the search fails for any reason other than cancellation.
+    suspend fun fetchEntries(
+        request: SearchRequest
+    ): List<SearchItem>? {
+        val pageId = request.pageId
+
+        try {
+            val returned = context.api.search(
+                query = request.query
+            )
+
+            // The first non-null pageId among the results is taken; an empty result leaves the
+            // stored page id unchanged.
+            val nextPageToken = returned.entries.firstNotNullOfOrNull {
+                it.pageId
+            }
+
+            // Remember the newest page id seen for this request.
+            if (nextPageToken != null && (nextPageToken != request.pageId)) {
+                context.repository.updatePageId(request.key, nextPageToken)
+            }
+
+            return returned.entries.map {
+                SearchItem(
+                    request = request,
+                    entry = it,
+                    fromNextPage = pageId != null && it.pageId?.let {
+                        // Only entries whose pageId is greater than the request's stored pageId
+                        // are marked; a null on either side gives false.
+                        it > pageId
+                    } == true
+                )
+            }
+        }
+        catch (e: CancellationException) {
+            throw e
+        }
+        catch (e: Exception) {
+            return null
+        }
+    }
+
+    fun refresh() {
+        // Cancels the previous refresh so a slower, older fetch cannot overwrite items from a
+        // newer one.
+        refreshJob?.cancel(null)
+
+        state.update { uiState ->
+            uiState.copy(
+                isPageLoading = true,
+                error = null
+            )
+        }
+
+        refreshJob = viewModelScope.launch {
+            // Requests are searched one after another from a snapshot of the list; failed ones
+            // become null and are dropped below.
+            val fetchedEntries = entries.value.map { request ->
+                fetchEntries(
+                    request = request
+                )
+            }
+
+            state.update { uiState ->
+                uiState.copy(
+                    isPageLoading = false,
+                    items = fetchedEntries.filterNotNull().flatten()
+                )
+            }
+        }
+    }
+
+    fun setQuery(value: String) {
+        state.update { uiState ->
+            uiState.copy(
+                query = value
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PairMatcher.
+ */
+public interface StateObserver extends PairMatcher {
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Color values taken from the palette tokens.
+ */
+public abstract class ThemeColors {
+
+    /**
+     * Plain long copies of the ColorTokens values taken at class load. The first five are set
+     * inline and the rest in the static block.
+     */
+    public static final long accent = ColorTokens.accent;
+    public static final long accentVariant = ColorTokens.accentVariant;
+    public static final long accentSoft = ColorTokens.accentSoft;
+    public static final long accentMuted = ColorTokens.accentMuted;
+    public static final long accentStrong = ColorTokens.accentStrong;
+    public static final long surfaceLight;
+    public static final long surfaceDark;
+    public static final long textSecondary;
+    public static final long textTertiary;
+    public static final long iconPrimary;
+    public static final long borderLight;
+    public static final long borderDark;
+    public static final long textPrimary;
+    public static final long iconSecondary;
+    public static final long shadow;
+    public static final long highlight;
+    public static final long overlay;
+    public static final long divider;
+    public static final long scrim;
+
+    static {
+        // Some tokens are read into locals and assigned later. The order does not matter, because
+        // each final field is set exactly once from its own token.
+        long textPrimaryToken = ColorTokens.textPrimary;
+        surfaceLight = ColorTokens.surfaceLight;
+        surfaceDark = ColorTokens.surfaceDark;
+        long highlightToken = ColorTokens.highlight;
+        textSecondary = ColorTokens.textSecondary;
+        textTertiary = ColorTokens.textTertiary;
+        iconPrimary = ColorTokens.iconPrimary;
+        long dividerToken = ColorTokens.divider;
+        borderLight = ColorTokens.borderLight;
+        borderDark = ColorTokens.borderDark;
+        long iconSecondaryToken = ColorTokens.iconSecondary;
+        textPrimary = textPrimaryToken;
+        iconSecondary = iconSecondaryToken;
+        shadow = ColorTokens.shadow;
+        long overlayToken = ColorTokens.overlay;
+        highlight = highlightToken;
+        overlay = overlayToken;
+        long scrimToken = ColorTokens.scrim;
+        divider = dividerToken;
+        scrim = scrimToken;
+    }
+}
