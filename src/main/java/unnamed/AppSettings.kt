@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import kotlin.jvm.internal.Ref
 import org.melrolor.MelrolorApplication
 
@@ -15,29 +17,29 @@ class AppSettings(val app: MelrolorApplication) {
     val latestReleaseCode = StringPreference("latest_release_code")
     val latestReleaseName = StringPreference("latest_release_name")
     val notifiedUpdateCode = StringPreference("notified_update_code")
-    val activeServerFlow = SettingFlow(app.dataStore.data, this, 0)
-    val notifyFinishedFlow = SettingFlow(app.dataStore.data, this, 1)
-    val pollIntervalFlow = SettingFlow(app.dataStore.data, this, 2)
-    val peerSortFlow = SettingFlow(app.dataStore.data, this, 3)
-    val torrentSortFlow = SettingFlow(app.dataStore.data, this, 4)
-    val torrentSortDescendingFlow = SettingFlow(app.dataStore.data, this, 5)
-    val legacyImportSummaryFlow = SettingFlow(app.dataStore.data, this, 6)
-    val checkUpdatesFlow = SettingFlow(app.dataStore.data, this, 7)
-    val updateCodeFlow = SettingFlow(app.dataStore.data, this, 8)
+    val activeServerFlow = SettingFlow<String?>(app.dataStore.data, this, 0)
+    val notifyFinishedFlow = SettingFlow<Boolean>(app.dataStore.data, this, 1)
+    val pollIntervalFlow = SettingFlow<Int>(app.dataStore.data, this, 2)
+    val peerSortFlow = SettingFlow<PeerSort>(app.dataStore.data, this, 3)
+    val torrentSortFlow = SettingFlow<TorrentSort>(app.dataStore.data, this, 4)
+    val torrentSortDescendingFlow = SettingFlow<Boolean>(app.dataStore.data, this, 5)
+    val legacyImportSummaryFlow = SettingFlow<String?>(app.dataStore.data, this, 6)
+    val checkUpdatesFlow = SettingFlow<Boolean>(app.dataStore.data, this, 7)
+    val updateCodeFlow = SettingFlow<Int?>(app.dataStore.data, this, 8)
 
     // Blank values are not stored.
     suspend fun putIfNotBlank(key: String, value: String) {
         // Whitespace-only values count as blank too, and a skipped call leaves any value already
         // stored for the key unchanged rather than clearing it.
         if (!value.isBlank()) {
-            app.dataStore.edit(KeyedEdit(this, key, value, null, 1))
+            app.dataStore.edit(KeyedEdit(this, key, value, null, 1) as suspend (MutablePreferences) -> Unit)
         }
     }
 
     fun observe(key: String): KeyFlow = KeyFlow(app.dataStore.data, this, key, 0)
 
     // Returns whatever the edit stored into the result holder.
-    suspend fun updateAndGet(target: EditTarget, value: Int): Any? {
+    suspend fun updateAndGet(target: AppUpdate, value: Int): Any? {
         // The edit fills this holder inside the DataStore transaction, so it is read only after
         // edit returns; if the edit never sets it, null is returned.
         val result = Ref.ObjectRef<Any?>()
@@ -53,7 +55,7 @@ class AppSettings(val app: MelrolorApplication) {
         app.dataStore.edit(FlagEdit(this, enabled, null, 0))
     }
 
-    suspend fun setLatestRelease(release: ReleaseInfo) {
+    suspend fun setLatestRelease(release: AppUpdate) {
         app.dataStore.edit(ValueEdit(release, this, null, 7))
     }
 
@@ -61,7 +63,7 @@ class AppSettings(val app: MelrolorApplication) {
         app.dataStore.edit(FlagEdit(this, enabled, null, 1))
     }
 
-    suspend fun setPeerSort(sort: PeerSortOrder) {
+    suspend fun setPeerSort(sort: PeerSort) {
         app.dataStore.edit(ValueEdit(this, sort, null, 8))
     }
 
@@ -69,20 +71,20 @@ class AppSettings(val app: MelrolorApplication) {
         app.dataStore.edit(NumberEdit(this, seconds, null, 0))
     }
 
-    suspend fun setServerSetting(serverId: String, setting: ServerSetting) {
-        app.dataStore.edit(KeyedEdit(this, serverId, setting, null, 2))
+    suspend fun setServerSetting(serverId: String, setting: SettingsFilter) {
+        app.dataStore.edit(KeyedEdit(this, serverId, setting, null, 2) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
      * Sort order and direction are written in one DataStore transaction, so readers never see one
      * updated without the other.
      */
-    suspend fun setTorrentSort(sort: TorrentSortOrder, descending: Boolean) {
+    suspend fun setTorrentSort(sort: TorrentSort, descending: Boolean) {
         app.dataStore.edit(SortEdit(this, sort, descending, null))
     }
 
     suspend fun setServerSet(serverId: String, values: Set<String>) {
-        app.dataStore.edit(KeyedEdit(this, serverId, values, null, 3))
+        app.dataStore.edit(KeyedEdit(this, serverId, values, null, 3) as suspend (MutablePreferences) -> Unit)
     }
 
     companion object {

@@ -7,6 +7,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One coroutine body whose behaviour is chosen by tag. Tag 0 starts a storage write and load in
  * the receiver's scope. Tags 1 to 3 write per-profile settings through the receiver. Any other
@@ -41,7 +47,7 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invoke(Object receiver, Object completion) {
         byte tag = this.tag;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) completion;
         switch (tag) {
             case 0:
@@ -49,15 +55,15 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
                 storageCoroutine.invokeSuspend(unit);
                 return unit;
             case 1:
-                StorageCoroutine storageCoroutine2 = (StorageCoroutine) create(continuation, (PreferenceReader) receiver);
+                StorageCoroutine storageCoroutine2 = (StorageCoroutine) create(continuation, (MutablePreferences) receiver);
                 storageCoroutine2.invokeSuspend(unit);
                 return unit;
             case 2:
-                StorageCoroutine storageCoroutine3 = (StorageCoroutine) create(continuation, (PreferenceReader) receiver);
+                StorageCoroutine storageCoroutine3 = (StorageCoroutine) create(continuation, (MutablePreferences) receiver);
                 storageCoroutine3.invokeSuspend(unit);
                 return unit;
             case 3:
-                StorageCoroutine storageCoroutine4 = (StorageCoroutine) create(continuation, (PreferenceReader) receiver);
+                StorageCoroutine storageCoroutine4 = (StorageCoroutine) create(continuation, (MutablePreferences) receiver);
                 storageCoroutine4.invokeSuspend(unit);
                 return unit;
             default:
@@ -95,7 +101,7 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
         Object firstValue = this.first;
         Object secondValue = this.second;
         Object thirdValue = this.third;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 ResultKt.F(outcome);
@@ -107,14 +113,14 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
                 CoroutineUtils.I(scopeOwner, null, CoroutineStart.UNDISPATCHED, new StorageLoader(repository, (StorageItem) thirdValue, null, (byte) 12), 1);
                 return unit;
             case 1:
-                PreferenceReader prefReader = (PreferenceReader) this.result;
+                MutablePreferences prefReader = (MutablePreferences) this.result;
                 ResultKt.F(outcome);
                 String profileId = (String) secondValue;
-                AppSettingsCompanion settingsCompanion = AppSettings.Companion;
+                AppSettings.Companion settingsCompanion = AppSettings.Companion;
                 // Stored per profile as one string whose entries are divided by the separator
                 // below.
                 String key = HashUtils.k("recent_locations_", profileId);
-                StringPreference prefKey = new StringPreference(key);
+                Preferences.Key prefKey = new Preferences.Key(key);
                 String raw = (String) prefReader.get(prefKey);
                 Iterable stored;
                 if (raw != null) {
@@ -144,12 +150,12 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
                 prefReader.set(prefKey, CollectionsKt.w0(CollectionsKt.H0(8, CollectionsKt.B0(recent, (List) others)), "\u001f", null, null, null, 62));
                 return unit;
             case 2:
-                PreferenceReader prefReader2 = (PreferenceReader) this.result;
+                MutablePreferences prefReader2 = (MutablePreferences) this.result;
                 ResultKt.F(outcome);
                 String profileId2 = (String) secondValue;
-                AppSettingsCompanion settingsCompanion2 = AppSettings.Companion;
+                AppSettings.Companion settingsCompanion2 = AppSettings.Companion;
                 String key2 = HashUtils.k("filter_status_", profileId2);
-                StringPreference prefKey2 = new StringPreference(key2);
+                Preferences.Key prefKey2 = new Preferences.Key(key2);
                 SettingsFilter settingsFilter = (SettingsFilter) thirdValue;
                 // The status is stored as the string from name(), so renaming a status value no
                 // longer matches what was saved earlier.
@@ -158,17 +164,17 @@ public final class StorageCoroutine extends SuspendLambda implements SuspendFunc
                 prefReader2.set(prefKey2, name);
                 // Labels and trackers go under their own per-profile keys, next to the status.
                 String labelKey = "filter_labels_" + profileId2;
-                prefReader2.set(new StringPreference(labelKey), settingsFilter.labels);
+                prefReader2.set(new Preferences.Key(labelKey), settingsFilter.labels);
                 String trackerKey = "filter_trackers_" + profileId2;
-                prefReader2.set(new StringPreference(trackerKey), settingsFilter.trackers);
+                prefReader2.set(new Preferences.Key(trackerKey), settingsFilter.trackers);
                 return unit;
             case 3:
-                PreferenceReader prefReader3 = (PreferenceReader) this.result;
+                MutablePreferences prefReader3 = (MutablePreferences) this.result;
                 ResultKt.F(outcome);
                 String profileId3 = (String) secondValue;
-                AppSettingsCompanion settingsCompanion3 = AppSettings.Companion;
+                AppSettings.Companion settingsCompanion3 = AppSettings.Companion;
                 String key3 = HashUtils.k("unfinished_ids_", profileId3);
-                StringPreference prefKey3 = new StringPreference(key3);
+                Preferences.Key prefKey3 = new Preferences.Key(key3);
                 Set ids = (Set) thirdValue;
                 prefReader3.getClass();
                 // The set is written as given under the per-profile key.

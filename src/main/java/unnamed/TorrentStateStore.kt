@@ -9,6 +9,9 @@ import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import org.melrolor.MelrolorApplication
+import org.melrolor.widget.TorrentWidget
+import org.melrolor.widget.WidgetState
+import org.melrolor.widget.WidgetTorrent
 
 /**
  * Keeps the widget states and the version number of the published previews in one DataStore, and
@@ -49,7 +52,7 @@ class TorrentStateStore(
 
     suspend fun saveTorrentStates(widgetKey: String, accountName: String, torrents: List<TorrentInfo>) {
         val previews = torrents.map {
-            TorrentPreview(it.id, it.name, it.status, it.progress, it.downloadRate, it.uploadRate, it.eta, it.label)
+            WidgetTorrent(it.id, it.name, it.status, it.progress, it.downloadRate, it.uploadRate, it.etaSeconds, it.labels?.firstOrNull() as String?)
         }
         // Previews keep selector order; a torrent picked by several selectors stays only where it
         // was first picked.

@@ -1,0 +1,10 @@
+package unnamed
+
+import android.content.Context
+import org.melrolor.MelrolorApplication
+
+object AnimationRunner {
+    /** The container of the running application. */
+    @JvmStatic
+    fun getContainer(context: Context): AppContainer = (context.applicationContext as MelrolorApplication).container
+}

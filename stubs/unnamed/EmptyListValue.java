@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's empty list object. */
+public final class EmptyListValue {
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for merged Kotlin helpers under obfuscated names. */
+public final class IntrinsicsKt {
+    /** listOf(element) */
+    public static List K(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Intrinsics.areEqual */
+    public static boolean n(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stand-in for the merged CollectionsKt.plus / contains. */
+public final class ListUtils {
+    public static ArrayList plus(Collection items, Object element) {
+        return new ArrayList(kotlin.collections.CollectionsKt.plus(items, element));
+    }
+
+    public static boolean contains(List items, Object element) {
+        return items.contains(element);
+    }
+}

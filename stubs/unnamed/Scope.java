@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for kotlinx.coroutines.CoroutineScope. */
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

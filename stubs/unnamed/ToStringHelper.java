@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the outlined toString and hash steps of data classes. */
+public final class ToStringHelper {
+    public static StringBuilder builderOf(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendPair(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int hashFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
+    public static String surround(String before, String value, String after) {
+        return before + value + after;
+    }
+}
