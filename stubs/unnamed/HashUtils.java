@@ -42,4 +42,23 @@ public class HashUtils {
     public static String k(String first, Object second) {
         return first + second;
     }
+
+    public static int combineLong(long value, int acc, int factor) {
+        return hashLong(value, acc, factor);
+    }
+
+    /** The same as combine. */
+    public static int c(int acc, int factor, Object value) {
+        return combine(acc, factor, value);
+    }
+
+    /** The same as hashLong. */
+    public static int e(long value, int acc, int factor) {
+        return hashLong(value, acc, factor);
+    }
+
+    /** The same as appendLong. */
+    public static void o(StringBuilder builder, String before, long value, String after) {
+        appendLong(builder, before, value, after);
+    }
 }

@@ -17,4 +17,19 @@ public final class ToStringHelper {
     public static String surround(String before, String value, String after) {
         return before + value + after;
     }
+
+    /** The same as hashFloat. */
+    public static int combineFloat(float value, int acc, int factor) {
+        return hashFloat(value, acc, factor);
+    }
+
+    /** The same as builderOf. */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return builderOf(a, b, c, d, e);
+    }
+
+    /** The same as appendPair. */
+    public static void A(StringBuilder builder, String a, String b, String c, String d) {
+        appendPair(builder, a, b, c, d);
+    }
 }

@@ -1,10 +1,30 @@
 package unnamed
 
+import android.content.Context
+import android.net.wifi.WifiManager
 import org.melrolor.MelrolorApplication
+import org.melrolor.protocol.transmission.TransmissionAdapter
 
 /** The app-wide services, made once by the application. */
 class AppContainer(val application: MelrolorApplication) {
     val settings = AppSettings(application)
     val profiles = ProfileStore(application)
     val stateStore = TorrentStateStore(application)
+
+    /** The adapter of the profile's daemon, for the address that fits the current Wi-Fi network. */
+    fun clientFor(profile: ServerProfile): TorrentService {
+        val config = profile.toConnectionSettings(currentSsid())
+        return when (config.type) {
+            ServerType.TRANSMISSION -> TransmissionAdapter(config)
+            else -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
+        }
+    }
+
+    /** The name of the Wi-Fi network the device is on, or null when it is on none or may not tell. */
+    fun currentSsid(): String? {
+        val wifi = application.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager? ?: return null
+        @Suppress("DEPRECATION")
+        val ssid = wifi.connectionInfo?.ssid?.removeSurrounding("\"") ?: return null
+        return ssid.takeIf { it.isNotBlank() && it != WifiManager.UNKNOWN_SSID.removeSurrounding("<", ">") && it != WifiManager.UNKNOWN_SSID }
+    }
 }

@@ -51,7 +51,7 @@ public final class FileInfo {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal objects get equal hashes.
         int i = this.name.hashCode() * 31;
-        int e = HashUtils.combine(this.length, i, 31);
+        int e = HashUtils.hashLong(this.length, i, 31);
         return Long.hashCode(this.bytesCompleted) + e;
     }
 

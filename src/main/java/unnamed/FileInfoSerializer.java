@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class FileInfoSerializer implements GeneratedSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FileInfoSerializer implements EncodingSerializer {
     public static final FileInfoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -55,7 +65,7 @@ public final class FileInfoSerializer implements GeneratedSerializer {
             } else {
                 // The previous index is passed in, so a repeated key decodes against the earlier
                 // value; null is a valid result.
-                index = (Integer) input.decodeNullableElement(serialDescriptor, 4, IntSerializer.INSTANCE, index);
+                index = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, index);
                 mask |= 16;
             }
         }
@@ -68,7 +78,7 @@ public final class FileInfoSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Order must match the descriptor elements, with the last entry serving the nullable
         // index.
-        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, intSerializer, TorrentUiKt.asUnclippedPainter(intSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, FloatSerializer.INSTANCE, intSerializer, BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override

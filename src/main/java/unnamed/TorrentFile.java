@@ -5,9 +5,9 @@ public final class TorrentFile {
     public final String path;
     public final long sizeBytes;
     public final long downloadedBytes;
-    public final Priority priority;
+    public final FilePriority priority;
 
-    public TorrentFile(int i, String str, long j, long j2, Priority priority) {
+    public TorrentFile(int i, String str, long j, long j2, FilePriority priority) {
         // Throws NullPointerException for a null path. priority is not checked.
         str.getClass();
         this.index = i;

@@ -47,7 +47,7 @@ public final class TorrentInfoSerializer2 implements ClassSerializer {
         StructureDecoder structure = decoder.beginStructure(descriptor);
         // The same array is used in childSerializers and serialize. Indices 19 and 20 hold the
         // list serializers for labels and trackers.
-        LazyValue[] lazySerializers = TorrentInfo.LAZY_SERIALIZERS;
+        LazyValue[] lazySerializers = TransmissionTorrentInfo.LAZY_SERIALIZERS;
         // Each local starts at zero or null. An element absent from the input keeps that starting
         // value, and its mask bit stays clear.
         float percentDone = 0.0F;
@@ -188,15 +188,15 @@ public final class TorrentInfoSerializer2 implements ClassSerializer {
         structure.endStructure(descriptor);
         // The mask is passed first, so TorrentInfo receives which elements were present along with
         // their values.
-        return new TorrentInfo(mask, id, name, status, percentDone, rateDownload, rateUpload, eta, sizeWhenDone, haveValid, haveUnchecked, uploadedEver, uploadRatio, peersConnected, peersSendingToUs, peersGettingFromUs, addedDate, downloadDir, error, errorString, labels, trackers, metadataPercentComplete);
+        return new TransmissionTorrentInfo(mask, id, name, status, percentDone, rateDownload, rateUpload, eta, sizeWhenDone, haveValid, haveUnchecked, uploadedEver, uploadRatio, peersConnected, peersSendingToUs, peersGettingFromUs, addedDate, downloadDir, error, errorString, labels, trackers, metadataPercentComplete);
     }
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazySerializers = TorrentInfo.LAZY_SERIALIZERS;
+        LazyValue[] lazySerializers = TransmissionTorrentInfo.LAZY_SERIALIZERS;
         Object[] serializers = new ValueSerializer[22];
         LongCodec longCodec = LongCodec.INSTANCE;
-        serializers[0] = TorrentUiKt.asUnclippedPainter(longCodec);
+        serializers[0] = t60.D(longCodec);
         StringCodec stringCodec = StringCodec.INSTANCE;
         serializers[1] = stringCodec;
         IntCodec intCodec = IntCodec.INSTANCE;
@@ -215,18 +215,18 @@ public final class TorrentInfoSerializer2 implements ClassSerializer {
         serializers[13] = intCodec;
         serializers[14] = intCodec;
         serializers[15] = longCodec;
-        serializers[16] = TorrentUiKt.asUnclippedPainter(stringCodec);
+        serializers[16] = t60.D(stringCodec);
         serializers[17] = intCodec;
-        serializers[18] = TorrentUiKt.asUnclippedPainter(stringCodec);
+        serializers[18] = t60.D(stringCodec);
         serializers[19] = lazySerializers[19].getValue();
         serializers[20] = lazySerializers[20].getValue();
-        serializers[21] = TorrentUiKt.asUnclippedPainter(floatCodec);
+        serializers[21] = t60.D(floatCodec);
         return (ValueSerializer[]) serializers;
     }
 
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
-        TorrentInfo torrent = (TorrentInfo) value;
+        TransmissionTorrentInfo torrent = (TransmissionTorrentInfo) value;
         Float metadataPercentComplete = torrent.metadataPercentComplete;
         List trackers = torrent.trackers;
         List labels = torrent.labels;
@@ -253,7 +253,7 @@ public final class TorrentInfoSerializer2 implements ClassSerializer {
         // Each element is written when y(descriptor) is true or its value differs from the
         // constant it is compared with; otherwise it is left out.
         kotlinx.serialization.json.internal.b structure = encoder.a(descriptor);
-        LazyValue[] lazySerializers = TorrentInfo.LAZY_SERIALIZERS;
+        LazyValue[] lazySerializers = TransmissionTorrentInfo.LAZY_SERIALIZERS;
         if (structure.y(descriptor) || id != null) {
             structure.r(descriptor, 0, LongCodec.INSTANCE, id);
         }
@@ -318,7 +318,7 @@ public final class TorrentInfoSerializer2 implements ClassSerializer {
         // labels and trackers are left out only when areEqual reports them equal to
         // EmptyListValue.INSTANCE.
         boolean encodeDefaults = structure.y(descriptor);
-        EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        List emptyList = EmptyListValue.INSTANCE;
         if (encodeDefaults || !ObjectUtils.areEqual(labels, emptyList)) {
             structure.s(descriptor, 19, (ValueSerializer) lazySerializers[19].getValue(), labels);
         }

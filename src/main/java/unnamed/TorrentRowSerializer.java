@@ -1,18 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for TorrentRow with 18 elements, indices 0 to 17. The same index picks the case in
  * deserialize, the slot in childSerializers, the write in serialize and the name registered in the
  * static block, so all four must change together.
  */
-public final class TorrentRowSerializer implements GeneratedSerializer {
+public final class TorrentRowSerializer implements EncodingSerializer {
    public static final TorrentRowSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = TorrentRowSerializer.descriptor;
-      CompositeDecoder compositeDecoder = decoder.z(descriptor);
+      ly compositeDecoder = new w60(decoder).z(descriptor);
       // one bit per field that was present in the input
       int flags = 0;
       // Fields missing from the input keep these values: null for strings and 0 for longs. The
@@ -256,7 +262,7 @@ public final class TorrentRowSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // The 18 here must equal the number of registered names and the size of the childSerializers
       // array.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("org.melrolor.protocol.rtorrent.RtorrentAdapter.TorrentRow", serializer, 18);
+      t62 generatedDescriptor = new t62("org.melrolor.protocol.rtorrent.RtorrentAdapter.TorrentRow", serializer, 18);
       // Each name is registered with true, one per index in order. Deserialize accepts any subset
       // of them, and absent ones keep their defaults.
       generatedDescriptor.l("d.hash=", true);

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's KSerializer under an invented name (see p91).
+package unnamed;
+
+public interface FieldSerializer extends p91 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-serialization's LongSerializer under an invented name (see al1).
+package unnamed;
+
+public final class LongFieldSerializer extends al1 {
+    public static final LongFieldSerializer INSTANCE = new LongFieldSerializer();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx-serialization's unknown-element error under an invented name (see os1).
+package unnamed;
+
+public final class ThrowHelpers extends os1 {
+    public static void unknownField(int index) {
+        b(index);
+    }
+}

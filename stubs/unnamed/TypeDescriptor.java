@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's SerialDescriptor under an invented name (see cq2).
+package unnamed;
+
+public interface TypeDescriptor extends cq2 {
+}
