@@ -16,7 +16,9 @@ class AppContainer(val application: MelrolorApplication) {
         val config = profile.toConnectionSettings(currentSsid())
         return when (config.type) {
             ServerType.TRANSMISSION -> TransmissionAdapter(config)
-            else -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
+            ServerType.QBITTORRENT -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
+            ServerType.RTORRENT -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
+            ServerType.DELUGE -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
         }
     }
 
