@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 /** Stand-in for LazyKt.lazy(mode, initializer); hands on to the Kotlin stdlib. */
 public final class LazyHelpers {
-    public static <T> LazyValue<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> LazyRef<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         Lazy<T> lazy = LazyKt.lazy(mode, initializer);
-        return new LazyValue<T>() {
+        return new LazyRef<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

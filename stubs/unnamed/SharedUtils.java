@@ -6,17 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class SharedUtils {
     public static <T> LazyRef<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        LazyValue<T> lazy = LazyHelpers.lazy(mode, initializer);
-        return new LazyRef<T>() {
-            @Override
-            public T getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return LazyHelpers.lazy(mode, initializer);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for a DataStore-internal coroutine body that StorageCoroutine's tag 0 starts; nothing in the app reaches it. */
-public final class StorageWriter extends SuspendLambda implements SuspendFunction2 {
+public class StorageWriter extends SuspendLambda implements SuspendFunction2 {
     public StorageWriter(Object repository, Object value, Continuation completion, byte tag) {
         super(2, completion);
     }
