@@ -16,9 +16,9 @@ class AppContainer(val application: MelrolorApplication) {
         val config = profile.toConnectionSettings(currentSsid())
         return when (config.type) {
             ServerType.TRANSMISSION -> TransmissionAdapter(config)
-            ServerType.QBITTORRENT -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
-            ServerType.RTORRENT -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
-            ServerType.DELUGE -> throw UnsupportedOperationException("No adapter for ${config.type} yet")
+            ServerType.QBITTORRENT -> org.melrolor.protocol.qbittorrent.QbittorrentAdapter(config)
+            ServerType.RTORRENT -> org.melrolor.protocol.rtorrent.RtorrentAdapter(config)
+            ServerType.DELUGE -> org.melrolor.protocol.deluge.DelugeAdapter(config)
         }
     }
 

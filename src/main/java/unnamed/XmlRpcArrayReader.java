@@ -6,7 +6,7 @@ public final class XmlRpcArrayReader extends ShortListBase {
     public final boolean limited;
     public int index;
 
-    public XmlRpcArrayReader(ContentBlock ck, boolean z) {
+    public XmlRpcArrayReader(XmlCursor ck, boolean z) {
         super(ck);
         this.limited = z;
     }
