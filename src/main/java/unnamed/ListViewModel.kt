@@ -83,7 +83,7 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
             refreshSelected(showRefreshingState = false)
             // The interval is read again on every pass, so a changed setting applies from the next
             // cycle; it is in seconds, e.g. 5 becomes 5000 ms.
-            val interval = repository.settings.peerSortFlow.first()
+            val interval = repository.settings.pollIntervalFlow.first()
             delay(interval * 1000L)
         }
     }

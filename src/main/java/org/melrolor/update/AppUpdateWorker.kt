@@ -42,7 +42,7 @@ class AppUpdateWorker(
         val settings = container.settings
         val checker = container.updates
         // A false first value skips the check with success, so WorkManager does not retry.
-        if (!settings.peerFilterFlow.awaitFirstElement()) return Result.success()
+        if (!settings.checkUpdatesFlow.awaitFirstElement()) return Result.success()
         // Only IOException asks WorkManager to retry. Other exceptions propagate and fail this
         // run.
         val latest = try {
@@ -51,7 +51,7 @@ class AppUpdateWorker(
             return Result.retry()
         }
         // A notification is posted only when this call returns true.
-        val notified = settings.awaitResult(latest, 3000015)
+        val notified = settings.updateAndGet(latest, 3000015) == true
         if (notified) {
             notifyUpdate(context, latest)
         }
