@@ -8,9 +8,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Stand-in for merged runtime helpers: MapsKt.toMap and kotlinx-serialization's missing-field error. */
 public final class RuntimeHelpers {
-    public static Map toMap(List<ValuePair> pairs) {
+    public static Map toMap(List<? extends Pair> pairs) {
         Map map = new LinkedHashMap();
-        for (ValuePair pair : pairs) {
+        for (Pair pair : pairs) {
             map.put(pair.first, pair.second);
         }
         return map;

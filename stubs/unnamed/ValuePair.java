@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for kotlin.Pair under the merged name; RuntimeHelpers.toMap turns a list of them into a map. */
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+/** Stand-in name for the first commit's Pair (kotlin.Pair), under which TorrentUiKt and ServerProfile build pairs. */
+public final class ValuePair extends Pair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Two-value holder compared by both components under IntrinsicsKt.n. Either component may be null.
  */
-public final class Pair implements Serializable {
+public class Pair implements Serializable {
 
     public final Object first;
 
