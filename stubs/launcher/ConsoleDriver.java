@@ -1,7 +1,11 @@
 package launcher;
 
+import android.os.Looper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -11,14 +15,22 @@ import org.melrolor.MainActivity;
 import org.melrolor.MelrolorApplication;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.Owner;
 
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
- * under Robolectric, then reads commands from standard input until "quit" or its end.
+ * under Robolectric, prints the screen's node tree after each step and reads commands from
+ * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
+ * saves that server as the active one (SavedServer).
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
+        if (args.length == 2 && args[0].equals("--server")) {
+            // A system property, because Robolectric loads the session's classes again in its own class loader.
+            System.setProperty("melrolor.server", args[1]);
+        }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.out.println("failed: " + failure.getTrace());
@@ -31,22 +43,241 @@ public final class ConsoleDriver {
         @Test
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
+            String server = System.getProperty("melrolor.server");
+            if (server != null) {
+                SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), server);
+            }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+            settle(1500);
+            System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null; ) {
                 line = line.trim();
                 if (line.equals("quit")) {
                     break;
-                } else if (!line.isEmpty()) {
-                    System.out.println("unknown command: " + line);
+                } else if (line.isEmpty()) {
+                    continue;
                 }
+                System.out.println("> " + line);
+                String error = perform(activity, line);
+                if (error != null) {
+                    System.out.println(error);
+                }
+                System.out.print(render(activity));
             }
             controller.pause().stop().destroy();
             System.out.println("stopped " + MelrolorApplication.class.getSimpleName());
+        }
+    }
+
+    /** Carries out one command; returns what went wrong, or null. */
+    public static String perform(MainActivity activity, String line) {
+        String[] parts = line.split("\\s+", 2);
+        String rest = parts.length > 1 ? parts[1] : "";
+        switch (parts[0]) {
+            case "tap": {
+                Owner node = find(activity, rest);
+                if (node == null) {
+                    return "nothing to tap: " + rest;
+                }
+                node.clickHandler().invoke();
+                settle(1500);
+                return null;
+            }
+            case "type": {
+                Owner field = field(activity, rest);
+                if (field == null) {
+                    return "no field: " + rest;
+                }
+                String label = fieldLabel(activity, field);
+                field.onValueChange.invoke(rest.substring(label == null || !rest.startsWith(label) ? 0 : label.length()).trim());
+                settle(1500);
+                return null;
+            }
+            case "back": {
+                Owner sheet = topSheet(activity.getComposition().getRoot());
+                if (sheet != null) {
+                    sheet.onDismiss.invoke();
+                } else {
+                    activity.onBackPressed();
+                }
+                settle(1000);
+                return null;
+            }
+            case "wait":
+                settle((long) (Double.parseDouble(rest) * 1000));
+                return null;
+            default:
+                return "unknown command: " + line;
+        }
+    }
+
+    /** Lets time pass: the main looper runs what is due while the daemons answer on other threads. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            long step = Math.min(100, Math.max(0, end - System.currentTimeMillis()));
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The nodes a user can reach now: those of an open dialog or drawer, else the whole screen. */
+    static List<Owner> nodes(MainActivity activity) {
+        Owner root = activity.getComposition().getRoot();
+        Owner sheet = topSheet(root);
+        List<Owner> out = new ArrayList<>();
+        collect(sheet != null ? sheet : root, out);
+        return out;
+    }
+
+    private static void collect(Owner node, List<Owner> out) {
+        out.add(node);
+        for (Owner child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    private static Owner topSheet(Owner root) {
+        List<Owner> all = new ArrayList<>();
+        collect(root, all);
+        Owner sheet = null;
+        for (Owner node : all) {
+            if ("dialog".equals(node.kind) || "drawer".equals(node.kind) || "menu".equals(node.kind)) {
+                sheet = node;
+            }
+        }
+        return sheet;
+    }
+
+    /** The enabled node with a tap handler whose text (its own, or its children's) is the given one, exactly or else at its start. */
+    static Owner find(MainActivity activity, String text) {
+        Owner prefix = null;
+        for (Owner node : nodes(activity)) {
+            if (!node.enabled || node.clickHandler() == null) {
+                continue;
+            }
+            String shown = node.text != null ? node.text : node.label != null ? node.label : inline(node);
+            if (shown.equals(text)) {
+                return node;
+            }
+            if (prefix == null && !text.isEmpty() && shown.startsWith(text)) {
+                prefix = node;
+            }
+        }
+        return prefix;
+    }
+
+    /** The text field whose label starts the command's text, or the only one there is. */
+    static Owner field(MainActivity activity, String rest) {
+        List<Owner> fields = new ArrayList<>();
+        for (Owner node : nodes(activity)) {
+            if ("field".equals(node.kind) && node.onValueChange != null) {
+                fields.add(node);
+                String label = fieldLabel(activity, node);
+                if (label != null && rest.startsWith(label)) {
+                    return node;
+                }
+            }
+        }
+        return fields.size() == 1 ? fields.get(0) : null;
+    }
+
+    /** A field's label, or the hint shown beside it while it is empty. */
+    static String fieldLabel(MainActivity activity, Owner field) {
+        if (field.label != null) {
+            return field.label;
+        }
+        for (Owner node : nodes(activity)) {
+            if (node.children.contains(field)) {
+                for (Owner sibling : node.children) {
+                    if (sibling != field && "text".equals(sibling.kind) && sibling.text != null) {
+                        return sibling.text;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The screen as text: one line per node, rows on one line, tappable nodes in brackets. */
+    public static String render(MainActivity activity) {
+        StringBuilder out = new StringBuilder("----\n");
+        render(activity.getComposition().getRoot(), "", out);
+        return out.toString();
+    }
+
+    private static void render(Owner node, String indent, StringBuilder out) {
+        String line = describe(node);
+        if (line == null && node.clickHandler() != null) {
+            out.append(indent).append('[').append(inline(node)).append("]\n");
+            return;
+        }
+        if ("row".equals(node.kind)) {
+            StringBuilder row = new StringBuilder();
+            for (Owner child : node.children) {
+                String d = inline(child);
+                if (!d.isEmpty()) {
+                    row.append(row.length() > 0 ? "  " : "").append(d);
+                }
+            }
+            if (row.length() > 0) {
+                out.append(indent).append(row).append('\n');
+            }
+            return;
+        }
+        String childIndent = indent;
+        if (line != null) {
+            out.append(indent).append(line).append('\n');
+            childIndent = indent + "  ";
+        }
+        for (Owner child : node.children) {
+            render(child, childIndent, out);
+        }
+    }
+
+    private static String inline(Owner node) {
+        String d = describe(node);
+        if (d != null) {
+            return d;
+        }
+        StringBuilder out = new StringBuilder();
+        for (Owner child : node.children) {
+            String c = inline(child);
+            if (!c.isEmpty()) {
+                out.append(out.length() > 0 ? "  " : "").append(c);
+            }
+        }
+        return out.toString();
+    }
+
+    private static String describe(Owner node) {
+        String text = node.text;
+        switch (node.kind) {
+            case "field":
+                return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
+            case "checkbox":
+            case "switch":
+                return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
+            case "progress":
+                return "progress " + node.value;
+            case "dialog":
+            case "drawer":
+            case "menu":
+                return "== " + node.kind + (text != null ? ": " + text : "") + " ==";
+            default:
+                if (text == null) {
+                    return null;
+                }
+                return node.clickHandler() != null ? "[" + text + "]" + (node.enabled ? "" : " (disabled)") : text;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for kotlin.collections.CollectionsKt under its obfuscated member names. */
-public final class CollectionsKt {
+public class CollectionsKt {
     /** joinToString(separator) with the other arguments left at their defaults (mask 62) */
     public static String w0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for kotlin.text.StringsKt under its obfuscated member names. */
-public final class StringsKt {
+public class StringsKt {
     /** split */
     public static List d0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

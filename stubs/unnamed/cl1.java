@@ -1,7 +1,12 @@
 package unnamed;
 
-/** Stand-in for the obfuscated data-class hash steps; same as HashUtils. */
+/** Stand-in for the obfuscated data-class hash steps; same as HashUtils; k is the outlined two-part string concatenation. */
 public final class cl1 extends HashUtils {
+    /** The outlined two-part string concatenation. */
+    public static String k(String first, String second) {
+        return first + second;
+    }
+
     public static int a(int value, int acc, int factor) {
         return combineInt(value, acc, factor);
     }

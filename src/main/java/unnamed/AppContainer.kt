@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.wifi.WifiManager
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import org.melrolor.MelrolorApplication
 import org.melrolor.protocol.transmission.TransmissionAdapter
 
@@ -10,6 +12,15 @@ class AppContainer(val application: MelrolorApplication) {
     val settings = AppSettings(application)
     val profiles = ProfileStore(application)
     val stateStore = TorrentStateStore(application)
+    val geoDb = DatabaseInstaller(application)
+
+    /**
+     * The profile that the active-server setting names; while it names no saved profile, the first saved one
+     * (so the drawer and the top bar, which offer the profile picker only beside an active profile, have one).
+     */
+    val activeProfile: Flow<ServerProfile?> = combine(settings.activeServerFlow, profiles.profilesFlow) { id, saved ->
+        saved.firstOrNull { it.profileId == id } ?: saved.firstOrNull()
+    }
 
     /** The adapter of the profile's daemon, for the address that fits the current Wi-Fi network. */
     fun clientFor(profile: ServerProfile): TorrentService {

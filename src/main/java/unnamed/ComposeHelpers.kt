@@ -7,6 +7,7 @@ import android.graphics.PointF
 import android.os.Parcelable
 import org.melrolor.MelrolorApplication
 import org.melrolor.full.R
+import org.melrolor.widget.TorrentWidget
 import java.io.File
 import java.io.Serializable
 import java.nio.charset.Charset
@@ -289,7 +290,7 @@ abstract class ComposeHelpers {
         suspend fun provideGlance(widget: TorrentWidget, application: MelrolorApplication) {
             val glanceIds = dw0(application).b(widget.javaClass)
             for (glanceId in glanceIds as Iterable<*>) {
-                widget.d(application, glanceId as yf)
+                widget.update(application, glanceId as yf)
             }
         }
 
@@ -670,8 +671,8 @@ abstract class ComposeHelpers {
             composer: tu0,
             changed: Int
         ) {
-            val selectedLabels = state.selectedLabels
-            val torrents = state.torrents
+            val selectedLabels = state.labelFilters
+            val torrents = state.torrents as List<TorrentInfo>
             composer.Z(-1182253317)
             // Seven parameter slots, from state (4/2) to onSettingsClick (1048576/524288).
             val dirty = changed or (if (composer.f(state)) 4 else 2) or (if (composer.h(onProfileSelected)) 32 else 16) or
@@ -728,7 +729,7 @@ abstract class ComposeHelpers {
                     letterSpacing, null, 0L, 0, false, 0, 0, titleStyle, composer, 102236208, 0, 130744
                 )
                 ik2.d(composer, ax2.d(modifierCompanion, 9.0f))
-                val currentProfile = state.currentProfile
+                val currentProfile = state.activeProfile
                 if (currentProfile == null) {
                     composer.X(2007069191)
                     composer.p(false)
@@ -739,9 +740,9 @@ abstract class ComposeHelpers {
                     // it.
                     ServerProfileSection(
                         currentProfile,
-                        state.profiles,
+                        state.allProfiles,
                         state.error != null,
-                        state.isConnected,
+                        state.hasLoaded,
                         torrents.size,
                         onProfileSelected,
                         yt.S(modifierCompanion, 16.0f, 0.0f, 2),
@@ -754,7 +755,7 @@ abstract class ComposeHelpers {
                 // (dirty shr 12) and 0x70 moves onFilterChanged's 131072/65536 slot onto
                 // DrawerFilterField's 32/16 onTextChange slot, and 0x180 fills the modifier slot.
                 DrawerFilterField(
-                    state.filterText,
+                    state.nameQuery,
                     onFilterChanged,
                     yt.U(yt.R(modifierCompanion, 16.0f, 4.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13),
                     composer,
@@ -778,9 +779,9 @@ abstract class ComposeHelpers {
                 SectionHeader(ym2.A(R.string.drawer_status_header, composer), composer, 0)
                 composer.X(-2026795204)
                 val empty = fy.a
-                val statusIterator = k0(StatusFilter.g, 0.toByte())
+                val statusIterator = k0(TorrentFilter.entries, 0.toByte())
                 while (statusIterator.hasNext()) {
-                    val status = statusIterator.next() as StatusFilter
+                    val status = statusIterator.next() as TorrentFilter
                     // Icons follow StatusFilter.ordinal: 0 builds listAltIcon and 1 to 5 come from
                     // helpers. Any other ordinal calls ug.s and returns out of DrawerContent.
                     val statusIcon: k11 = when (status.ordinal) {
@@ -865,7 +866,7 @@ abstract class ComposeHelpers {
                     val statusLabel = j61.T(status, composer)
                     // Every torrent is scanned once per status each time this block runs.
                     val statusCount = torrents.count { status.matches(it) }
-                    val isSelectedStatus = state.selectedStatus == status
+                    val isSelectedStatus = state.filter == status
                     // The click lambda is rebuilt when onStatusSelected reported 256 or the status
                     // ordinal differs from the stored one.
                     val invalid = ((dirty and 0x380) == 256) or composer.d(status.ordinal)
@@ -879,7 +880,7 @@ abstract class ComposeHelpers {
                     DrawerItem(statusLabel, statusCount, isSelectedStatus, statusClick as mt0, statusIcon, null, false, composer, 0, 96)
                 }
                 composer.p(false)
-                if (xt.F0(xt.o0(xt.B0(state.labels(), hs2.m(selectedLabels, "\u0000no-label")))).isEmpty() &&
+                if (xt.F0(xt.o0(xt.B0(state.collectLabels(), hs2.m(selectedLabels, "\u0000no-label")))).isEmpty() &&
                     !selectedLabels.contains("\u0000no-label")
                 ) {
                     composer.X(1595228938)
@@ -889,9 +890,9 @@ abstract class ComposeHelpers {
                     VerticalDivider(0, composer)
                     SectionHeader(ym2.A(R.string.drawer_labels_header, composer), composer, 0)
                     composer.X(-2026777678)
-                    for (label in xt.F0(xt.o0(xt.B0(state.labels(), hs2.m(selectedLabels, "\u0000no-label")))) as List<String>) {
+                    for (label in xt.F0(xt.o0(xt.B0(state.collectLabels(), hs2.m(selectedLabels, "\u0000no-label")))) as List<String>) {
                         val labelColor = TorrentColors.labelColor(label, composer).a
-                        val labelCount = state.countForLabel(label)
+                        val labelCount = state.countWithLabel(label)
                         val isSelectedLabel = selectedLabels.contains(label)
                         // Rebuilt when onLabelSelected reported 2048 or the label string changed.
                         val invalid = ((dirty and 0x1c00) == 2048) or composer.f(label)
@@ -909,7 +910,7 @@ abstract class ComposeHelpers {
                     if (torrents.any { it.labels.isEmpty() } || selectedLabels.contains("\u0000no-label")) {
                         composer.X(1594871415)
                         val noLabelText = ym2.A(R.string.drawer_no_label, composer)
-                        val noLabelCount = state.countForLabel("\u0000no-label")
+                        val noLabelCount = state.countWithLabel("\u0000no-label")
                         val noLabelSelected = selectedLabels.contains("\u0000no-label")
                         var noLabelClick = composer.K()
                         if ((dirty and 0x1c00) == 2048 || noLabelClick === empty) {
@@ -927,16 +928,16 @@ abstract class ComposeHelpers {
                     }
                     composer.p(false)
                 }
-                if (!state.trackers().isEmpty()) {
+                if (!state.collectTrackers().isEmpty()) {
                     composer.X(1595295247)
                     VerticalDivider(0, composer)
                     SectionHeader(ym2.A(R.string.drawer_trackers_header, composer), composer, 0)
-                    for (tracker in state.trackers() as List<String>) {
+                    for (tracker in state.collectTrackers() as List<String>) {
                         val trackerIcon = u20.u()
                         // A torrent counts toward every tracker it lists, so tracker counts can
                         // add up to more than the torrent total.
                         val trackerCount = torrents.count { it.trackers.contains(tracker) }
-                        val isSelectedTracker = state.selectedTrackers.contains(tracker)
+                        val isSelectedTracker = state.trackerFilters.contains(tracker)
                         val invalid = ((0xe000 and dirty) == 16384) or composer.f(tracker)
                         var trackerClick = composer.K()
                         if (invalid || trackerClick === empty) {

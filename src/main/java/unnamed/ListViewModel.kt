@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * State holder for the torrent list screen; every change to uiState goes through updateState, so
  * concurrent writers never lose each other's fields.
  */
-class ListViewModel(val repository: TorrentRepository) : ViewModel() {
+class ListViewModel(val repository: AppContainer) : ViewModel() {
 
     /**
      * The initial sort direction follows the default for DATE_ADDED, so the first toggle of that
@@ -30,9 +30,9 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
      */
     val uiState = MutableStateFlow(
         TorrentsUiState(
-            null, emptyList(), false, 0, emptyList(), false, false, null, TorrentFilter.ALL, emptySet(), emptySet(), "",
-            TorrentSort.DATE_ADDED, TorrentSort.DATE_ADDED.isDescendingByDefault(), null, emptyMap(), emptyMap(), emptyMap(),
-            SessionStats.EMPTY, false, false, emptyList()
+            null, emptyList<ServerProfile>(), false, 0, emptyList<TorrentInfo>(), false, false, null, TorrentFilter.ALL, emptySet<String>(), emptySet<String>(), "",
+            TorrentSort.DATE_ADDED, TorrentSort.DATE_ADDED.isDescendingByDefault(), null, emptyMap<String, Any>(), emptyMap<String, Any>(), emptyMap<String, Any>(),
+            PeerSort.DOWNLOAD_RATE, false, false, emptyList<String>()
         )
     )
     val stateView: StateFlow<TorrentsUiState> = uiState.asStateFlow()
@@ -64,14 +64,14 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
     }
 
     /** Fetches the peers of [hash], passing them through the tracker stats source when it is enabled. */
-    suspend fun refreshItems(service: TorrentService, hash: String): List<NetworkConnection> {
-        val statsSource = repository.trackerStats
+    suspend fun refreshItems(service: TorrentService, hash: String): List<PeerInfo> {
+        val statsSource = repository.geoDb
         val result = service.fetchItems(hash)
         // The stats pass runs only when it is enabled and there are peers, and it runs on the IO
         // dispatcher.
-        if (statsSource.tryGetStats.value && result.isNotEmpty()) {
+        if (statsSource.ready.value && result.isNotEmpty()) {
             return withContext(Dispatchers.IO) {
-                statsSource.updateTrackerStatsSync(result)
+                statsSource.withCountries(result)
             }
         }
         return result
@@ -107,7 +107,7 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
             updateState { it.copy(refreshing = true) }
         }
         try {
-            val service = repository.serviceFor(targetProfile)
+            val service = repository.clientFor(targetProfile)
             val items = service.fetchTorrents()
             val altSpeed = if (service.supportsAltSpeed) {
                 // Keep the last known value when the alt-speed query fails.
@@ -130,7 +130,7 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
                         hasLoaded = true,
                         refreshing = false,
                         error = null,
-                        supportsAltSpeed = service.supportsAltSpeed,
+                        altSpeedSupported = service.supportsAltSpeed,
                         altSpeedEnabled = altSpeed
                     )
                 } else {
@@ -139,10 +139,10 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
             }
             // The state store is keyed by the target profile id and is written even when the
             // screen has moved to another profile.
-            repository.stateStore.updateTorrentStates(targetProfile.profileId, targetProfile.displayName, items)
+            repository.stateStore.saveTorrentStates(targetProfile.profileId, targetProfile.displayName, items)
             // Details are loaded only while the selected hash is still in the fresh list.
-            uiState.value.selectedCategoryId?.let { hash ->
-                if (items.any { it.hash == hash }) {
+            uiState.value.selectedTorrentId?.let { hash ->
+                if (items.any { it.id == hash }) {
                     updateCategoryResults(service, hash)
                 }
             }
@@ -170,12 +170,12 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
         // nothing.
         verificationCode?.let {
             if (!it.isNullOrBlank()) {
-                repository.settings.saveServer(raw, it.trim())
+                repository.settings.putIfNotBlank(raw, it.trim())
             }
         }
     }
 
-    fun exportItems(save: (Any?, Any?) -> Boolean)
+    fun exportItems(save: suspend (TorrentService) -> Unit)
     {
         val profile = stateView.value.activeProfile ?: return
         viewModelScope.launch {
@@ -188,8 +188,8 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
         val profile = currentState.activeProfile ?: return
         val selectedId = profile.profileId ?: return
         // The filters are captured now, so later edits do not change this reload.
-        val config = ReloadConfig(currentState.filter, currentState.labelFilters, currentState.trackerFilters)
-        viewModelScope.launch { reloadItem(this@ListViewModel, selectedId, config) }
+        @Suppress("UNCHECKED_CAST") val config = SettingsFilter(currentState.filter, currentState.labelFilters as Set<String>, currentState.trackerFilters as Set<String>)
+        viewModelScope.launch { repository.settings.setServerSetting(selectedId, config) }
     }
 
     fun setFilter(value: TorrentFilter)
@@ -206,7 +206,7 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
         } else {
             key.isDescendingByDefault()
         }
-        viewModelScope.launch { applySortOrder(this@ListViewModel, key, newDescending) }
+        viewModelScope.launch { repository.settings.setTorrentSort(key, newDescending) }
     }
 
     fun setSearchQuery(query: String) {
@@ -219,6 +219,23 @@ class ListViewModel(val repository: TorrentRepository) : ViewModel() {
         // The local flag flips before the remote call, so the UI changes at once.
         updateState { it.copy(altSpeedEnabled = enabled) }
         viewModelScope.launch { setAltSpeedRemote(this@ListViewModel,profile, enabled) }
+    }
+
+    /** The profile picker of the drawer and the top bar: makes [profile] the active one. */
+    fun selectProfile(profile: ServerProfile) {
+        viewModelScope.launch { repository.settings.setActiveServerId(profile.profileId) }
+    }
+
+    /** A label entry of the drawer ("\u0000no-label" for the unlabelled): selects it, or deselects it when it is selected. */
+    fun toggleLabel(label: String) {
+        updateState { it.copy(labelFilters = it.labelFilters.toMutableSet().apply { if (!remove(label)) add(label) }) }
+        reloadCurrentItem()
+    }
+
+    /** A tracker entry of the drawer: selects it, or deselects it when it is selected. */
+    fun toggleTracker(tracker: String) {
+        updateState { it.copy(trackerFilters = it.trackerFilters.toMutableSet().apply { if (!remove(tracker)) add(tracker) }) }
+        reloadCurrentItem()
     }
 
     companion object {

@@ -1,0 +1,21 @@
+package unnamed
+
+/** Colors of the torrent list: a label's dot color (one of a fixed palette, by the label's hash) and each status's color. */
+class TorrentColors {
+    companion object {
+        private val labelPalette = longArrayOf(0xFF1E88E5L, 0xFF43A047L, 0xFFFB8C00L, 0xFF8E24AAL, 0xFFE53935L, 0xFF00ACC1L, 0xFF6D4C41L, 0xFF3949ABL)
+
+        @JvmStatic
+        fun labelColor(label: String, composer: tu0): eu = eu(eu.of(labelPalette[Math.floorMod(label.hashCode(), labelPalette.size)]))
+
+        @JvmStatic
+        fun statusColor(status: TorrentStatus, composer: tu0): Long = eu.of(
+            when (status) {
+                TorrentStatus.DOWNLOADING -> 0xFF1E88E5L
+                TorrentStatus.SEEDING -> 0xFF43A047L
+                TorrentStatus.ERROR -> 0xFFE53935L
+                else -> 0xFF757575L
+            }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's clickable modifier element: the handler a tap on its node runs. */
+public final class ClickableElement implements lp1 {
+    public final boolean enabled;
+    public final kotlin.jvm.functions.Function0<?> onClick;
+
+    public ClickableElement(boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object foldIn(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matches(ContentBlock predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier companion: the empty modifier, which any other one replaces when chained. */
+public final class EmptyModifier implements lp1 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public ChainableModifier then(ChainableModifier other) {
+        return other;
+    }
+
+    @Override
+    public Object foldIn(BinaryFunction operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean matches(ContentBlock predicate) {
+        return false;
+    }
+}

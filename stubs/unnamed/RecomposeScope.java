@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's recompose scope: the restart lambda of one restart group;
+ * invalidating it re-runs that lambda at the group's place on the next pass.
+ */
+public class RecomposeScope {
+    public kotlin.jvm.functions.Function2 block;
+    final Composition composition;
+    tu0.Group group;
+    boolean invalid;
+
+    /** The restart lambda under R8's name, as the Kotlin files set it (scope.d = ...). */
+    public kotlin.jvm.functions.Function2 getD() {
+        return block;
+    }
+
+    public void setD(kotlin.jvm.functions.Function2 d) {
+        block = d;
+    }
+
+    RecomposeScope(Composition composition, tu0.Group group) {
+        this.composition = composition;
+        this.group = group;
+    }
+
+    public final void invalidate() {
+        composition.invalidate(this);
+    }
+
+    int depth() {
+        int d = 0;
+        for (tu0.Group g = group; g != null; g = g.parent) {
+            d++;
+        }
+        return d;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8's name of Compose UI's composition locals: h LocalDensity (cb0), n LocalLayoutDirection (bb1), localContext the Android Context (AndroidLocals.localContext).
+package unnamed
+
+object az {
+    @JvmField
+    val h = CompositionLocal { cb0(1.0f, 1.0f) }
+
+    @JvmField
+    val n = CompositionLocal { bb1.Ltr }
+
+    @JvmField
+    val localContext: CompositionLocal = AndroidLocals.localContext
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8's name of Compose's Color: a is the packed ARGB value (here 0xAARRGGBB in the high 32 bits); b black, f transparent, b(alpha, color) copies with another alpha.
+package unnamed
+
+class eu(@JvmField val a: Long) {
+    override fun equals(other: Any?): Boolean = other is eu && other.a == a
+
+    override fun hashCode(): Int = a.hashCode()
+
+    override fun toString(): String = "Color(#%08X)".format((a ushr 32).toInt())
+
+    companion object {
+        @JvmStatic
+        fun of(argb: Long): Long = argb shl 32
+
+        @JvmField
+        val b: Long = of(0xFF000000L)
+
+        @JvmField
+        val f: Long = of(0L)
+
+        @JvmStatic
+        fun b(alpha: Float, color: Long): Long {
+            val argb = (color ushr 32) and 0xFFFFFFL
+            return of(((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24) or argb)
+        }
+    }
+}

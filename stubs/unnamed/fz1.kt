@@ -1,0 +1,25 @@
+// Stand-in for R8's name of merged Compose helpers: e is the border modifier; E (the pager's snap spring spec) and m (the pinned-items list) are not part of the stand-in runtime.
+package unnamed
+
+object fz1 {
+    @JvmStatic
+    fun e(modifier: lp1, width: Float, color: Long, shape: Any?): lp1 = ModifierElement.on(modifier, "border", width, color, shape)
+
+    @JvmStatic
+    fun E(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, defaults: Int): Any =
+        ModifierElement("spring", dampingRatio, stiffness, visibilityThreshold)
+
+    @JvmStatic
+    fun m(pinned: Any?): PinnedItems = throw UnsupportedOperationException("lazy layout pinning is not in the stand-in runtime")
+
+    /** The pinned items of a lazy layout: c their list (a its size). */
+    class PinnedItems(@JvmField val c: Items)
+
+    class Items(private val list: List<Any?>) {
+        fun isEmpty(): Boolean = list.isEmpty()
+
+        fun a(): Int = list.size
+
+        fun get(index: Int): Any? = list[index]
+    }
+}

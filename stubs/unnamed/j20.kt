@@ -1,0 +1,14 @@
+// Stand-in for R8's name of merged Material and foundation helpers: L the animation spec of a motion token (only named here); c the horizontal pager, which is not part of the stand-in runtime.
+package unnamed
+
+object j20 {
+    @JvmStatic
+    fun L(token: aq1, composer: tu0): Any = "spec:$token"
+
+    @JvmStatic
+    fun c(
+        modifier: lp1, state: u70, contentPadding: u12, flingBehavior: iy2, userScrollEnabled: Boolean, overscrollEffect: n9,
+        pageSpacing: Float, pageSize: ys1, keyNavigation: t70, verticalAlignment: ok, snapPosition: ys1, pageContent: jw,
+        composer: tu0, changed: Int, changed1: Int
+    ): Unit = throw UnsupportedOperationException("the pager is not in the stand-in runtime")
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8's name of Compose UI helpers: y materializes a modifier (here the modifier itself, nothing is composed into it), l clips to a shape.
+package unnamed
+
+object li3 {
+    @JvmStatic
+    fun y(composer: tu0, modifier: lp1): lp1 = modifier
+
+    @JvmStatic
+    fun l(modifier: lp1, shape: Any?): lp1 = ModifierElement.on(modifier, "clip", shape)
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8's name of merged helpers: f0 kotlinx-coroutines' updateUndispatchedCompletion (the j10 continuations here are no coroutine stack frames, so there is never an undispatched completion: null); L the error-status icon.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+object o20 {
+    /** An undispatched completion: t0 clears its saved thread context and tells whether to restore it. */
+    interface Completion {
+        fun t0(): Boolean
+    }
+
+    @JvmStatic
+    fun f0(continuation: j10, context: CoroutineContext, oldValue: Any?): Completion? = null
+
+    @JvmStatic
+    fun L(): k11 = k11.named("Error")
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8's name of merged runtime helpers: X rememberSaveable (no saved-state registry here, so it remembers like remember; the saver is not used), b0 Long.toDuration (a saturated nanosecond count, see tg0).
+package unnamed
+
+import java.util.concurrent.TimeUnit
+import kotlin.time.toTimeUnit
+
+object rm1 {
+    @JvmStatic
+    fun X(inputs: Array<Any?>, saver: Any?, init: mt0, composer: tu0, changed: Int): Any? {
+        var value = composer.K()
+        if (value === fy.a) {
+            value = init.a()
+            composer.i0(value)
+        }
+        return value
+    }
+
+    @JvmStatic
+    fun b0(value: Long, unit: xg0): Long = TimeUnit.NANOSECONDS.convert(value, unit.toTimeUnit())
+}

@@ -1,0 +1,7 @@
+// Stand-in for R8's name of Compose UI's ComposeUiNode companion: T is the node constructor that createNode is given (the node is an Owner).
+package unnamed
+
+object ub1 {
+    @JvmField
+    val T: mt0 = mt0 { Owner() }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8's name of merged Compose foundation helpers: m0 rememberScrollState (its position as a MutableState), s0 verticalScroll (recorded on the modifier), e the clear icon that the filter field's clear button shows.
+package unnamed
+
+object vm1 {
+    @JvmStatic
+    fun m0(composer: tu0): MutableState = Effects.remember(composer, null) { MutableState(0) }
+
+    @JvmStatic
+    fun s0(modifier: lp1, state: MutableState, enabled: Boolean): lp1 = ModifierElement.on(modifier, "verticalScroll", enabled)
+
+    @JvmField
+    val e = jw(1306, false, { c: Any?, changed: Any? -> z01.a(k11.named("Close"), null, null, 0L, c as tu0, 0, 0) })
+}
