@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's clickable modifier element: the handler a tap on its node runs. */
-public final class ClickableElement implements lp1 {
+public final class ClickableElement implements UiModifier {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

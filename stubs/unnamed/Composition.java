@@ -26,7 +26,7 @@ public final class Composition {
     public final CoroutineScope effectScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null)));
 
     public Composition(LocalMap locals) {
-        composer = new Composer(this);
+        composer = new tu(this);
         composer.root.locals = locals;
     }
 

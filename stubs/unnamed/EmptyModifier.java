@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Modifier companion: the empty modifier, which any other one replaces when chained. */
-public final class EmptyModifier implements lp1 {
+public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's CombinedModifier: outer, then inner, in fold order. */
-public final class ModifierChain implements lp1 {
+public final class ModifierChain implements UiModifier {
     public final ChainableModifier outer;
     public final ChainableModifier inner;
 

@@ -1,7 +1,7 @@
 // Stand-in for the layout-only modifier elements the composables chain (size, padding, background, clip, border, scroll, semantics, draw): each records what it is and its values for the console driver; nothing measures or draws them.
 package unnamed
 
-class ModifierElement(@JvmField val kind: String, @JvmField vararg val values: Any?) : lp1 {
+class ModifierElement(@JvmField val kind: String, @JvmField vararg val values: Any?) : UiModifier {
     override fun foldIn(operation: BinaryFunction, initial: Any?): Any? = operation.invoke(initial, this)
 
     override fun matches(predicate: ContentBlock): Boolean = predicate.invoke(this) == true

@@ -8,7 +8,7 @@ import java.util.Objects;
  * reading scope; a write of a different value invalidates those scopes, which recompose on the
  * next pass of their composition.
  */
-public class MutableState implements bs1<Object> {
+public class MutableState implements bs1<Object>, SettingState, StateHolder, MutableValue, StateValue, ValueHolder, ReadableState {
     private volatile Object value;
     private final LinkedHashSet<RecomposeScope> readers = new LinkedHashSet<>();
 

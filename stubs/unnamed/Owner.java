@@ -27,6 +27,26 @@ public class Owner {
     public int compositeKeyHash;
     public List<Owner> children = new ArrayList<>();
 
+    /** Set once a restart scope that held this node as its owner released it (ViewHolderState.release). */
+    public boolean disposed;
+    /** What a released scope closes; the stand-in runtime holds nothing to close. */
+    public final Lifecycle lifecycle = () -> { };
+
+    /** A closeable part of the node, as ViewHolderState.release closes it. */
+    public interface Lifecycle {
+        void close();
+    }
+
+    /** A restart scope asks its owner to invalidate it; the stand-in runtime invalidates through RecomposeScope instead. */
+    public EventResult dispatch(ViewHolderState scope, Object instance) {
+        return EventResult.IGNORED;
+    }
+
+    /** Whether the node is attached and laid out, as pointer dispatch asks. */
+    public boolean isReady() {
+        return !disposed;
+    }
+
     public void applyModifier(ChainableModifier modifier) {
         this.modifier = modifier;
     }

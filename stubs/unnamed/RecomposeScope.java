@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Compose runtime's recompose scope: the restart lambda of one restart group;
  * invalidating it re-runs that lambda at the group's place on the next pass.
  */
-public class RecomposeScope {
+public class RecomposeScope extends ViewHolderState {
     public kotlin.jvm.functions.Function2 block;
     final Composition composition;
     tu0.Group group;
@@ -20,8 +20,14 @@ public class RecomposeScope {
     }
 
     RecomposeScope(Composition composition, tu0.Group group) {
+        super(null);
         this.composition = composition;
         this.group = group;
+    }
+
+    /** The restart lambda, set as block (scope.d) or as the first commit's handler. */
+    kotlin.jvm.functions.Function2 restartLambda() {
+        return block != null ? block : handler;
     }
 
     public final void invalidate() {

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Material 3's IconButton: a "button" node with onClick (enabled unless given false; bit 4 of defaults takes the default) whose content (an icon) is composed inside it.
+// Stand-in for R8's name of Material 3's IconButton: a "button" node with onClick (enabled unless given false; bit 4 of defaults takes the default) whose content (an icon) is composed inside it. J: the row and column measure helper, which the stand-in runtime never runs.
 package unnamed
 
 object a30 {
@@ -7,4 +7,9 @@ object a30 {
         val isEnabled = if (defaults and 4 != 0) true else enabled
         UiNodes.emit(composer, 1305, "button", modifier ?: ip1.a, { it.enabled = isEnabled; it.onClick = onClick }) { c -> content.f(c, 0) }
     }
+
+    /** The row and column measure helper (RowColumnMeasurePolicy.measure): the stand-in runtime stores measure policies and never measures. */
+    @JvmStatic
+    fun J(policy: kh2, minMain: Int, maxMain: Int, minCross: Int, maxCross: Int, spacing: Int, scope: en1, measurables: List<*>, placeables: Array<t52?>, start: Int, end: Int, lines: IntArray?, lineIndex: Int): dn1 =
+        throw UnsupportedOperationException("The stand-in UI runtime does not measure")
 }

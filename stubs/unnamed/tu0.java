@@ -10,12 +10,7 @@ import java.util.Objects;
  */
 public class tu0 {
     /** The value a slot holds before anything was remembered in it. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new EmptyValue();
     static final int NODE_KEY = 125;
 
     /** One group of the composition: its slots, child groups and, for a node group, its node. */
@@ -82,6 +77,7 @@ public class tu0 {
         }
         S = inserting;
         T = compositeKeyHash;
+        compoundKeyHash = compositeKeyHash;
     }
 
     /** Composes the whole tree again from the root with the given content. */
@@ -99,7 +95,7 @@ public class tu0 {
     void recompose(RecomposeScope scope) {
         Group g = scope.group;
         Group p = g.parent;
-        if (p == null || scope.block == null || !p.children.contains(g)) {
+        if (p == null || scope.restartLambda() == null || !p.children.contains(g)) {
             return;
         }
         ArrayList<Group> chain = new ArrayList<>();
@@ -114,7 +110,7 @@ public class tu0 {
         }
         top().child = p.children.indexOf(g);
         sync();
-        scope.block.invoke(this, 1);
+        scope.restartLambda().invoke(this, 1);
         frames.clear();
         for (Group a = p; a != null; a = a.parent) {
             if (a.node != null) {
@@ -237,7 +233,7 @@ public class tu0 {
         startGroup(key, null);
         Group g = top().group;
         if (g.scope == null) {
-            g.scope = new RecomposeScope(composition, g);
+            g.scope = new RestartScope(composition, g);
         }
         g.scope.group = g;
         synchronized (composition.pending) {
@@ -248,8 +244,8 @@ public class tu0 {
         return this;
     }
 
-    public final RecomposeScope endRestartGroup() {
-        RecomposeScope scope = scopes.remove(scopes.size() - 1);
+    public final RestartScope endRestartGroup() {
+        RestartScope scope = (RestartScope) scopes.remove(scopes.size() - 1);
         end(false);
         return scope;
     }
@@ -395,7 +391,7 @@ public class tu0 {
         return startRestartGroup(key);
     }
 
-    public final RecomposeScope r() {
+    public final RestartScope r() {
         return endRestartGroup();
     }
 
@@ -488,5 +484,46 @@ public class tu0 {
 
     public final Object j(CompositionLocal local) {
         return consume(local);
+    }
+
+    // ---- The same members under the names other Java files call them ----
+
+    /** compositeKeyHash under its Compose name; sync() keeps it equal. */
+    public long compoundKeyHash;
+
+    public final boolean shouldSkip(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
+
+    public final void skipCurrentGroup() {
+        skipToGroupEnd();
+    }
+
+    public final LocalMap currentCompositionLocalMap() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap currentCompositionLocalScope() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap currentLocalValues() {
+        return currentLocalMap();
+    }
+
+    public final LocalMap currentContext() {
+        return currentLocalMap();
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
     }
 }

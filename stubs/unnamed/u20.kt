@@ -1,4 +1,4 @@
-// Stand-in for R8's name of merged Material icon getters: t the active-status icon, u the tracker icon.
+// Stand-in for R8's name of merged Material icon getters: t the active-status icon, u the tracker icon; v and w a row child's parent data and weight.
 package unnamed
 
 object u20 {
@@ -7,4 +7,12 @@ object u20 {
 
     @JvmStatic
     fun u(): k11 = k11.named("Tracker")
+
+    /** The parent data of a row or column child (its weight node, if any). */
+    @JvmStatic
+    fun v(child: xm1): Any? = child.getParentData()
+
+    /** The weight in a child's parent data, 0 when it has none. */
+    @JvmStatic
+    fun w(parentData: Any?): Float = (parentData as? WeightedLayoutNode)?.weight ?: 0f
 }

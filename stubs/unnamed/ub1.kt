@@ -3,5 +3,5 @@ package unnamed
 
 object ub1 {
     @JvmField
-    val T: mt0 = mt0 { Owner() }
+    val T: mt0 = NodeFactories.constructor
 }

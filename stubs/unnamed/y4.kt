@@ -14,6 +14,7 @@ object y4 {
     val C: (Any?, Any?) -> Any? = { node, value ->
         (node as Owner).setMeasurePolicy(value)
         if (value is LayoutPolicy) node.kind = value.kind
+        if (value is RowMeasurePolicy) node.kind = "row"
     }
 
     @JvmField

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Receives one OpenInNewIcons value per call.
+ * A callback without arguments, as the UI passes its click and dismiss handlers.
  */
-public interface Callback {
-	void accept(OpenInNewIcons value);
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context with no elements: get gives null, minusKey returns this context, and plus returns the
  * other context unchanged.
@@ -10,7 +13,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext instance = new EmptyContext();
 
     @Override
-    public final CoroutineContext minusKey(ContextKey m) {
+    public final CoroutineContext minusKey(CoroutineContext.Key m) {
         // Calling getClass throws NullPointerException on a null key.
         m.getClass();
         return this;
@@ -29,7 +32,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final ContextElement get(ContextKey m) {
+    public final CoroutineContext.Element get(CoroutineContext.Key m) {
         m.getClass();
         return null;
     }
@@ -40,7 +43,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final Object fold(FoldOperation bu, Object obj) {
+    public final Object fold(Object obj, Function2 bu) {
         return obj;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Children share one row. horizontalArrangement gives spacing and positions, and weighted children
  * split the leftover width in proportion to weight.
  */
-public final class RowMeasurePolicy implements cn1, kh2 {
+public final class RowMeasurePolicy implements RowPolicy, kh2 {
     public final LayoutStrategy horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 
@@ -188,7 +188,7 @@ public final class RowMeasurePolicy implements cn1, kh2 {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.verticalAlignment.a) + (this.horizontalArrangement.hashCode() * 31);
+        return Float.hashCode(this.verticalAlignment.bias) + (this.horizontalArrangement.hashCode() * 31);
     }
 
     @Override // unnamed.kh2

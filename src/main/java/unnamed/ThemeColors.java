@@ -53,4 +53,23 @@ public abstract class ThemeColors {
         divider = dividerToken;
         scrim = scrimToken;
     }
+
+    public static final ProvidedLocal localColorScheme = new ProvidedLocal(AppColorScheme::new);
+    public static final ProvidedLocal localScheme = localColorScheme;
+
+    public static long fromToken(ThemeColors scheme, ColorRole role) {
+        return ((AppColorScheme) scheme).color(role);
+    }
+
+    public static long fromScheme(ThemeColors scheme, ColorRole role) {
+        return fromToken(scheme, role);
+    }
+
+    public static long colorOf(ColorRole role, tu0 composer) {
+        return fromToken((ThemeColors) composer.consume(localColorScheme), role);
+    }
+
+    public static long resolveColor(ColorRole role, tu0 composer) {
+        return colorOf(role, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ViewHolderState {
+public class ViewHolderState {
     public int flags;
     public Listener listener;
     public Block2 handler;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's ComposableLambda (see ComposableBlock). */
+public class ComposableLambda extends ComposableBlock {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

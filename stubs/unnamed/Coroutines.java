@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' launch with its defaults mask (BuildersKt.launch$default) under an invented name: a null context or start takes the default. CoroutineLauncher is it under another name. */
+public class Coroutines {
+    Coroutines() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

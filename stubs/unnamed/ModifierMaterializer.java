@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose UI's materializeModifier under an invented name: returns its argument, as li3.y does (the stand-in's modifiers need no materializing). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ChainableModifier materialize(tu0 composer, ChainableModifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node: one node of a modifier chain, with the fields the first commit reads (kind bits, the next node, the delegate, attachment). Node, NodeBase, UiEntity, kp1 and DelegatingNode are it under other names. */
+public class ModifierNode {
+    public int kindSet;
+    public int aggregateMask;
+    public ModifierNode parent;
+    public ModifierNode next;
+    public ModifierNode delegate;
+    public boolean isAttached;
+    public boolean needsUpdate;
+}

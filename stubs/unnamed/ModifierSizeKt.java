@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose foundation's size modifiers (SizeKt) under an invented name: the same elements as ax2 (fillMaxWidth, height, width, size). */
+public final class ModifierSizeKt {
+    private ModifierSizeKt() {
+    }
+
+    public static lp1 height(ChainableModifier modifier, float height) {
+        return ModifierElement.on((lp1) modifier, "height", height);
+    }
+
+    public static lp1 width(ChainableModifier modifier, float width) {
+        return ModifierElement.on((lp1) modifier, "width", width);
+    }
+
+    public static lp1 size(ChainableModifier modifier, float size) {
+        return ModifierElement.on((lp1) modifier, "size", size);
+    }
+
+    public static lp1 fillMaxWidth(ChainableModifier modifier, float fraction) {
+        return ModifierElement.on((lp1) modifier, "fillMaxWidth", fraction);
+    }
+}

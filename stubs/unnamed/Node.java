@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's Modifier.Node under another name (see ModifierNode). */
+public class Node extends ModifierNode {
+}

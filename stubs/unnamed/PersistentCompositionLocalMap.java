@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for the Compose runtime's PersistentCompositionLocalMap as the Java files declare it: LocalMap is the one implementation. */
+public interface PersistentCompositionLocalMap {
+    Object get(CompositionLocal local);
+
+    boolean containsKey(CompositionLocal local);
+}
