@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Stand-in for the Compose runtime's persistent composition-local map: immutable, each provider makes a new one. */
-public final class LocalMap implements b52, LocalValues, LocalsMap, CompositionContext, CompositionLocalMap, PersistentCompositionLocalMap {
+public final class LocalMap implements b52, LayoutState, LocalValues, LocalsMap, CompositionContext, CompositionLocalMap, PersistentCompositionLocalMap {
     public static final LocalMap EMPTY = new LocalMap(new HashMap<>());
     private final HashMap<CompositionLocal, Object> values;
 

@@ -9,4 +9,9 @@ public class ModifierNode {
     public ModifierNode delegate;
     public boolean isAttached;
     public boolean needsUpdate;
+
+    // members for hub2
+    /** Told when the node's layout node changed its locals; the stand-in runtime's nodes do nothing then. */
+    public void onNodeChanged() {
+    }
 }

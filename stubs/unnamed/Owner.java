@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose UI's layout node: what one node shows and what a user can do with it. It
  * does not measure or draw; the console driver reads it.
  */
-public class Owner {
+public class Owner implements LayoutTarget {
     /** What the node is: "text", "button", "checkbox", "field", "dialog", "list", "row", "column", "box"... */
     public String kind = "box";
     public String text;
@@ -63,5 +63,37 @@ public class Owner {
         Object found = modifier.foldIn((BinaryFunction) (acc, element) ->
                 acc == null && element instanceof ClickableElement && ((ClickableElement) element).enabled ? ((ClickableElement) element).onClick : acc, null);
         return (kotlin.jvm.functions.Function0<?>) found;
+    }
+
+    // members for hub2
+    /** The composition locals as the first commit's locals setter (SwitchFunction2 tag 2) sets them, and what it reads from them. */
+    public LayoutState state;
+    public final NodeChain chain = new NodeChain();
+    public android.view.View view;
+    public Outline shape;
+    public Painter painter;
+    public LayoutBlock layoutBlock;
+
+    public void setPainter(Painter painter) {
+        this.painter = painter;
+    }
+
+    public void setLayoutBlock(LayoutBlock layoutBlock) {
+        this.layoutBlock = layoutBlock;
+    }
+
+    /** The stand-in runtime draws no layers and measures nothing: these invalidations have nothing to redo. */
+    public void invalidateLayers() {
+    }
+
+    public void invalidateLayout() {
+    }
+
+    public void markDirty() {
+    }
+
+    /** The stand-in runtime keeps no parent link on a node. */
+    public Owner parent() {
+        return null;
     }
 }

@@ -32,4 +32,9 @@ public final class ToStringHelper {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendPair(builder, a, b, c, d);
     }
+
+    // members for hub2
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

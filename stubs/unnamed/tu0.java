@@ -526,4 +526,10 @@ public class tu0 {
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    // members for hub2
+    /** R8's name of shouldExecute as the first commit's skip lambda (SwitchFunction2 tag 0) calls it. */
+    public final boolean changed(int force, boolean changed) {
+        return shouldExecute(force, changed);
+    }
 }

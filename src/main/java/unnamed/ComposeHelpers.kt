@@ -44,6 +44,11 @@ abstract class ComposeHelpers {
         @JvmField
         var sixthCachedIcon: k11? = null
 
+        // members for hub2
+        // DisplayBounds.renderDropDownIcon's cached Filled.ArrowDropDown
+        @JvmField
+        var iconCache2: VectorIcon? = null
+
         @JvmStatic
         fun offsetForPosition(textState: bh1, pos: Long, toleranceProvider: fn3?): Int {
             val layoutResult = textState.d()

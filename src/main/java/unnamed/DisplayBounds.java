@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.IOException;
@@ -181,7 +182,7 @@ public final class DisplayBounds implements WindowBoundsSource, SharedStrategy, 
 
         FileStore fileStore = new FileStore(target, content);
         // The context gets a new job only when it has no element under this key.
-        if (context.get(boundsType24) == null) {
+        if (context.get(jobKey) == null) {
             context = context.plus(ScopeFactory.newJob());
         }
 
@@ -452,28 +453,28 @@ public final class DisplayBounds implements WindowBoundsSource, SharedStrategy, 
      * The named class must subclass WorkerBase and have a (Context, WorkerParameters) constructor.
      * Failures are logged, then rethrown.
      */
-    public final WorkerBase createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final ListenableWorker createWorker2(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 
         workerClassName.getClass();
         Class workerClass;
         try {
-            workerClass = Class.forName(workerClassName).asSubclass(WorkerBase.class);
+            workerClass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
             workerClass.getClass();
         } catch (Throwable t) {
             WorkLogger.get().error(WorkerFactoryLog.TAG, "Invalid class: ".concat(workerClassName), t);
             throw t;
         }
-        WorkerBase listenableWorker;
+        ListenableWorker listenableWorker;
         try {
             Object obj = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(appContext, workerParameters);
             obj.getClass();
-            listenableWorker = (WorkerBase) (obj);
+            listenableWorker = (ListenableWorker) (obj);
         } catch (Throwable e2) {
             WorkLogger.get().error(WorkerFactoryLog.TAG, "Could not instantiate ".concat(workerClassName), e2);
             throw e2;
         }
         // A worker already marked used is rejected, because each call must give a fresh instance.
-        if (!listenableWorker.used) {
+        if (!listenableWorker.isUsed()) {
             return listenableWorker;
         }
         IllegalStateLogger.failState(ToStringHelper.concat("WorkerFactory (", getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
@@ -489,4 +490,65 @@ public final class DisplayBounds implements WindowBoundsSource, SharedStrategy, 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // members for hub2
+    // The names the callers use for the node setters, alignments and keys above (R8 merged them here).
+    public static final SwitchFunction2 A = setModifier;
+    public static final SwitchFunction2 SetModifier = setModifier;
+    public static final SwitchFunction2 SET_MODIFIER = setModifier;
+    public static final SwitchFunction2 keyModifier = setModifier;
+    public static final SwitchFunction2 modifierSetter = setModifier;
+    public static final SwitchFunction2 B = setCompositionLocals;
+    public static final SwitchFunction2 setLocalMap = setCompositionLocals;
+    public static final SwitchFunction2 setLocals = setCompositionLocals;
+    public static final SwitchFunction2 setLocalValues = setCompositionLocals;
+    public static final SwitchFunction2 SetCompositionLocalMap = setCompositionLocals;
+    public static final SwitchFunction2 SET_LOCALS = setCompositionLocals;
+    public static final SwitchFunction2 keyDensity = setCompositionLocals;
+    public static final SwitchFunction2 localMapSetter = setCompositionLocals;
+    public static final SwitchFunction2 C = setMeasurePolicy;
+    public static final SwitchFunction2 SetMeasurePolicy = setMeasurePolicy;
+    public static final SwitchFunction2 SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final SwitchFunction2 keyMeasurePolicy = setMeasurePolicy;
+    public static final SwitchFunction2 measurePolicySetter = setMeasurePolicy;
+    public static final SwitchFunction2 D = setCompositeKeyHash;
+    public static final SwitchFunction2 setKeyHash = setCompositeKeyHash;
+    public static final SwitchFunction2 SetCompositeKeyHash = setCompositeKeyHash;
+    public static final SwitchFunction2 SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final SwitchFunction2 keyHash = setCompositeKeyHash;
+    public static final SwitchFunction2 keyHashSetter = setCompositeKeyHash;
+    // a column's horizontal alignments
+    public static final HorizontalAlignment start = startAlignment;
+    public static final HorizontalAlignment startHorizontal = startAlignment;
+    public static final HorizontalAlignment alignStart = startAlignment;
+    public static final HorizontalAlignment topVertical = startAlignment;
+    public static final HorizontalAlignment COLUMN_ALIGNMENT = startAlignment;
+    public static final HorizontalAlignment centerHorizontally = centerHorizontallyAlignment;
+    // a row's vertical alignments
+    public static final VerticalAlignment top = topAlignment;
+    public static final VerticalAlignment alignTop = topAlignment;
+    public static final VerticalAlignment verticalAlignment = topAlignment;
+    public static final VerticalAlignment centerVertically = centerVerticallyAlignment;
+    public static final VerticalAlignment centerVertical = centerVerticallyAlignment;
+    public static final VerticalAlignment centerHorizontal = centerVerticallyAlignment;
+    public static final VerticalAlignment ROW_ALIGNMENT = centerVerticallyAlignment;
+    public static final VerticalAlignment bottom = bottomAlignment;
+    // a box's alignments
+    public static final AlignmentPoint topStart = topStartAlignment;
+    public static final AlignmentPoint center = centerAlignment;
+    public static final AlignmentPoint BOX_ALIGNMENT = topStartAlignment;
+    // the same alignments under the names y4 gives them
+    public static final pk f = y4.f;
+    public static final pk j = y4.j;
+    public static final pk r = y4.r;
+    // the coroutine-context keys of the continuation interceptor and the job
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.CoroutineContext.Key interceptorKey = KEY;
+    public static final kotlin.coroutines.CoroutineContext.Key continuationInterceptorKey = KEY;
+    public static final kotlin.coroutines.CoroutineContext.Key jobKey = kotlinx.coroutines.Job.Key;
+    // a semantics role that no node has, so every node with a click action counts as clickable
+    public static final Object ignoredRole = new Object();
+    // ContentDataType.Toggle and the drag-and-drop traversal key, only passed on
+    public static final IntTaggedValue TOGGLE_DATA_TYPE = new IntTaggedValue(4);
+    public static final Object DROP_TARGET_KEY = new Object();
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single type stands for many two-argument functions, chosen by opcode. Any opcode without a
  * case, including negative ones, takes the default branch.
@@ -43,13 +45,13 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 Owner layoutOwner = (Owner) owner2;
                 layoutOwner.state = state;
                 NodeChain chain = layoutOwner.chain;
-                Key layoutKey = ModifierKeys.layoutKey;
-                StateHolder holder = (StateHolder) state;
+                CompositionLocal layoutKey = ModifierKeys.layoutKey;
+                LayoutState holder = state;
                 holder.getClass();
                 Painter painter = (Painter) Lookup.get(holder, layoutKey);
                 layoutOwner.setPainter(painter);
-                Key surfaceKey = ModifierKeys.surfaceKey;
-                StateHolder stateHolder = (StateHolder) state;
+                CompositionLocal surfaceKey = ModifierKeys.surfaceKey;
+                LayoutState stateHolder = state;
                 Outline newShape = (Outline) Lookup.get(stateHolder, surfaceKey);
                 // The invalidation below runs only when the shape instance changes. It invalidates
                 // layers, then the parent layout, or the view if there is no parent, then marks
@@ -136,25 +138,25 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 ((Owner) owner4).getClass();
                 return Unit.IT;
             case 5:
-                Context context = (Context) p1;
-                ContextElement element = (ContextElement) p2;
-                Context result = element;
+                CoroutineContext context = (CoroutineContext) p1;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext result = element;
                 context.getClass();
                 result.getClass();
                 // Any entry with the element's key is removed first, so the new element replaces
                 // it. If nothing else remains, the element is returned alone.
-                Context folded = context.minusKey(element.getKey());
+                CoroutineContext folded = context.minusKey(element.getKey());
                 EmptyContext empty = EmptyContext.instance;
                 if (folded != empty) {
-                    DisplayBounds key = DisplayBounds.KEY;
+                    CoroutineContext.Key key = DisplayBounds.KEY;
                     // When an entry with DisplayBounds.KEY exists, it always becomes the first
                     // argument of the outermost CombinedContext, with the new element nested after
                     // it.
-                    KeyedElement found = (KeyedElement) folded.get(key);
+                    CoroutineContext.Element found = folded.get(key);
                     if (found == null) {
                         result = new CombinedContext(element, folded);
                     } else {
-                        Context tail = folded.minusKey(key);
+                        CoroutineContext tail = folded.minusKey(key);
                         if (tail == empty) {
                             result = new CombinedContext(found, result);
                         } else {
@@ -165,13 +167,13 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 return result;
             case 6:
                 boolean acc = (boolean) p1;
-                ContextElement element3 = (ContextElement) p2;
+                CoroutineContext.Element element3 = (CoroutineContext.Element) p2;
                 // The accumulator is returned unchanged and the element is ignored.
                 return Boolean.valueOf(acc);
             case 7:
-                return ((Context) p1).plus((ContextElement) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 8:
-                return ((Context) p1).plus((ContextElement) p2);
+                return ((CoroutineContext) p1).plus((CoroutineContext.Element) p2);
             case 9:
                 ScopeHolder scopeHolder = (ScopeHolder) p1;
                 Throwable exception = (Throwable) p2;
@@ -341,8 +343,8 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 Receiver receiver4 = (Receiver) p1;
                 Integer[] coords = new Integer[2];
                 IntPair pair = (IntPair) p2;
-                coords[0] = Integer.valueOf(pair.first());
-                coords[1] = Integer.valueOf(pair.second());
+                coords[0] = Integer.valueOf((int) (pair.packed >> 32));
+                coords[1] = Integer.valueOf((int) pair.packed);
                 return CollectionUtils.toList(coords);
             case 28:
                 Receiver receiver5 = (Receiver) p1;
@@ -357,6 +359,11 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 ((ModifierHolder) p1).modifier = (Modifier) p2;
                 return Unit.IT;
         }
+    }
+
+    // kotlin.Unit.INSTANCE under R8's name
+    private static final class Unit {
+        static final kotlin.Unit IT = kotlin.Unit.INSTANCE;
     }
 
     /**

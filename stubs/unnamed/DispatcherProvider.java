@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' Dispatchers object. */
+public final class DispatcherProvider {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for R8's merged helpers under this name: keyframeSpec is Compose animation's tween(duration, delay, easing) as a plain spec record. */
+public final class KeyframeHelper {
+    public static AnimationSpecs.Spec keyframeSpec(float from, float durationMillis, Object easing, int defaults) {
+        return new AnimationSpecs.Spec("tween", from, durationMillis, easing, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a holder of an optional shape (null clears it). */
+public class OptionalValue {
+    public ShapeValue value;
+}

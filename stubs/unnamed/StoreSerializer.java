@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for DataStore's Serializer as the merged preferences serializer implements it: the default value and reading a file (writing takes okio's sink, see ProtoSerializer). */
+public interface StoreSerializer {
+    Object getDefaultInstance();
+
+    Object parseFrom(java.io.FileInputStream input);
+}
