@@ -32,4 +32,10 @@ public final class ToStringHelper {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendPair(builder, a, b, c, d);
     }
+
+    // members for w0g5
+    /** surround under another name: before, the value, after. */
+    public static String concat(String before, String value, String after) {
+        return surround(before, value, after);
+    }
 }

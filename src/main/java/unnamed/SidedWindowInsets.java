@@ -85,6 +85,6 @@ public final class SidedWindowInsets implements WindowInsetsBase {
         if ((i & 32) == 32) {
             StringUtils.appendSeparated(builder, "Bottom");
         }
-        return "(" + this.delegate + " only " + PathFactory.concat("WindowInsetsSides(", builder.toString(), ")") + ')';
+        return "(" + this.delegate + " only " + ToStringHelper.surround("WindowInsetsSides(", builder.toString(), ")") + ')';
     }
 }

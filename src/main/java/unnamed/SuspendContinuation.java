@@ -6,8 +6,8 @@ public final class SuspendContinuation extends k10 {
     public final SuspendFunction owner;
 
     public SuspendContinuation(SuspendFunction suspendFunction, k10 continuation) {
-        this.owner = suspendFunction;
         super(continuation);
+        this.owner = suspendFunction;
     }
 
     @Override

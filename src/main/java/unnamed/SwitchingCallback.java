@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SwitchingCallback implements ContentBlock {
     public final byte mode;
     public final ListViewModel state;
@@ -17,7 +19,7 @@ public final class SwitchingCallback implements ContentBlock {
         Unit unit = Unit.INSTANCE;
         ComposeFunction0 provider = this.provider;
         ListViewModel state = this.state;
-        SortOrder sortOrder = (SortOrder) obj;
+        TorrentSort sortOrder = (TorrentSort) obj;
         // Every mode takes the same path: store the sort order, then invoke provider.
         switch (mode) {
             case 0:

@@ -21,7 +21,7 @@ public final class VerticalAlignmentModifier implements AlignmentStrategy {
         // round(7.5) = 8.
         int margin = this.margin;
         // Content that does not fit between the margins is centered instead
-        return size >= available - (margin << 1) ? Math.round((available - size) / 2.0F * 1.0F) : LayoutMath.arrangeWithMargin(this.alignment.align(size, available), margin, available - margin - size);
+        return size >= available - (margin << 1) ? Math.round((available - size) / 2.0F * 1.0F) : LayoutMath.arrangeWithMargin(this.alignment.calculatePosition(size, available), margin, available - margin - size);
     }
 
     public final boolean equals(Object other) {
