@@ -24,6 +24,8 @@ public final class CollectionUtils {
         result.addAll(first);
         result.addAll(second);
         return result;
+    }
+
     // members for w0g5
     /** Kotlin's Intrinsics.compare: the order of two ints (-1, 0 or 1). */
     public static int compare(int first, int second) {

@@ -36,6 +36,8 @@ public final class ToStringHelper {
     // members for hub2
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
     // members for w0g5
     /** surround under another name: before, the value, after. */
     public static String concat(String before, String value, String after) {
