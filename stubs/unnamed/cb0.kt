@@ -2,3 +2,8 @@
 package unnamed
 
 data class cb0(@JvmField val density: Float, @JvmField val fontScale: Float)
+{
+    // members for w0g1
+    /** The density (Density.density under R8's name). */
+    fun b(): Float = density
+}

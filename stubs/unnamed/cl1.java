@@ -18,4 +18,12 @@ public final class cl1 extends HashUtils {
     public static int d(int acc, int factor, boolean value) {
         return combineBoolean(acc, factor, value);
     }
+
+    // members for w0g1
+    /** The outlined start of a data class's toString: two labelled int fields, then the third label. */
+    public static StringBuilder m(String first, int a, String second, int b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a).append(second).append(b).append(third);
+        return builder;
+    }
 }

@@ -7,4 +7,9 @@ object ik2 {
 
     @JvmStatic
     fun k(value: Double): Long = value.toFloat().toRawBits().toLong()
+
+    // members for w0g1
+    /** Compose's TextUnit pack: the unit type's bits (da3.b) with the float's raw bits in the low 32. */
+    @JvmStatic
+    fun s(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 }

@@ -22,4 +22,10 @@ public final class r02 {
         context.r().restore();
         context.setSize(previousSize);
     }
+
+    // members for w0g1
+    /** The outlined five-part string concatenation. */
+    public static String o(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

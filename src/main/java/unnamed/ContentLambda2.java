@@ -3,14 +3,14 @@ package unnamed;
 public final class ContentLambda2 implements ComposeFunction2 {
    public final String text;
    public final ChainableModifier modifier;
-   public final LabelStyle style;
+   public final aa3 style;
    public final short flags;
    public final byte bits;
 
    /**
     * flags is narrowed to a short and bits to a byte, so any higher bits are dropped.
     */
-   public ContentLambda2(String text, ChainableModifier modifier, LabelStyle style, int flags, int bits) {
+   public ContentLambda2(String text, ChainableModifier modifier, aa3 style, int flags, int bits) {
       this.text = text;
       this.modifier = modifier;
       this.style = style;
