@@ -12,4 +12,11 @@ object a30 {
     @JvmStatic
     fun J(policy: kh2, minMain: Int, maxMain: Int, minCross: Int, maxCross: Int, spacing: Int, scope: en1, measurables: List<*>, placeables: Array<t52?>, start: Int, end: Int, lines: IntArray?, lineIndex: Int): dn1 =
         throw UnsupportedOperationException("The stand-in UI runtime does not measure")
+
+    // members for w0g4
+    @JvmStatic
+    fun A(): k11 = k11.named("Link")
+
+    @JvmStatic
+    fun B(): k11 = k11.named("Lock")
 }

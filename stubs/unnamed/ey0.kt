@@ -22,4 +22,13 @@ class ey0(tag: Byte) {
     fun m(dx2: Float, dy2: Float, dx3: Float, dy3: Float) = add("s", dx2, dy2, dx3, dy3)
 
     fun d() = add("Z")
+
+    // members for w0g4
+    fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
+
+    fun g(x: Float) = add("H", x)
+
+    fun j(dx: Float, dy: Float) = add("l", dx, dy)
+
+    fun l(x2: Float, y2: Float, x3: Float, y3: Float) = add("S", x2, y2, x3, y3)
 }

@@ -11,4 +11,8 @@ object j20 {
         pageSpacing: Float, pageSize: ys1, keyNavigation: t70, verticalAlignment: ok, snapPosition: ys1, pageContent: jw,
         composer: tu0, changed: Int, changed1: Int
     ): Unit = throw UnsupportedOperationException("the pager is not in the stand-in runtime")
+
+    // members for w0g4
+    @JvmStatic
+    fun r(): k11 = k11.named("Delete")
 }

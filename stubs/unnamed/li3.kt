@@ -7,4 +7,8 @@ object li3 {
 
     @JvmStatic
     fun l(modifier: lp1, shape: Any?): lp1 = ModifierElement.on(modifier, "clip", shape)
+
+    // members for w0g4
+    @JvmStatic
+    fun s(): k11 = k11.named("Add")
 }

@@ -22,4 +22,12 @@ public final class r02 {
         context.r().restore();
         context.setSize(previousSize);
     }
+
+    // members for w0g4
+    /** A path builder that starts with a move to (x, y). */
+    public static ey0 f(float x, float y) {
+        ey0 path = new ey0((byte) 0);
+        path.k(x, y);
+        return path;
+    }
 }

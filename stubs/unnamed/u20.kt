@@ -15,4 +15,8 @@ object u20 {
     /** The weight in a child's parent data, 0 when it has none. */
     @JvmStatic
     fun w(parentData: Any?): Float = (parentData as? WeightedLayoutNode)?.weight ?: 0f
+
+    // members for w0g4
+    @JvmStatic
+    fun r(): k11 = k11.named("Info")
 }
