@@ -27,6 +27,8 @@ public final class r02 {
     /** The outlined five-part string concatenation. */
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
     // members for w0g4
     /** A path builder that starts with a move to (x, y). */
     public static ey0 f(float x, float y) {
