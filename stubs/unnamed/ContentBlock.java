@@ -2,4 +2,10 @@ package unnamed;
 
 /** Stand-in name for a one-argument function type (kotlin.jvm.functions.Function1). */
 public interface ContentBlock extends kotlin.jvm.functions.Function1<Object, Object> {
+
+    // members for w0g2
+    /** R8's name of invoke */
+    default Object h(Object p) {
+        return invoke(p);
+    }
 }

@@ -6,4 +6,10 @@ public final class ResultKt {
     public static void F(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // members for w0g2
+    /** the Compose runtime's updateChangedFlags */
+    public static int K(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

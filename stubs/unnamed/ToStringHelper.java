@@ -32,4 +32,10 @@ public final class ToStringHelper {
     public static void A(StringBuilder builder, String a, String b, String c, String d) {
         appendPair(builder, a, b, c, d);
     }
+
+    // members for w0g2
+    /** prefix + value + suffix */
+    public static String n(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,4 +10,9 @@ object vm1 {
 
     @JvmField
     val e = jw(1306, false, { c: Any?, changed: Any? -> z01.a(k11.named("Close"), null, null, 0L, c as tu0, 0, 0) })
+
+    // members for w0g2
+    /** Modifier.then */
+    @JvmStatic
+    fun f0(modifier: lp1, other: lp1): lp1 = modifier.c(other)
 }

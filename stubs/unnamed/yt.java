@@ -60,4 +60,10 @@ public final class yt {
     public static void b0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // members for w0g2
+    /** CollectionsKt.throwIndexOverflow */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -15,7 +15,7 @@ public final class LabelAction implements ComposeFunction0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         kk3 unit = kk3.a;
         ContentBlock contentBlock = this.target;

@@ -24,6 +24,6 @@ public final class LayoutLambda implements SuspendFunction2 {
         // Bit 0 is forced on before ResultKt.K. For example, flags 4 become 5.
         int updatedFlags = ResultKt.K(this.flags | 1);
         SwitchKt.a(this.enabled, this.onValueChange, this.modifier, this.checked, this.colors, composer, updatedFlags);
-        return Unit.a;
+        return UnitValue.instance;
     }
 }

@@ -12,7 +12,7 @@ public final class ListRenderer implements ContentBlock {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
 	   switch (kind) {
 		   case 0 : {
 			   PlacingScope scope = (PlacingScope)input;
