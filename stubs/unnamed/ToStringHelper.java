@@ -42,6 +42,8 @@ public final class ToStringHelper {
     /** surround under another name: before, the value, after. */
     public static String concat(String before, String value, String after) {
         return surround(before, value, after);
+    }
+
     // members for w0g2
     /** prefix + value + suffix */
     public static String n(String prefix, String value, String suffix) {
