@@ -22,9 +22,6 @@ public class Owner implements LayoutTarget {
     public kotlin.jvm.functions.Function0<?> onDismiss;
     public ChainableModifier modifier = EmptyModifier.INSTANCE;
     public Object measurePolicy;
-    /** The composition locals and compound key hash where the node was emitted (the node setters B and D). */
-    public LocalMap locals;
-    public int compositeKeyHash;
     public List<Owner> children = new ArrayList<>();
 
     /** Set once a restart scope that held this node as its owner released it (ViewHolderState.release). */
@@ -51,8 +48,14 @@ public class Owner implements LayoutTarget {
         this.modifier = modifier;
     }
 
+    /** Keeps the policy; a row, column or box policy also names the node's kind. */
     public void setMeasurePolicy(Object policy) {
         this.measurePolicy = policy;
+        if (policy instanceof LayoutPolicy) {
+            kind = ((LayoutPolicy) policy).kind;
+        } else if (policy instanceof RowMeasurePolicy) {
+            kind = "row";
+        }
     }
 
     /** The click handler of the node or of a clickable element in its modifier. */

@@ -1,24 +1,20 @@
-// Stand-in for R8's name of Compose UI's ComposeUiNode setters and alignments: A sets the node's modifier, B its composition locals, C its measure policy (a LayoutPolicy also names the node's kind), D its compound key hash; p CenterVertically, r Start, f TopStart, j Center; I the coroutine-context key of Glance's content receiver (v00).
+// Stand-in for R8's name of Compose UI's ComposeUiNode setters (the first commit's DisplayBounds setters: A modifier, B composition locals, C measure policy, D compound key hash) and alignments: p CenterVertically, r Start, f TopStart, j Center; I the coroutine-context key of Glance's content receiver (v00).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
 object y4 {
     @JvmField
-    val A: (Any?, Any?) -> Any? = { node, value -> (node as Owner).applyModifier(value as ChainableModifier) }
+    val A: SwitchFunction2 = DisplayBounds.setModifier
 
     @JvmField
-    val B: (Any?, Any?) -> Any? = { node, value -> (node as Owner).locals = value as LocalMap }
+    val B: SwitchFunction2 = DisplayBounds.setCompositionLocals
 
     @JvmField
-    val C: (Any?, Any?) -> Any? = { node, value ->
-        (node as Owner).setMeasurePolicy(value)
-        if (value is LayoutPolicy) node.kind = value.kind
-        if (value is RowMeasurePolicy) node.kind = "row"
-    }
+    val C: SwitchFunction2 = DisplayBounds.setMeasurePolicy
 
     @JvmField
-    val D: (Any?, Any?) -> Any? = { node, value -> (node as Owner).compositeKeyHash = value as Int }
+    val D: SwitchFunction2 = DisplayBounds.setCompositeKeyHash
 
     @JvmField val p = pk("CenterVertically")
     @JvmField val r = pk("Start")
