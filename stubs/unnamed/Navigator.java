@@ -8,7 +8,7 @@ import java.util.Map;
  * Stand-in for Navigation Compose's NavHostController: the routes a graph registered and the back
  * stack of entries; the host shows the top entry and recomposes when the stack changes.
  */
-public final class Navigator {
+public final class Navigator implements RouteNavigator {
     final LinkedHashMap<String, ComposableBlock> routes = new LinkedHashMap<>();
     private final ArrayList<NavEntry> stack = new ArrayList<>();
     final MutableState top = new MutableState(null);
