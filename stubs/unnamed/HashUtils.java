@@ -61,4 +61,15 @@ public class HashUtils {
     public static void o(StringBuilder builder, String before, long value, String after) {
         appendLong(builder, before, value, after);
     }
+
+    // members for w0g0
+    /** A data class's toString of one int field: before, the value, after. */
+    public static String toStringWith(int value, String before, String after) {
+        return before + value + after;
+    }
+
+    /** String concatenation. */
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
 }
