@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class CloseableResultContinuation extends SuspendContinuation {
+public final class CloseableResultContinuation extends k10 {
     public final ResourceOwner owner;
     public Closeable closeable;
     public Object input;
@@ -18,7 +18,7 @@ public final class CloseableResultContinuation extends SuspendContinuation {
      * bits. It then re-enters awaitClose with this continuation.
      */
     @Override
-    public final Object resume(Object obj) {
+    public final Object s(Object obj) {
         this.input = obj;
         this.resumeCount |= Integer.MIN_VALUE;
         return this.owner.awaitClose(null, this);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class FloatListBuilder extends ShortListBase {
+public final class FloatListBuilder extends ArrayBuilderBase {
     public float[] values;
     public int size;
 
@@ -30,7 +30,7 @@ public final class FloatListBuilder extends ShortListBase {
     }
 
     @Override
-    public int getPosition() {
+    public int size() {
         return this.size;
     }
 }

@@ -5,10 +5,10 @@ public final class LayoutModifierImpl extends ModifierNodeBase implements Intrin
     public ContentFunction measureBlock;
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasuredLayout measure(MeasuringScope measureScope, MeasurableItem measurable, long constraints) {
         // measureBlock must be set before the first measure. The raw constraints are wrapped in
         // Constraints before the call.
-        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
+        return (MeasuredLayout) this.measureBlock.invoke(measureScope, measurable, new Constraints(constraints));
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Node for a determinate linear progress bar. toString always reports indeterminate=false.
  */
 public final class LinearProgressNode implements ComposeNode {
-    public ModifierNode modifier;
+    public nw0 modifier;
 
     public float progress;
 
-    public ColorValue color;
-    public ColorValue backgroundColor;
+    public long color;
+    public long backgroundColor;
 
     public LinearProgressNode() {
         this.modifier = ModifierNodes.EMPTY;
@@ -29,12 +29,12 @@ public final class LinearProgressNode implements ComposeNode {
     }
 
     @Override
-    public final ModifierNode getModifier() {
+    public final nw0 getModifier() {
         return this.modifier;
     }
 
     @Override
-    public final void setModifier(ModifierNode a) {
+    public final void setModifier(nw0 a) {
         this.modifier = a;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
  * Only forwards the CombinedModifier to the ProtoBuilder constructor.
  */
 public final class ModifierNodeImpl extends ProtoBuilder {
-    public ModifierNodeImpl(CombinedModifier combinedModifier) {
+    public ModifierNodeImpl(MessageBase combinedModifier) {
         super(combinedModifier);
     }
 }
