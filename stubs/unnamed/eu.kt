@@ -23,5 +23,26 @@ class eu(@JvmField val a: Long) {
             val argb = (color ushr 32) and 0xFFFFFFL
             return of(((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24) or argb)
         }
+
+        // members for w1bc
+        /** Color.convert(colorSpace): the stand-in runtime keeps every colour in sRGB, so the packed value is returned as it is. */
+        @JvmStatic
+        fun a(color: Long, space: ru): Long = color
+
+        /** Color.red of the packed value, 0 to 1. */
+        @JvmStatic
+        fun g(color: Long): Float = ((color ushr 48) and 0xFFL).toFloat() / 255f
+
+        /** Color.green of the packed value, 0 to 1. */
+        @JvmStatic
+        fun f(color: Long): Float = ((color ushr 40) and 0xFFL).toFloat() / 255f
+
+        /** Color.blue of the packed value, 0 to 1. */
+        @JvmStatic
+        fun d(color: Long): Float = ((color ushr 32) and 0xFFL).toFloat() / 255f
+
+        /** Color.alpha of the packed value, 0 to 1. */
+        @JvmStatic
+        fun c(color: Long): Float = ((color ushr 56) and 0xFFL).toFloat() / 255f
     }
 }

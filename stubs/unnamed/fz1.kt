@@ -22,4 +22,10 @@ object fz1 {
 
         fun get(index: Int): Any? = list[index]
     }
+
+    // members for w1bc
+    /** spring(dampingRatio, stiffness) with the default visibility threshold (R8 passes it as null with the defaults mask). */
+    @JvmStatic
+    fun E(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): Any =
+        ModifierElement("spring", dampingRatio, stiffness, visibilityThreshold)
 }

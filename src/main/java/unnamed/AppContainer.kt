@@ -40,4 +40,11 @@ class AppContainer(val application: MelrolorApplication) {
         val ssid = wifi.connectionInfo?.ssid?.removeSurrounding("\"") ?: return null
         return ssid.takeIf { it.isNotBlank() && it != WifiManager.UNKNOWN_SSID.removeSurrounding("<", ">") && it != WifiManager.UNKNOWN_SSID }
     }
+
+    // members for w1bc
+    /** The RSS feeds the user added (PageSearchModel). */
+    val repository = FeedRepository(application)
+
+    /** Reads the RSS feeds (PageSearchModel). */
+    val api = FeedReader()
 }

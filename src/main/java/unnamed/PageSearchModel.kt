@@ -26,7 +26,7 @@ class PageSearchModel(
         )
 
     private val state = MutableStateFlow(
-        SearchUiState(
+        FeedState(
             false,
             emptyList(),
             null,
@@ -40,14 +40,14 @@ class PageSearchModel(
             emptyList()
         )
     )
-    val uiState: StateFlow<SearchUiState> = state.asStateFlow()
+    val uiState: StateFlow<FeedState> = state.asStateFlow()
     private var refreshJob: Job? = null
 
     companion object {
         val factory = viewModelFactory {
             initializer {
                 // Throws ClassCastException if the application is not a SearchApplication.
-                val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as SearchApplication
+                val application = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as org.melrolor.MelrolorApplication
                 PageSearchModel(application.container)
             }
         }
@@ -75,7 +75,7 @@ class PageSearchModel(
     // Returns null when the search fails for any reason other than cancellation.
     suspend fun fetchEntries(
         request: SearchRequest
-    ): List<SearchItem>? {
+    ): List<FeedItem>? {
         val pageId = request.pageId
 
         try {
@@ -95,10 +95,10 @@ class PageSearchModel(
             }
 
             return returned.entries.map {
-                SearchItem(
+                FeedItem(
                     request = request,
                     entry = it,
-                    fromNextPage = pageId != null && it.pageId?.let {
+                    unread = pageId != null && it.pageId?.let {
                         // Only entries whose pageId is greater than the request's stored pageId
                         // are marked; a null on either side gives false.
                         it > pageId
@@ -121,7 +121,7 @@ class PageSearchModel(
 
         state.update { uiState ->
             uiState.copy(
-                isPageLoading = true,
+                loading = true,
                 error = null
             )
         }
@@ -137,7 +137,7 @@ class PageSearchModel(
 
             state.update { uiState ->
                 uiState.copy(
-                    isPageLoading = false,
+                    loading = false,
                     items = fetchedEntries.filterNotNull().flatten()
                 )
             }
@@ -147,7 +147,7 @@ class PageSearchModel(
     fun setQuery(value: String) {
         state.update { uiState ->
             uiState.copy(
-                query = value
+                selectedFeedId = value
             )
         }
     }

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * One RSS feed the user added: key its id, name its title, query its address, and pageId the publication time
+ * (epoch milliseconds) of the newest item seen, so newer items are marked unread.
+ */
+@Serializable
+data class SearchRequest(val key: String, val name: String, val query: String, val pageId: Long?)
