@@ -33,4 +33,10 @@ public final class ArrowRightIcons {
     public static String currentNetworkName(android.content.Context context) {
         return AnimationRunner.getContainer(context).currentSsid();
     }
+
+    // members for w1g1
+    /** requireCoordinator for a pointer-input node: where it is laid out. */
+    public static LayoutNode pointerInputNodeFor(PointerInputModifierNode node, int kind) {
+        return node.getCoordinator();
+    }
 }

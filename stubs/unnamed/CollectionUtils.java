@@ -31,4 +31,8 @@ public final class CollectionUtils {
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
+
+    // members for w1g1
+    /** The Compose runtime's marker of a removed value in its sparse arrays (HitNodeList). */
+    public static final Object DELETED = new Object();
 }

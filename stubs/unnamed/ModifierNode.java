@@ -14,4 +14,8 @@ public class ModifierNode {
     /** Told when the node's layout node changed its locals; the stand-in runtime's nodes do nothing then. */
     public void onNodeChanged() {
     }
+
+    // members for w1g1
+    /** The layout node the modifier node belongs to (its owner the runtime node), or null before it is attached. */
+    public LayoutNode layout;
 }

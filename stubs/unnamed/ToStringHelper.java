@@ -49,4 +49,10 @@ public final class ToStringHelper {
     public static String n(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    // members for w1g1
+    /** builder + value + suffix, as a String */
+    public static String p(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -9,5 +9,8 @@ class ys1 private constructor(@JvmField val name: String) {
         @JvmField val g = ys1("structuralEqualityPolicy")
         @JvmField val i = ys1("PageSize.Fill")
         @JvmField val w = ys1("SnapPosition.Start")
+        // members for w1g1
+        /** The float state's policy: structural equality, the same as g. */
+        @JvmField val x = g
     }
 }

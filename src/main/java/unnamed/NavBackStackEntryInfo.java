@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NavBackStackEntryInfo extends InfoBase {
 
-    public final BackStackEntry entry;
+    public final NavEntry entry;
 
-    public NavBackStackEntryInfo(BackStackEntry entry) {
+    public NavBackStackEntryInfo(NavEntry entry) {
         this.entry = entry;
     }
 
@@ -25,7 +25,7 @@ public final class NavBackStackEntryInfo extends InfoBase {
     }
 
     public final int hashCode() {
-        BackStackEntry visibleEntry = this.entry;
+        NavEntry visibleEntry = this.entry;
         // A null entry hashes to 0, which matches equals treating two null entries as equal.
         return visibleEntry != null ? visibleEntry.hashCode() : 0;
     }

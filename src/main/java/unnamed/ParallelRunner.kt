@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import org.melrolor.widget.TorrentWidget
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow

@@ -8,7 +8,7 @@ import java.util.List;
  * each of their events in local coordinates. It also remembers the last result built, so a later
  * dispatch can be skipped when nothing moved.
  */
-public final class PointerHitNode extends NodeBase {
+public final class PointerHitNode extends HitNodeParent {
 
     public final ModifierNode modifierNode;
     public LayoutNode layoutNode;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.math.abs
 
 class ScrollToPositionJob(
-  private val state: UnitScale,
+  private val state: u70,
   private val index: Int,
   private val offset: Float,
   private val spec: AnimationSpec<Float>,

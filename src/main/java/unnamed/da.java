@@ -4,7 +4,7 @@ package unnamed;
  * Passes the matrix to C() of l's current value only when that value is non-null and its Z()
  * returns true; always returns kk3.a.
  */
-public final class da extends mu0 implements xt0 {
+public final class da extends FunctionReferenceBase implements xt0 {
   public final jg1 l;
 
   public da(jg1 node) {

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's coordinator of a laid-out node as pointer dispatch uses it: owner the runtime node (Owner) it is laid out in, packedSize its size, positionInRoot its packed top-left; toLocal turns a root position into a local one. The stand-in runtime lays nothing out, so the position stays at the origin.
+package unnamed;
+
+public class LayoutNode extends Dimensions {
+    public Owner owner;
+    public long positionInRoot;
+
+    public long toLocal(LayoutDensity density, long position) {
+        float x = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (positionInRoot >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (positionInRoot & 0xFFFFFFFFL));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
