@@ -14,4 +14,9 @@ object o20 {
 
     @JvmStatic
     fun L(): k11 = k11.named("Error")
+
+    // members for w1g3
+    /** OkHttp's MediaType.get (String.toMediaType) under R8's name: the parsed media type, or IllegalArgumentException. */
+    @JvmStatic
+    fun H(text: String): jn1 = jn1(with(okhttp3.MediaType.Companion) { text.toMediaType() })
 }

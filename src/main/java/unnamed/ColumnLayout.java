@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColumnLayout implements MeasurePolicy {
+public final class ColumnLayout implements ComposeFunction1 {
     public final Placeable bottomItem;
     public final Placeable endItem;
     public final int availableWidth;
@@ -34,7 +34,7 @@ public final class ColumnLayout implements MeasurePolicy {
      * right edge less endPadding.
      */
     @Override
-    public final Object layout(Object o) {
+    public final Object invoke(Object o) {
         Placement s = (Placement) o;
         Placeable e = this.start;
         int f = this.startSize;
@@ -91,6 +91,6 @@ public final class ColumnLayout implements MeasurePolicy {
             Placement.place(s, m, this.availableWidth - this.endPadding - m.width, !z ? Math.round((height - m.height) / 2.0f * 1.0f) : offset);
         }
 
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class LayoutAction implements bu0 {
     public final String text;
-    public final ContentBlock content;
-    public final ChainableModifier modifier;
+    public final xt0 content;
+    public final lp1 modifier;
     public final boolean enabled;
     public final boolean checked;
     public final aa3 style;
@@ -28,7 +28,7 @@ public final class LayoutAction implements bu0 {
      * kind and marker are narrowed: kind keeps its low 8 bits and marker its low 16, so kind 300
      * is stored as 44.
      */
-    public LayoutAction(String text, ContentBlock content, ChainableModifier modifier,
+    public LayoutAction(String text, xt0 content, lp1 modifier,
                         boolean enabled, boolean checked, aa3 style,
                         ba1 interaction, aa1 source, boolean focused,
                         int maxLines, int kind, wn3 mode,
@@ -66,8 +66,8 @@ public final class LayoutAction implements bu0 {
         int change = j20.K(this.changed | 1);
         int defaults = j20.K(this.defaults);
         String text = this.text;
-        ContentBlock content = this.content;
-        ChainableModifier modifier = this.modifier;
+        xt0 content = this.content;
+        lp1 modifier = this.modifier;
         boolean enabled = this.enabled;
         ev3.b(text, content, modifier, enabled, this.checked, this.style,
                 this.interaction, this.source, this.focused, this.maxLines,
