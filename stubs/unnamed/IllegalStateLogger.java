@@ -20,4 +20,15 @@ public final class IllegalStateLogger {
     public static void failState(String message) {
         fail(message);
     }
+
+    // members for w1g0
+    /** R8's outlined throw of an IOException with the message (okhttp's HTTP/2 reader); rethrown without declaring it. */
+    public static void warn(String message) {
+        IllegalStateLogger.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -22,4 +22,10 @@ object fz1 {
 
         fun get(index: Int): Any? = list[index]
     }
+
+    // members for w1g0
+    /** Compose UI's Modifier.graphicsLayer as R8 merged it (modifier, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip, two shadow colors, defaults): recorded with its alpha; nothing draws in the stand-in runtime. */
+    @JvmStatic
+    fun q(modifier: lp1, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, transformOrigin: Long, shape: Any?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaults: Int): lp1 =
+        ModifierElement.on(modifier, "graphicsLayer", alpha)
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,7 +30,7 @@ public final class ContinuationSource implements Source {
   }
 
   @Override public final Timeout timeout() {
-    return source.upstream.timeout();
+    return source.timeout();
   }
 
   /**
@@ -35,13 +39,13 @@ public final class ContinuationSource implements Source {
   @Override public final void close() {
   }
 
-  @Override public final long read(long byteCount, Buffer sink) {
+  @Override public final long read(Buffer sink, long byteCount) {
     try {
       int type;
       while (true) {
         if (left != 0) {
           // Each call returns at most 8192 bytes and never crosses into the next frame.
-          long read = source.read(Math.min(8192L, left), sink);
+          long read = source.read(sink, Math.min(8192L, left));
           if (read == -1L) return -1L;
           left -= (int) read;
           return read;

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContinuationWrapper2 extends ContinuationBase {
-    public final EventDispatcher dispatcher;
+    public final SuspendOwner dispatcher;
     public Object result;
     public int label;
 
-    public ContinuationWrapper2(EventDispatcher eventDispatcher, ContinuationBase continuation) {
+    public ContinuationWrapper2(SuspendOwner eventDispatcher, ContinuationBase continuation) {
         super(continuation);
         this.dispatcher = eventDispatcher;
     }

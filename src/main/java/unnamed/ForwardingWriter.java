@@ -1,35 +1,44 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
 /**
  * Forwards writes unchanged to the delegate while reporting its own owner.
  */
-public final class ForwardingWriter implements Continuation, FlushableWriter {
+public final class ForwardingWriter implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
-    public final Owner owner;
+    public final CoroutineContext owner;
 
-    public ForwardingWriter(Continuation delegate, Owner owner) {
+    public ForwardingWriter(Continuation delegate, CoroutineContext owner) {
         this.delegate = delegate;
         this.owner = owner;
     }
 
     @Override
-    public final FlushableWriter asFlushable() {
+    public final CoroutineStackFrame getCallerFrame() {
         // Exposes the delegate as flushable only when it implements FlushableWriter, and returns
         // null otherwise.
-        if ((delegate instanceof FlushableWriter) == false) {
+        if ((delegate instanceof CoroutineStackFrame) == false) {
             return null;
         }
 
-        return (FlushableWriter) delegate;
+        return (CoroutineStackFrame) delegate;
     }
 
     @Override
-    public final Owner getOwner() {
+    public final CoroutineContext getContext() {
         return owner;
     }
 
     @Override
-    public final void write(Object arg0) {
-        delegate.write(arg0);
+    public final void resumeWith(Object arg0) {
+        delegate.resumeWith(arg0);
+    }
+
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
     }
 }

@@ -24,7 +24,7 @@ public final class ModeLambda implements TwoArgFunction {
         byte b = this.mode;
         switch (b) {
             case 0:
-                ComposeHelpers.ProgressOrIcon(this.content, this.action, (UiComposer) obj,
+                ComposeHelpers.ProgressOrIcon((lp1) this.content, (jw) this.action, (UiComposer) obj,
                         ComposeSupport.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             default:

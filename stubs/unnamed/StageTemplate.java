@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's changelist argument of an Operation under an invented name: the slot writer an operation changes; only passed on
+package unnamed;
+
+public class StageTemplate {
+}
