@@ -13,4 +13,10 @@ public final class IntrinsicsKt {
     public static boolean n(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    // members for w1g4
+    /** Intrinsics.areEqual under its own name */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -5,4 +5,8 @@ public final class KeyframeHelper {
     public static AnimationSpecs.Spec keyframeSpec(float from, float durationMillis, Object easing, int defaults) {
         return new AnimationSpecs.Spec("tween", from, durationMillis, easing, defaults);
     }
+
+    // members for w1g4
+    /** The Compose runtime's snapshot lock (SnapshotKt.lock), under which a state record copies itself */
+    public static final Object lock = new Object();
 }

@@ -7,4 +7,9 @@ object AnimationRunner {
     /** The container of the running application. */
     @JvmStatic
     fun getContainer(context: Context): AppContainer = (context.applicationContext as MelrolorApplication).container
+
+    // members for w1g4
+    /** mutableStateOf(value) with the structural policy, as a ValueState */
+    @JvmStatic
+    fun stateOf(value: Any?): ValueState = ValueState(value)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableFunction implements ContentFunction {
     public final int index;
 
@@ -25,6 +27,6 @@ public final class ComposableFunction implements ContentFunction {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

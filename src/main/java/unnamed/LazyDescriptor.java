@@ -12,7 +12,7 @@ public final class LazyDescriptor implements TypeDescriptor {
     * The body is not run here. It runs only when a query first calls getDelegate.
     */
    public LazyDescriptor(ComposeFunction0 body) {
-      this.lazyDelegate = new LazyValue(body);
+      this.lazyDelegate = LazyHelpers.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, body);
    }
 
    @Override
@@ -26,7 +26,7 @@ public final class LazyDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final DescriptorKind getKind() {
+   public final kotlinx.serialization.descriptors.SerialKind getKind() {
       return this.getDelegate().getKind();
    }
 
@@ -54,7 +54,7 @@ public final class LazyDescriptor implements TypeDescriptor {
    }
 
    @Override
-   public final TypeDescriptor getElementDescriptor(int index) {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getElementDescriptor(int index) {
       return this.getDelegate().getElementDescriptor(index);
    }
 

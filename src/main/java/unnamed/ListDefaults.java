@@ -11,7 +11,7 @@ public abstract class ListDefaults {
     public static final SpecHolder secondarySpec;
 
     static {
-        SpecFactory factory = new SpecFactory((byte) 17);
+        StyleFactory factory = new StyleFactory((byte) 17);
         SpecHolder primary = new SpecHolder(factory, (byte) 0);
         primarySpec = primary;
         DefaultSpecProvider provider = DefaultSpecProvider.instance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RangeMapper extends TypeConverterBase implements ContentBlock {
     public final byte type;
     public final RangeData data;

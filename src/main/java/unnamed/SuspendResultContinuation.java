@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends SuspendContinuation {
+public final class SuspendResultContinuation extends ContinuationBase {
     public final SuspendOwner owner;
     public Object result;
     public int label;

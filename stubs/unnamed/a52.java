@@ -1,0 +1,5 @@
+// Stand-in for R8's name of the state that e52 (the base of the first commit's MultiSlotLayout) keeps; no member of it is called
+package unnamed;
+
+public class a52 {
+}
