@@ -23,4 +23,14 @@ public final class Constraints {
     public static boolean isHeightBounded(long constraints) {
         return maxHeight(constraints) != Integer.MAX_VALUE;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Constraints && ((Constraints) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
 }
