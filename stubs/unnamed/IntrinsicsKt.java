@@ -18,6 +18,8 @@ public final class IntrinsicsKt {
     /** Intrinsics.areEqual under its own name: the same as n. */
     public static boolean areEqual(Object first, Object second) {
         return n(first, second);
+    }
+
     // members for w1g4
     /** Intrinsics.areEqual under its own name */
     public static boolean areEqual(Object first, Object second) {
