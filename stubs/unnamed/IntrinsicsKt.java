@@ -19,10 +19,4 @@ public final class IntrinsicsKt {
     public static boolean areEqual(Object first, Object second) {
         return n(first, second);
     }
-
-    // members for w1g4
-    /** Intrinsics.areEqual under its own name */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }
