@@ -39,4 +39,10 @@ public final class ArrowRightIcons {
     public static LayoutNode pointerInputNodeFor(PointerInputModifierNode node, int kind) {
         return node.getCoordinator();
     }
+
+    // members for w2g2
+    /** requireOwner for laid-out coordinates; the stand-in runtime does not lay out, so no coordinates reach an owner. */
+    public static MatrixOwner ownerOf(Coordinates coordinates) {
+        throw new UnsupportedOperationException("layout coordinates are not in the stand-in runtime");
+    }
 }

@@ -5,4 +5,10 @@ public final class KeyframeHelper {
     public static AnimationSpecs.Spec keyframeSpec(float from, float durationMillis, Object easing, int defaults) {
         return new AnimationSpecs.Spec("tween", from, durationMillis, easing, defaults);
     }
+
+    // members for w2g2
+    /** androidx.lifecycle's viewModelScope under R8's name. */
+    public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

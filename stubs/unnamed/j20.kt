@@ -20,4 +20,13 @@ object j20 {
     /** The Compose runtime's updateChangedFlags under R8's name (see ChangedFlags). */
     @JvmStatic
     fun K(flags: Int): Int = ChangedFlags.update(flags)
+
+    // members for w2g2
+    /** Kotlin's ResultKt.throwOnFailure: a failed result (wf2) throws its exception. */
+    @JvmStatic
+    fun F(result: Any?) {
+        if (result is wf2) throw result.a
+        // kotlin.Result.Failure is internal to the standard library; its exception is a public JVM field
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") throw result.javaClass.getField("exception").get(result) as Throwable
+    }
 }

@@ -9,4 +9,11 @@ object o8 {
     @JvmStatic
     fun d(modifier: lp1, onDraw: xt0, composer: tu0, changed: Int) =
         UiNodes.emit(composer, 1307, "canvas", modifier.c(ModifierElement("drawBehind", onDraw)), {}, null)
+
+    // members for w2g2
+    /** kotlinx-coroutines' launch with its defaults mask (see Coroutines): a null context or start takes the default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun I(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
+        Coroutines.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
 }

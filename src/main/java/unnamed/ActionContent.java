@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionContent extends TypeConverterBase implements ComposableLambda {
+import kotlin.Unit;
+
+public final class ActionContent extends TypeConverterBase implements Block2 {
 
    public final Boolean selected;
    public final ChainableModifier modifier;

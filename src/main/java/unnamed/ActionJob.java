@@ -29,7 +29,7 @@ public final class ActionJob implements ComposeFunction0 {
      * launch call returns.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SettingState fourth = this.fourth;
         SettingState fifth = this.fifth;
         SettingState first = this.first;

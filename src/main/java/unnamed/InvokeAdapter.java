@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type selects the action and fixes the class target must have. Case 7 and the default also
  * require object to be a TorrentInfo.
@@ -62,7 +64,7 @@ public final class InvokeAdapter implements ContentBlock {
             }
             case 6: {
                 float[] values = ((FloatData) object).values;
-                ArrowView arrowView = (ArrowView) this.target;
+                Coordinates arrowView = (Coordinates) this.target;
                 // The matrix is applied only while the view is attached. Otherwise the call does
                 // nothing.
                 if (arrowView.isAttached()) {
@@ -77,7 +79,7 @@ public final class InvokeAdapter implements ContentBlock {
                 torrentInfo.getClass();
                 ListViewModel listViewModel = (ListViewModel) this.target;
                 listViewModel.getClass();
-                listViewModel.dispatch(new TorrentAction(torrentInfo, null, (byte) 10));
+                listViewModel.exportItems(new TorrentAction(torrentInfo, null, (byte) 10));
                 return Unit.INSTANCE;
             }
             default: {

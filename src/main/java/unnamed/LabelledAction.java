@@ -1,6 +1,6 @@
 package unnamed;
 
-   public final class LabelledAction extends fz1 {
+   public final class LabelledAction {
 
     public final aw action;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import org.melrolor.widget.WidgetConfigureActivity;
 
 /**
@@ -19,7 +21,7 @@ public final class ToggleAction implements ComposeFunction0 {
    }
 
    @Override
-   public final Object toggle() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Base64;
 
@@ -80,21 +82,21 @@ public final class TorrentAddRequestBuilder implements ComposeFunction1 {
                 return unit;
             case 3:
                 ListViewModel listViewModel = (ListViewModel) sessionOrParams;
-                TorrentListState listState = (TorrentListState) connection;
+                RouteNavigator listState = (RouteNavigator) connection;
                 String infoHash = (String) obj;
                 // Throws NullPointerException when infoHash is null.
                 infoHash.getClass();
-                StateFlowHolder stateFlowHolder = listViewModel.uiState;
+                MutableStateFlow stateFlowHolder = listViewModel.getUiState();
                 Object value = stateFlowHolder.getValue();
                 // Compare-and-set retry loop. If another writer changed uiState in the meantime,
                 // the copy is rebuilt from the fresh value so that change is not lost.
-                while (!stateFlowHolder.compareAndSet(value, TorrentsUiState.copyWith((TorrentsUiState) value, null, null, 0, null, false, false, null, null, null, null, null, null, false, infoHash, null, null, null, null, false, false, null, 4177919))) {
+                while (!stateFlowHolder.compareAndSet(value, TorrentsUiState.copy((TorrentsUiState) value, null, null, 0, null, false, false, null, null, null, null, null, null, false, infoHash, null, null, null, null, false, false, null, 4177919))) {
                     value = stateFlowHolder.getValue();
                 }
                 if (!startPaused) {
                     // The hash is URI-encoded so characters such as slashes cannot break the
                     // route.
-                    TorrentListState.navigate(listState, "torrent/" + Uri.encode(infoHash));
+                    RouteNavigator.navigate(listState, "torrent/" + Uri.encode(infoHash));
                 }
                 return unit;
             case 4:

@@ -1,6 +1,5 @@
 package org.melrolor.protocol.transmission
 
-import java.util.Base64
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -28,12 +27,14 @@ import org.melrolor.protocol.DaemonHttp
 import unnamed.DaemonConfig
 import unnamed.FileInfo
 import unnamed.FilePriority
+import unnamed.ParamsBuilder
 import unnamed.PeerInfo
 import unnamed.SessionStats
 import unnamed.TorrentFile
 import unnamed.TorrentInfo
 import unnamed.TorrentInfoSerializer2
 import unnamed.TorrentService
+import unnamed.TorrentAddRequestBuilder
 import unnamed.TorrentStatus
 import unnamed.TrackerInfo
 import unnamed.TransmissionTorrentInfo
@@ -166,19 +167,15 @@ class TransmissionAdapter(val config: DaemonConfig, val http: OkHttpClient = Dae
         call("torrent-remove", buildJsonObject { put("ids", ids(id)); put("delete-local-data", deleteData) })
     }
 
-    suspend fun add(source: Pair<String, String>, paused: Boolean, downloadDir: String?) {
-        call("torrent-add", buildJsonObject {
-            put(source.first, source.second)
-            // "paused" is written only when true, and a blank folder is left out.
-            if (paused) put("paused", true)
-            if (downloadDir != null && downloadDir.isNotBlank()) put("download-dir", downloadDir)
-        })
+    /** torrent-add with the parameters the first commit's TorrentAddRequestBuilder writes (kind 4 a filename, kind 5 the metainfo). */
+    suspend fun add(source: Any, paused: Boolean, downloadDir: String?, kind: Byte) {
+        call("torrent-add", buildJsonObject { TorrentAddRequestBuilder(source, paused, downloadDir, kind).invoke(ParamsBuilder(this)) })
     }
 
-    override suspend fun addUrl(url: String, paused: Boolean, downloadDir: String?) = add("filename" to url, paused, downloadDir)
+    override suspend fun addUrl(url: String, paused: Boolean, downloadDir: String?) = add(url, paused, downloadDir, 4)
 
     override suspend fun addFile(fileName: String, metainfo: ByteArray, paused: Boolean, downloadDir: String?) =
-        add("metainfo" to Base64.getEncoder().encodeToString(metainfo), paused, downloadDir)
+        add(metainfo, paused, downloadDir, 5)
 
     override suspend fun setLocation(id: String, location: String, move: Boolean) {
         call("torrent-set-location", buildJsonObject { put("ids", ids(id)); put("location", location); put("move", move) })

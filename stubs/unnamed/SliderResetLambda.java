@@ -1,0 +1,34 @@
+// Stand-in for R8's merged suspend lambda class SliderResetLambda (tags 2, 3, 4, 6, 7: jobs launched in a scope or run by ListViewModel.exportItems, with one or two captured values); its bodies are not known
+package unnamed;
+
+public final class SliderResetLambda extends e33 implements bu0 {
+    public final Object first;
+    public final Object second;
+    public final byte tag;
+
+    public SliderResetLambda(Object first, Object second, j10 completion, byte tag) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.tag = tag;
+    }
+
+    public SliderResetLambda(Object first, j10 completion, byte tag) {
+        this(first, null, completion, tag);
+    }
+
+    @Override
+    public Object f(Object receiver, Object completion) {
+        return ((SliderResetLambda) p(e33.asJ10((kotlin.coroutines.Continuation) completion), receiver)).s(kk3.a);
+    }
+
+    @Override
+    public j10 p(j10 completion, Object value) {
+        return new SliderResetLambda(first, second, completion, tag);
+    }
+
+    @Override
+    public Object s(Object result) {
+        throw new UnsupportedOperationException("SliderResetLambda tag " + tag + " is not in the stand-in runtime");
+    }
+}
