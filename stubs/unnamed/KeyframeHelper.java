@@ -9,4 +9,9 @@ public final class KeyframeHelper {
     // members for w1g4
     /** The Compose runtime's snapshot lock (SnapshotKt.lock), under which a state record copies itself */
     public static final Object lock = new Object();
+    // members for w2g2
+    /** androidx.lifecycle's viewModelScope under R8's name. */
+    public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }
