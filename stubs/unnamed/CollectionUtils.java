@@ -35,4 +35,15 @@ public final class CollectionUtils {
     // members for w1g1
     /** The Compose runtime's marker of a removed value in its sparse arrays (HitNodeList). */
     public static final Object DELETED = new Object();
+
+    // members for w2g0
+    /** CollectionsKt.contains: whether the items hold the element. */
+    public static boolean contains(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.contains(items, element);
+    }
+
+    /** CollectionsKt.lastOrNull: the last element, or null for an empty list. */
+    public static Object lastOrNull(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
+    }
 }

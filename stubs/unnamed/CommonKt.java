@@ -9,4 +9,15 @@ public final class CommonKt extends CommonUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast());
     }
+
+    // members for w2g0
+    /** Compose foundation's padding(horizontal, vertical) (see yt.R). */
+    public static lp1 padding(lp1 modifier, float horizontal, float vertical) {
+        return yt.R(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's defaults mask (see yt.S). */
+    public static lp1 paddingDefault(lp1 modifier, float horizontal, float vertical, int defaults) {
+        return yt.S(modifier, horizontal, vertical, defaults);
+    }
 }

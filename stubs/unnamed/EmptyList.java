@@ -3,4 +3,8 @@ package unnamed;
 /** Stand-in for Kotlin's empty list object (obfuscated field name). */
 public final class EmptyList {
     public static final java.util.List e = java.util.Collections.emptyList();
+
+    // members for w2g0
+    /** The same empty list under the Kotlin object's own field name. */
+    public static final java.util.List INSTANCE = e;
 }

@@ -21,4 +21,8 @@ public final class EmptyModifier implements UiModifier {
     public boolean matches(ContentBlock predicate) {
         return false;
     }
+
+    // members for w2g0
+    /** The same empty modifier under the name some Java files read. */
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -20,4 +20,10 @@ public final class IllegalStateLogger {
     public static void failState(String message) {
         fail(message);
     }
+
+    // members for w2g0
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

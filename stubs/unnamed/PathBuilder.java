@@ -66,4 +66,23 @@ public final class PathBuilder {
         nodes.add("Z");
         return this;
     }
+
+    // members for w2g0
+    /** The relative commands under the names of Compose's PathBuilder (curveToRelative, reflectiveCurveToRelative, horizontalLineToRelative, verticalLineToRelative). */
+    public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return relativeCurveTo(a0, a1, a2, a3, a4, a5);
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        nodes.add("s" + a0 + "," + a1 + "," + a2 + "," + a3);
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float a0) {
+        return relativeHorizontalLineTo(a0);
+    }
+
+    public PathBuilder verticalLineToRelative(float a0) {
+        return relativeVerticalLineTo(a0);
+    }
 }

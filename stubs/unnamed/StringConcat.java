@@ -5,4 +5,10 @@ public final class StringConcat {
     public static String concat(String before, String value, String after) {
         return ToStringHelper.surround(before, value, after);
     }
+
+    // members for w2g0
+    /** The outlined concatenation of five parts into a builder that the caller appends to. */
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -44,5 +44,10 @@ class eu(@JvmField val a: Long) {
         /** Color.alpha of the packed value, 0 to 1. */
         @JvmStatic
         fun c(color: Long): Float = ((color ushr 56) and 0xFFL).toFloat() / 255f
+    
+        // members for w2g0
+        /** The color space of a packed color (e): the stand-in's colors are all sRGB. */
+        @JvmStatic
+        fun e(color: Long): pu = pu.SRGB
     }
 }

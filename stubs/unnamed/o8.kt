@@ -9,4 +9,38 @@ object o8 {
     @JvmStatic
     fun d(modifier: lp1, onDraw: xt0, composer: tu0, changed: Int) =
         UiNodes.emit(composer, 1307, "canvas", modifier.c(ModifierElement("drawBehind", onDraw)), {}, null)
+
+    // members for w2g0
+    /** The add form's link field (e): its label, the link, and the change handler; the done action is the keyboard's, which the stand-in has not. */
+    @JvmStatic
+    fun e(link: String, onLinkChange: xt0, isError: Boolean, onDone: mt0, composer: tu0, changed: Int) =
+        UiNodes.textField(composer, ym2.A(org.melrolor.full.R.string.add_url_label, composer), link) { onLinkChange.h(it) }
+
+    /** The add form's "or" between the link field and the file button (f). */
+    @JvmStatic
+    fun f(changed: Int, composer: tu0) = UiNodes.text(composer, ym2.A(org.melrolor.full.R.string.add_or, composer))
+
+    /** The add form's chosen file (g): its name and a button that drops it. */
+    @JvmStatic
+    fun g(fileName: String, onClear: mt0, composer: tu0, changed: Int) =
+        UiNodes.row(composer) { c ->
+            UiNodes.text(c, fileName)
+            UiNodes.iconButton(c, "Clear") { onClear.a() }
+        }
+
+    /** The display name of a content Uri (s): OpenableColumns.DISPLAY_NAME, else its last path segment. */
+    @JvmStatic
+    fun s(context: android.content.Context, uri: android.net.Uri): String {
+        context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)
+        }
+        return uri.lastPathSegment ?: uri.toString()
+    }
+
+    /** launch (I) with its defaults mask (bit 0 the context, bit 1 the start): the job, as a c03. */
+    @JvmStatic
+    fun I(scope: z20, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: bu0, defaults: Int): c03 {
+        val job = Coroutines.launch(scope, context, start, block, defaults)
+        return object : c03, kotlinx.coroutines.Job by job {}
+    }
 }

@@ -12,4 +12,8 @@ class ui3 {
         @JvmField
         val DEFAULT = ui3()
     }
+
+    // members for w2g0
+    @JvmField val l: aa3 = aa3.DEFAULT
+    @JvmField val i: aa3 = aa3.DEFAULT
 }

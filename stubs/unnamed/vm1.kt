@@ -15,4 +15,9 @@ object vm1 {
     /** Modifier.then */
     @JvmStatic
     fun f0(modifier: lp1, other: lp1): lp1 = modifier.c(other)
+
+    // members for w2g0
+    /** Dp's vector converter (O): a Dp (be0) to its float and back. */
+    @JvmField
+    val O = ki3(xt0 { (it as be0).a }, xt0 { be0(it as Float) })
 }

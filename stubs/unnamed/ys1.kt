@@ -12,5 +12,10 @@ class ys1 private constructor(@JvmField val name: String) {
         // members for w1g1
         /** The float state's policy: structural equality, the same as g. */
         @JvmField val x = g
+    
+        // members for w2g0
+        /** Material 3's default text field colors (q) from the color scheme: the indicator colors focused (primary), unfocused (outline), disabled and error. */
+        @JvmStatic
+        fun q(colors: mu, selectionColors: s93): c73 = c73(colors.a, colors.s, eu.b(0.38f, colors.q), colors.w)
     }
 }

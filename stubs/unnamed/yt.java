@@ -66,4 +66,30 @@ public final class yt {
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // members for w2g0
+    /** padding(paddingValues): the left, top, right and bottom padding (left to right). */
+    public static lp1 P(lp1 modifier, s12 padding) {
+        return T(modifier, padding.a(bb1.Ltr), padding.c(), padding.b(bb1.Ltr), padding.d());
+    }
+
+    /** The add form's file button content: its text (add_pick_file). */
+    public static final jw c = new jw(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        tu0 c = (tu0) composer;
+        UiNodes.text(c, ym2.A(org.melrolor.full.R.string.add_pick_file, c), EmptyModifier.INSTANCE);
+        return kk3.a;
+    });
+
+    /** Material 3's Button: a "button" node with onClick (enabled unless given false; bit 2 of defaults takes true) whose content is composed inside it. */
+    public static void g(mt0 onClick, lp1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, jw content, tu0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, 1402, "button", modifier != null ? modifier : ip1.a, node -> {
+            node.enabled = isEnabled;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, c1 -> {
+            content.f(c1, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

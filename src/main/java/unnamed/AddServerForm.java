@@ -62,12 +62,12 @@ public final class AddServerForm implements cu0 {
         // With mask 0x13, the value 18 (0x10 | 2) means the padding is unchanged; only then can
         // the body be skipped through Q below.
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-            ip1 modifier = ip1.a;
+            lp1 modifier = ip1.a;
 
             lp1 columnModifier = yt.R(vm1.s0(yt.P(modifier, innerPadding).c(ax2.c), vm1.m0($composer), true), 16.0F,
                     6.0F);
 
-            yu measurePolicy = xu.a(j61.d, y4.r, $composer, 0);
+            ColumnPolicy measurePolicy = xu.a(j61.d, y4.r, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.T);
             b52 localMap = $composer.l();
             lp1 materializedModifier = li3.y($composer, columnModifier);
@@ -188,7 +188,7 @@ public final class AddServerForm implements cu0 {
 
             xt0 onNameChange = (xt0) onNameChanged;
             // folderState must hold a TorrentsUiState; its v list supplies the folders.
-            List folders = ((TorrentsUiState) this.folderState.getValue()).v;
+            List folders = ((TorrentsUiState) this.folderState.getValue()).recentDownloadLocations;
             bs1 savingState = this.isSavingState;
             boolean saving = (Boolean) savingState.getValue();
             boolean savingChanged = $composer.f(savingState);

@@ -31,14 +31,14 @@ public final class DetectedServerInfo implements Lambda3 {
         // whole group is skipped below.
         if (tu.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.instance;
-            ComposeFunction1 padded = CommonKt.paddingDefault(modifier, 0.0f, 6.0f, 1);
+            ChainableModifier padded = CommonKt.paddingDefault(modifier, 0.0f, 6.0f, 1);
 
             ColumnPolicy yu = ColumnPolicies.measurePolicy(Alignments.top, DisplayBounds.start, tu, 0);
 
             int keyHash = Long.hashCode(tu.compoundKeyHash);
             LocalValues localValues = tu.currentLocalValues();
 
-            ComposeFunction1 materialized = TorrentLoader.load(tu, padded);
+            ChainableModifier materialized = ModifierMaterializer.materialize(tu, padded);
 
             // Creates the node when inserting and reuses it otherwise. The updaters must run after
             // this so they apply to that node.
@@ -169,6 +169,6 @@ public final class DetectedServerInfo implements Lambda3 {
         } else {
             tu.skipToGroupEnd();
         }
-        return Unit.instance;
+        return UnitValue.instance;
     }
 }

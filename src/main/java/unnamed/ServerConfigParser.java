@@ -7,6 +7,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Turns a flat settings map, where each entry's keys end in "_<index>", into several outputs:
  * server profiles, RSS feeds, a default server id, skipped entries and names needing trust
@@ -240,7 +244,7 @@ public final class ServerConfigParser {
                 }
                 // A notice is raised only if SSL is on for the main or the local address; trust
                 // settings without SSL are dropped without notice.
-                boolean hadCustomTrust = customTrust && (sslEnabled || profile.localSslEnabled);
+                boolean hadCustomTrust = customTrust && (sslEnabled || profile.localUseSsl);
                 outcome = new ImportedServer(profile, hadCustomTrust);
             }
             addResult(servers, idsByIndex, counter, trustNotices, skipped, outcome);
@@ -350,7 +354,7 @@ public final class ServerConfigParser {
             if (feedName == null) {
                 feedName = "";
             }
-            feeds.add(new RssFeed(uuid, feedName, StringExtensions.trim(url).toString(), lastViewed));
+            feeds.add(new SearchRequest(uuid, feedName, StringExtensions.trim(url).toString(), lastViewed));
         }
         String defaultServer = getString(map, "header_defaultserver");
         Integer parsed;
@@ -484,9 +488,9 @@ public final class ServerConfigParser {
      * "true" stays a String. Values longValue rejects fall back to their text. JSON null, the text
      * "null" and non-primitives give null.
      */
-    public static Object readPrimitive(JsonMap json, String key) {
+    public static Object readPrimitive(JsonObject json, String key) {
         Object value = json.get(key);
-        JsonValue primitive = value instanceof JsonValue ? (JsonValue) value : null;
+        JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
         if (primitive == null) {
             return null;
         }
@@ -499,11 +503,11 @@ public final class ServerConfigParser {
             Long number = null;
             try {
                 number = JsonValues.longValue(primitive);
-            } catch (JsonValueException e) {
+            } catch (NumberFormatException e) {
                 // not a number, fall back to the text content
             }
             if (number == null) {
-                String content = primitive instanceof JsonNullValue ? null : primitive.getContent();
+                String content = primitive instanceof JsonNull ? null : primitive.getContent();
                 if (content != null && !content.equals("null")) {
                     result = content;
                 }
@@ -519,7 +523,7 @@ public final class ServerConfigParser {
      * Stores under "<prefix>_<index>", for example "server_port_0", the key shape parseConfig
      * reads. Absent values add nothing.
      */
-    public static final void putSetting(JsonMap json, LinkedHashMap map, int index, String key, String prefix) {
+    public static final void putSetting(JsonObject json, LinkedHashMap map, int index, String key, String prefix) {
         Object value = readPrimitive(json, key);
         if (value != null) {
             map.put(new StringBuilder(prefix).append("_").append(index).toString(), value);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one legacy server entry became: an ImportedServer or a SkippedServer. */
+public interface ImportOutcome {
+}

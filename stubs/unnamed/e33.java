@@ -1,0 +1,70 @@
+// Stand-in for R8's name of Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): p is create(completion, value), s invokeSuspend; as a j10 (Continuation under R8's name) e is its context and l resumeWith. Hands on to the real SuspendLambda.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j10 {
+
+    public e33(int arity, j10 completion) {
+        super(arity, asContinuation(completion));
+    }
+
+    public abstract j10 p(j10 completion, Object value);
+
+    public abstract Object s(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return (Continuation) p(asJ10(completion), value);
+    }
+
+    @Override
+    public CoroutineContext e() {
+        return getContext();
+    }
+
+    @Override
+    public void l(Object result) {
+        resumeWith(result);
+    }
+
+    static Continuation asContinuation(j10 completion) {
+        if (completion == null || completion instanceof Continuation) {
+            return (Continuation) completion;
+        }
+        return new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.e();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.l(result);
+            }
+        };
+    }
+
+    static j10 asJ10(Continuation completion) {
+        if (completion == null || completion instanceof j10) {
+            return (j10) completion;
+        }
+        return new j10() {
+            @Override
+            public CoroutineContext e() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void l(Object result) {
+                completion.resumeWith(result);
+            }
+        };
+    }
+}
