@@ -30,6 +30,8 @@ public final class IllegalStateLogger {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
     // members for w2g0
     /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
     public static void fail() {
