@@ -24,4 +24,10 @@ public final class ScopeFactory {
     public static kotlin.coroutines.CoroutineContext newJob() {
         return kotlinx.coroutines.JobKt.Job(null);
     }
+
+    // members for w2g1
+    /** CoroutineScope(context) under another R8 name (scopeOf). */
+    public static ContextScope create(kotlin.coroutines.CoroutineContext context) {
+        return scopeOf(context);
+    }
 }

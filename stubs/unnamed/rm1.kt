@@ -17,4 +17,10 @@ object rm1 {
 
     @JvmStatic
     fun b0(value: Long, unit: xg0): Long = TimeUnit.NANOSECONDS.convert(value, unit.toTimeUnit())
+
+    // members for w2g1
+    /** X with the init function as the Java files type it (a Function0 that is not an mt0). */
+    @JvmStatic
+    fun X(inputs: Array<Any?>, saver: Any?, init: kotlin.jvm.functions.Function0<Any?>, composer: tu0, changed: Int): Any? =
+        X(inputs, saver, mt0 { init.invoke() }, composer, changed)
 }

@@ -10,10 +10,10 @@ public abstract class DisplayDefaults {
 
     static {
         StyleParams ag = new StyleParams((byte) 0);
-        ScrollPlan i = ScopeFactory.create(EmptyContext.instance);
+        ScopeFactory.ContextScope i = ScopeFactory.create(EmptyContext.instance);
         DensityValue fb = MeasurablesKt.density();
         long b = EdgeInsets.of(0, 0, 0, 0, 15);
-        DefaultStyle = new StyleContext(null, 0, false, 0.0f, ag, 0.0f, false, i, fb, b, 0, EmptyItemList.instance, 0, 0, 0, LayoutOrientation.Vertical, 0, 0);
+        DefaultStyle = new StyleContext(null, 0, false, 0.0f, ag, 0.0f, false, i, fb, b, 0, EmptyList.e, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 
     public static final DefaultStyleProvider rememberDefaultStyle(Composer tu) {
@@ -27,7 +27,7 @@ public abstract class DisplayDefaults {
             o = new StyleFactory((byte) 19);
             tu.updateRememberedValue(o);
         }
-        return (DefaultStyleProvider) ComposeHelpers.rememberSaveable(
+        return (DefaultStyleProvider) rm1.X(
             inputs,
             y,
             (ComposeFunction0) o,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.melrolor.full.R;
 
 /**
@@ -8,7 +9,7 @@ import org.melrolor.full.R;
  * They differ only in when the checkbox writer is rebuilt, in the writer kind, and in the
  * checkbox's last argument.
  */
-public final class RemoveDialogContent implements ComposableLambda {
+public final class RemoveDialogContent implements TwoArgFunction {
 
    public final byte kind;
    public final TorrentInfo item;
@@ -40,7 +41,7 @@ public final class RemoveDialogContent implements ComposableLambda {
                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   MeasurePolicy policy = Columns.columnMeasurePolicy(Components.arrangementTop, DisplayBounds.topVertical, composer, 0);
                   int hash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder locals = composer.currentLocalMap();
+                  LocalMap locals = composer.currentLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Tracker.instance.getClass();
                   composer.startReusableNode();
@@ -61,13 +62,13 @@ public final class RemoveDialogContent implements ComposableLambda {
                   Updater.end(composer);
                   UpdaterKey modifierKey = DisplayBounds.keyModifier;
                   Updater.set(modifierKey, composer, materialized);
-                  Texts.text(UiComponents.stringResourceWithArgs(R.string.details_remove_message, new Object[]{item.name}, composer), null, 0L, 0L, null, null,
+                  Texts.text(DataUtils.stringResourceWithArgs(R.string.details_remove_message, new Object[]{item.name}, composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                   LayoutUtils.spacer(composer, ModifierSizeKt.height(modifier, 8.0F));
                   VerticalAlignment alignment = DisplayBounds.centerHorizontal;
                   RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Components.arrangementStart, alignment, composer, 48);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder rowLocals = composer.currentLocalMap();
+                  LocalMap rowLocals = composer.currentLocalMap();
                   ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                   // Opens a row node nested inside the column; the two end(true) calls below close
                   // the row first and then the column.
@@ -96,7 +97,7 @@ public final class RemoveDialogContent implements ComposableLambda {
                   }
 
                   Components.checkbox(checked, (ContentBlock)writer, null, false, null, composer, 0);
-                  Texts.text(UiComponents.stringResource(R.string.details_remove_also_data, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                  Texts.text(DataUtils.stringResource(R.string.details_remove_also_data, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                   // The first end closes the row and the second closes the column, matching the
                   // two startReusableNode calls.
@@ -115,7 +116,7 @@ public final class RemoveDialogContent implements ComposableLambda {
                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   MeasurePolicy policy = Columns.columnMeasurePolicy(Components.arrangementTop, DisplayBounds.topVertical, composer, 0);
                   int hash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder locals = composer.currentLocalMap();
+                  LocalMap locals = composer.currentLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Tracker.instance.getClass();
                   composer.startReusableNode();
@@ -135,13 +136,13 @@ public final class RemoveDialogContent implements ComposableLambda {
                   Updater.end(composer);
                   UpdaterKey modifierKey = DisplayBounds.keyModifier;
                   Updater.set(modifierKey, composer, materialized);
-                  Texts.text(UiComponents.stringResourceWithArgs(R.string.details_remove_message, new Object[]{item.name}, composer), null, 0L, 0L, null, null,
+                  Texts.text(DataUtils.stringResourceWithArgs(R.string.details_remove_message, new Object[]{item.name}, composer), null, 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                   LayoutUtils.spacer(composer, ModifierSizeKt.height(modifier, 8.0F));
                   VerticalAlignment alignment = DisplayBounds.centerHorizontal;
                   RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Components.arrangementStart, alignment, composer, 48);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder rowLocals = composer.currentLocalMap();
+                  LocalMap rowLocals = composer.currentLocalMap();
                   ChainableModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                   composer.startReusableNode();
                   if(composer.inserting) {
@@ -165,7 +166,7 @@ public final class RemoveDialogContent implements ComposableLambda {
 
                   // Passes 48 here where kind 0 passes 0.
                   Components.checkbox(checked, (ContentBlock)writer, null, false, null, composer, 48);
-                  Texts.text(UiComponents.stringResource(R.string.details_remove_also_data, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                  Texts.text(DataUtils.stringResource(R.string.details_remove_also_data, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                   composer.end(true);
                   composer.end(true);

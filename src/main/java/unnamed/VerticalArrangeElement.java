@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class VerticalArrangeElement extends ElementNode {
     public static final LayoutPosition DEFAULT_SPEC = new LayoutPosition((byte) 15);
-    public final ArrangementSpec arrangement;
+    public final ContentFunction arrangement;
     public final ContentFunction alignment;
     public final boolean isClipped;
     public final boolean isFixed;
-    public final SizeMode width;
+    public final DraggableState width;
 
-    public VerticalArrangeElement(SizeMode sizeMode, boolean z, boolean z2, ArrangementSpec arrangementSpec, ContentFunction contentScope) {
+    public VerticalArrangeElement(DraggableState sizeMode, boolean z, boolean z2, ContentFunction arrangementSpec, ContentFunction contentScope) {
         this.width = sizeMode;
         this.isFixed = z;
         this.isClipped = z2;

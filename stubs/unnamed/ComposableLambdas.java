@@ -1,0 +1,15 @@
+// Stand-in for the Compose runtime's rememberComposableLambda(key, block) under an invented name: j61.e0 (one jw per place, its body replaced on every call); composableLambda is the same.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static jw rememberLambda(int key, Object block, tu0 composer) {
+        return j61.e0(key, block, composer);
+    }
+
+    public static jw composableLambda(int key, Object block, tu0 composer) {
+        return j61.e0(key, block, composer);
+    }
+}
