@@ -8,4 +8,15 @@ public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object>
     default Object a() {
         return invoke();
     }
+
+    // members for w2g4
+    /** The function's call as Java's Supplier names it (get); get and invoke hand on to each other, so a function overrides one of them. */
+    default Object get() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

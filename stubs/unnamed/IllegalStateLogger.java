@@ -20,4 +20,10 @@ public final class IllegalStateLogger {
     public static void failState(String message) {
         fail(message);
     }
+
+    // members for w2g4
+    /** Kotlin's check failure under R8's name: throws IllegalStateException(message). */
+    public static void r(String message) {
+        fail(message);
+    }
 }

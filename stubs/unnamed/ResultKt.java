@@ -12,4 +12,10 @@ public final class ResultKt {
     public static int K(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    // members for w2g4
+    /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): the stand-in database has no connection pool, so block runs on the database itself. */
+    public static Object performBlocking(AppDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return block.invoke(db);
+    }
 }

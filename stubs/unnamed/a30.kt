@@ -19,4 +19,9 @@ object a30 {
 
     @JvmStatic
     fun B(): k11 = k11.named("Lock")
+
+    // members for w2g4
+    /** Kotlin's lazy(mode, initializer) under R8's name. */
+    @JvmStatic
+    fun I(mode: LazyThreadSafetyMode, initializer: mt0): rd1 = rd1(lazy(mode) { initializer.a() })
 }

@@ -26,4 +26,10 @@ public final class cl1 extends HashUtils {
         builder.append(a).append(second).append(b).append(third);
         return builder;
     }
+
+    // members for w2g4
+    /** The outlined concatenation of a string and an int. */
+    public static String i(String first, int second) {
+        return first + second;
+    }
 }

@@ -20,4 +20,9 @@ object j20 {
     /** The Compose runtime's updateChangedFlags under R8's name (see ChangedFlags). */
     @JvmStatic
     fun K(flags: Int): Int = ChangedFlags.update(flags)
+
+    // members for w2g4
+    /** Kotlin's ResultKt.throwOnFailure under R8's name (see ResultKt). */
+    @JvmStatic
+    fun F(result: Any?) = ResultKt.F(result)
 }

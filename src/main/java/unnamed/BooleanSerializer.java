@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializes kotlin.Boolean as a primitive, using one shared instance and descriptor.
  */

@@ -16,7 +16,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
         // so that position stays inside buffer.
         CharArrayBuilder builder = (CharArrayBuilder) value;
         char c = decoder.decodeChar(descriptor, index);
-        ShortListBase.ensureCapacityDefault(builder);
+        ArrayBuilderBase.ensureCapacityDefault(builder);
         // Stores the char and then advances position by one.
         builder.buffer[builder.position++] = c;
     }
@@ -28,7 +28,7 @@ public final class CharArraySerializer extends ArraySerializerBase {
     }
 
     @Override
-    public final ShortListBase newBuilder() {
+    public final ArrayBuilderBase newBuilder() {
         // Starts with room for 10 chars and grows through ensureCapacityDefault as elements are
         // read.
         char[] chars = new char[10];

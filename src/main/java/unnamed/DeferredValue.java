@@ -45,7 +45,7 @@ public final class DeferredValue implements ComposeFunction0 {
                     value.getClass();
                     names.add(UrlCodec.canonicalize("hashes", 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
                     values.add(UrlCodec.canonicalize(value, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", 91));
-                    return new EncodedForm(names, values);
+                    return new okhttp3.FormBody(names, values);
                 }
         }
     }

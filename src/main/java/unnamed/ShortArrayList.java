@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ShortArrayList extends ShortListBase {
+public final class ShortArrayList extends ArrayBuilderBase {
 
     public short[] values;
     public int size;
 
     @Override
-    public final Object copyValues() {
+    public final Object build() {
         // The copy holds only the first size values, not the whole backing array.
         return Arrays.copyOf(values, size);
     }

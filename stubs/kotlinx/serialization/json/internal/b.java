@@ -76,4 +76,30 @@ public final class b {
     public void x(SerialDescriptor descriptor) {
         structure.endStructure(descriptor);
     }
+
+    // members for w2g4
+    /** The element index that h announced, for the element value e writes. */
+    private int pendingIndex = -1;
+    private SerialDescriptor pendingDescriptor;
+
+    /** encodeBoolean */
+    public void b(boolean value) {
+        encoder.encodeBoolean(value);
+    }
+
+    /** encodeElement: the index of the element whose value the next call writes. */
+    public boolean h(SerialDescriptor descriptor, int index) {
+        pendingDescriptor = descriptor;
+        pendingIndex = index;
+        return true;
+    }
+
+    /** encodeChar, as the element h announced (encodeCharElement), or at the top level. */
+    public void e(char value) {
+        if (structure == null) {
+            encoder.encodeChar(value);
+            return;
+        }
+        structure.encodeCharElement(pendingDescriptor, pendingIndex, value);
+    }
 }
