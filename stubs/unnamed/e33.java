@@ -1,10 +1,12 @@
 // Stand-in for R8's name of Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): p is create(completion, value), s invokeSuspend; as a j10 (Continuation under R8's name) e is its context and l resumeWith. Hands on to the real SuspendLambda.
+// Stand-in for R8's name of Kotlin's SuspendLambda (the same as SuspendLambda, which it extends through SuspendLambdaBody): p is create(completion, value), s invokeSuspend; as a j10 (Continuation under R8's name) e is its context and l resumeWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j10 {
+public abstract class e33 extends SuspendLambdaBody {
 
     public e33(int arity, j10 completion) {
         super(arity, asContinuation(completion));
@@ -35,6 +37,15 @@ public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     static Continuation asContinuation(j10 completion) {
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) p(asJ10(completion), value);
+    }
+
+    // The two continuation types each way, and a raw result (a value or a Result.Failure) made or
+    // resumed for SuspendLambdaBody, which is Kotlin.
+
+    public static Continuation asContinuation(j10 completion) {
         if (completion == null || completion instanceof Continuation) {
             return (Continuation) completion;
         }
@@ -52,6 +63,7 @@ public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     static j10 asJ10(Continuation completion) {
+    public static j10 asJ10(Continuation completion) {
         if (completion == null || completion instanceof j10) {
             return (j10) completion;
         }
@@ -66,5 +78,15 @@ public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda i
                 completion.resumeWith(result);
             }
         };
+    }
+
+    /** The raw failed result (Result.Failure) of exception. */
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** resumeWith with a raw result. */
+    public static void resume(Continuation continuation, Object result) {
+        continuation.resumeWith(result);
     }
 }

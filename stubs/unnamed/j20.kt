@@ -29,4 +29,8 @@ object j20 {
         // kotlin.Result.Failure is internal to the standard library; its exception is a public JVM field
         if (result != null && result.javaClass.name == "kotlin.Result\$Failure") throw result.javaClass.getField("exception").get(result) as Throwable
     }
+    // members for w2g4
+    /** Kotlin's ResultKt.throwOnFailure under R8's name (see ResultKt). */
+    @JvmStatic
+    fun F(result: Any?) = ResultKt.F(result)
 }
