@@ -36,6 +36,8 @@ public final class IllegalStateLogger {
     /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     // members for w2g4
     /** Kotlin's check failure under R8's name: throws IllegalStateException(message). */
     public static void r(String message) {
