@@ -1,11 +1,9 @@
-// Stand-in for R8's name of Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal): p is create(completion, value), s invokeSuspend; as a j10 (Continuation under R8's name) e is its context and l resumeWith. Hands on to the real SuspendLambda.
 // Stand-in for R8's name of Kotlin's SuspendLambda (the same as SuspendLambda, which it extends through SuspendLambdaBody): p is create(completion, value), s invokeSuspend; as a j10 (Continuation under R8's name) e is its context and l resumeWith.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class e33 extends kotlin.coroutines.jvm.internal.SuspendLambda implements j10 {
 public abstract class e33 extends SuspendLambdaBody {
 
     public e33(int arity, j10 completion) {
@@ -14,29 +12,6 @@ public abstract class e33 extends SuspendLambdaBody {
 
     public abstract j10 p(j10 completion, Object value);
 
-    public abstract Object s(Object result);
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return (Continuation) p(asJ10(completion), value);
-    }
-
-    @Override
-    public CoroutineContext e() {
-        return getContext();
-    }
-
-    @Override
-    public void l(Object result) {
-        resumeWith(result);
-    }
-
-    static Continuation asContinuation(j10 completion) {
     @Override
     public Continuation create(Continuation completion, Object value) {
         return (Continuation) p(asJ10(completion), value);
@@ -62,7 +37,6 @@ public abstract class e33 extends SuspendLambdaBody {
         };
     }
 
-    static j10 asJ10(Continuation completion) {
     public static j10 asJ10(Continuation completion) {
         if (completion == null || completion instanceof j10) {
             return (j10) completion;

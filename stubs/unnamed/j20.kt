@@ -21,16 +21,11 @@ object j20 {
     @JvmStatic
     fun K(flags: Int): Int = ChangedFlags.update(flags)
 
-    // members for w2g2
-    /** Kotlin's ResultKt.throwOnFailure: a failed result (wf2) throws its exception. */
+    // members for w2g4
+    /** Kotlin's ResultKt.throwOnFailure under R8's name (see ResultKt); wf2 is the failure under R8's name. */
     @JvmStatic
     fun F(result: Any?) {
         if (result is wf2) throw result.a
-        // kotlin.Result.Failure is internal to the standard library; its exception is a public JVM field
-        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") throw result.javaClass.getField("exception").get(result) as Throwable
+        ResultKt.F(result)
     }
-    // members for w2g4
-    /** Kotlin's ResultKt.throwOnFailure under R8's name (see ResultKt). */
-    @JvmStatic
-    fun F(result: Any?) = ResultKt.F(result)
 }
