@@ -12,4 +12,10 @@ public class CommonUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    // members for w2g3
+    // Kotlin's Char.isWhitespace()
+    public static boolean isWhitespace(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

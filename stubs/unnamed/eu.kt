@@ -44,5 +44,10 @@ class eu(@JvmField val a: Long) {
         /** Color.alpha of the packed value, 0 to 1. */
         @JvmStatic
         fun c(color: Long): Float = ((color ushr 56) and 0xFFL).toFloat() / 255f
+
+        // members for w2g3
+        /** Color.colorSpace: the stand-in runtime keeps every colour in sRGB. */
+        @JvmStatic
+        fun e(color: Long): pu = pu.SRGB
     }
 }

@@ -8,11 +8,11 @@ public final class CodepointReader {
      * only until the next call on that thread.
      */
     public static final ThreadLocal tableCache = new ThreadLocal();
-    public final jj table;
+    public final EmojiMetadataRepo table;
     public final int index;
     public volatile int cachedOffset = 0;
 
-    public CodepointReader(jj table, int index) {
+    public CodepointReader(EmojiMetadataRepo table, int index) {
         this.table = table;
         this.index = index;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * type picks one of four targets. All of them receive the same modifier, content and adjusted
  * flags.
  */
 public final class ComposeLambdaAdapter implements SuspendFunction2 {
     public final byte type;
-    public final ChainableModifier modifier;
-    public final ComposableLambda content;
+    public final lp1 modifier;
+    public final jw content;
     public final int changed;
 
-    public ComposeLambdaAdapter(ChainableModifier modifier, ComposableLambda content, int changed, byte type) {
+    public ComposeLambdaAdapter(lp1 modifier, jw content, int changed, byte type) {
         this.type = type;
         this.modifier = modifier;
         this.content = content;

@@ -6,7 +6,7 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class EmojiInitializer implements Callback {
+public final class EmojiInitializer implements MetadataRepoLoader {
 
     public final Context context;
 

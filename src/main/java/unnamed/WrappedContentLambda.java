@@ -28,6 +28,6 @@ public final class WrappedContentLambda extends TypeConverterBase implements Sus
         // Bit 0 is forced on before ResultKt.K. For example, flags 6 become 7, and flags 7 stay 7.
         int updatedFlags = ResultKt.K(this.flags | 1);
         MapsKt.b(this.scope, this.modifier, this.shape, this.onClick, this.padding, composer, updatedFlags);
-        return Unit.a;
+        return kk3.a;
     }
 }
