@@ -47,6 +47,9 @@ class eu(@JvmField val a: Long) {
     
         // members for w2g0
         /** The color space of a packed color (e): the stand-in's colors are all sRGB. */
+
+        // members for w2g3
+        /** Color.colorSpace: the stand-in runtime keeps every colour in sRGB. */
         @JvmStatic
         fun e(color: Long): pu = pu.SRGB
     }
