@@ -29,12 +29,13 @@ object TestDaemons {
         container.clientFor(container.profiles.profilesFlow.first().single { it.profileId == profile.profileId })
     }
 
-    /** The torrent [pick] finds, once [ready] holds for it (daemons check and stop torrents in the background). */
+    /** The torrent [pick] finds, once it is listed and [ready] holds for it (daemons check and stop torrents in the background). */
     suspend fun settled(service: TorrentService, pick: (unnamed.TorrentInfo) -> Boolean,
                         ready: (unnamed.TorrentInfo) -> Boolean = { it.status != unnamed.TorrentStatus.CHECKING }): unnamed.TorrentInfo {
         repeat(50) {
-            val torrent = service.fetchTorrents().single(pick)
-            if (ready(torrent)) return torrent
+            // A daemon may list a torrent only a moment after it accepted it.
+            val torrent = service.fetchTorrents().singleOrNull(pick)
+            if (torrent != null && ready(torrent)) return torrent
             kotlinx.coroutines.delay(200)
         }
         return service.fetchTorrents().single(pick)
