@@ -14,4 +14,29 @@ public final class KeyframeHelper {
     public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
+
+    // members for w3g5
+    /** The snapshot lock under R8's name (see lock). */
+    public static final Object A = lock;
+
+    /** The modification count of a state list (SnapshotStateList's structural changes). */
+    public static int n(ValueListHolder list) {
+        return list.modification();
+    }
+
+    /** validateRange: the index must be within the size. */
+    public static void K(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** A state list's update: written only when the list's modification count is still the one read; true when written. */
+    public static boolean c(ListStateRecord record, int modification, ListImpl next, boolean structural) {
+        if (record.owner.modification() != modification) {
+            return false;
+        }
+        record.owner.replace(next, structural);
+        return true;
+    }
 }

@@ -5,4 +5,11 @@ public interface LazyListItemProvider extends ee1 {
     Object getKey(int index);
 
     Object getContentType(int index);
+
+    // members for w3g5
+    /** ee1's name of getContentType. */
+    @Override
+    default Object c(int index) {
+        return getContentType(index);
+    }
 }

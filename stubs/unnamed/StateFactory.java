@@ -12,4 +12,17 @@ public final class StateFactory {
     public static MutableState mutableOf(Object value) {
         return mutableStateOf(value);
     }
+
+    // members for w3g5
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) as
+     * EffectContentLambda calls it: the stand-in runtime does not animate, so the content is
+     * composed at once for the target state, in a group keyed by it.
+     */
+    public static void render(Object targetState, Object modifier, Object animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, tu0 composer, int changed) {
+        composer.startMovableGroup(-1, targetState);
+        content.invoke(targetState, composer, 0);
+        composer.endGroup(false);
+    }
 }

@@ -61,4 +61,26 @@ public class ValueListHolder extends AbstractList<Object> implements RandomAcces
         modCount++;
         return removed;
     }
+
+    // members for w3g5
+    /** The list's state record as a sub-list view (WindowList) reaches it: see ListStateRecord. */
+    public final ListStateRecord e = new ListStateRecord(this);
+
+    /** removeRange: drops the elements from fromIndex up to toIndex, exclusive. */
+    public void f(int fromIndex, int toIndex) {
+        removeRange(fromIndex, toIndex);
+    }
+
+    /** The count of structural changes so far (AbstractList's modCount). */
+    public int modification() {
+        return modCount;
+    }
+
+    /** Puts a whole new content in; a structural change counts as one. */
+    public void replace(List<?> next, boolean structural) {
+        write(new ArrayList<Object>(next));
+        if (structural) {
+            modCount++;
+        }
+    }
 }

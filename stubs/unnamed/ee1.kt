@@ -3,4 +3,11 @@ package unnamed
 
 interface ee1 {
     fun a(): Int
+
+    // members for w3g5
+    /** getIndex: the index of the item with the key, -1 when there is none (de1). */
+    fun e(key: Any?): Int
+
+    /** getContentType of the item at the index (de1). */
+    fun c(index: Int): Any?
 }

@@ -49,4 +49,9 @@ object o8 {
         val job = Coroutines.launch(scope, context, start, block, defaults)
         return object : c03, kotlinx.coroutines.Job by job {}
     }
+
+    // members for w3g5
+    /** The marker a subcomposition state (ic1) writes over a slot id it has let go (dc1). */
+    @JvmField
+    val J: Any = Any()
 }

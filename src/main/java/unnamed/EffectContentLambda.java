@@ -4,7 +4,7 @@ package unnamed;
  * Composable block that takes the content scope, the composer and an int of change flags. key and
  * contentSpec are handed on to AnimatedContentBlock.
  */
-public final class EffectContentLambda implements ComposableBlock {
+public final class EffectContentLambda implements ContentFunction {
     public final boolean animate;
     public final long key;
     public final ContentSpec contentSpec;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public class ListItemHolder extends InsetsImplBase {
-    public ListItemHolder(WindowInsetsCompat platformInsets) {
+    public ListItemHolder(WindowInsetsWrapper platformInsets) {
         super(platformInsets);
         // The source insets' impl is refreshed after the superclass has taken them.
         platformInsets.impl.refresh();
@@ -16,6 +16,6 @@ public class ListItemHolder extends InsetsImplBase {
     }
 
     @Override
-    public void setRootInsets(WindowInsetsCompat windowInsetsCompat) {
+    public void setRootInsets(WindowInsetsWrapper windowInsetsCompat) {
     }
 }

@@ -211,8 +211,8 @@ public final class WindowList implements List, MappedMarker {
             // Reads the current list and its modification value under KeyframeHelper.A, so both
             // come from the same record.
             synchronized (KeyframeHelper.A) {
-                VersionedEntry record = list.e;
-                VersionedEntry readable = (VersionedEntry) SnapshotAccess.f(record);
+                ListStateRecord record = list.e;
+                ListStateRecord readable = (ListStateRecord) SnapshotAccess.f(record);
                 modification = readable.d;
                 current = readable.c;
             }
@@ -223,13 +223,13 @@ public final class WindowList implements List, MappedMarker {
             if (IntrinsicsKt.n(updated, current)) {
                 break;
             }
-            VersionedEntry record2 = list.e;
+            ListStateRecord record2 = list.e;
             SnapshotHandle snapshot;
             synchronized (SnapshotAccess.c) {
                 snapshot = SnapshotAccess.h();
                 // The write succeeds only if KeyframeHelper.c accepts modification. Otherwise the
                 // loop re-reads and retries.
-                changed = KeyframeHelper.c((VersionedEntry) SnapshotAccess.w(record2, list, snapshot), modification, updated, true);
+                changed = KeyframeHelper.c((ListStateRecord) SnapshotAccess.w(record2, list, snapshot), modification, updated, true);
             }
             SnapshotAccess.l(snapshot, list);
         } while (!changed);
