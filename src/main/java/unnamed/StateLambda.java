@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by kind: row placement (0), recording state reads (1) and offset placement
@@ -25,9 +26,9 @@ public final class StateLambda implements ContentBlock {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        ScaleValue scale = null;
+        TextLayoutInfo scale = null;
         Object result = null;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.offset;
         Object list = this.list;
         Object target = this.target;
@@ -99,7 +100,7 @@ public final class StateLambda implements ContentBlock {
                 Constraints constraints = ConstraintsKt.j(placementScope2, i6, measureEntry, scale, intrinsicMeasureScope.getLayoutDirection() == LayoutDirection.Rtl, placeableItem.e);
                 measureHelper.a(Orientation.Horizontal, constraints, i, placeableItem.e);
                 // Shifts left by the rounded value, so 12.4 places at x = -12.
-                PlacementScope.l(placementScope2, placeableItem, Math.round(-measureHelper.a.g()), 0);
+                PlacementScope.l(placementScope2, placeableItem, Math.round(-measureHelper.a.getFloatValue()), 0);
                 return unit;
         }
     }
