@@ -44,9 +44,9 @@ public final class DashedPathPainter extends PainterBase {
         ComposePath path = PathFactory.a();
         this.sourcePath = path;
         this.renderPath = path;
-        ProviderLambda factory = new ProviderLambda((byte) 6);
+        ObjectFactory factory = new ObjectFactory((byte) 6);
         // Created on first use, and only when a trimmed path is measured.
-        this.measure = LazyKt.I(LazyMode.NONE, factory);
+        this.measure = LazyHelpers.lazy(LazyMode.NONE, factory);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateValueProvider implements ComposeFunction0 {
     public final byte kind;
-    public final ValueHolder holder;
+    public final LocalValueHolder holder;
 
-    public StateValueProvider(ValueHolder holder, byte kind) {
+    public StateValueProvider(LocalValueHolder holder, byte kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -12,7 +12,7 @@ public final class StateValueProvider implements ComposeFunction0 {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        ValueHolder holder = this.holder;
+        LocalValueHolder holder = this.holder;
         // Kind 0 reads the state value. Any other kind calls compute() on every get.
         switch (kind) {
             case 0:
