@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.Velocity
 import kotlin.math.roundToInt
 
-class OverscrollController(context: Context, val density: Density, glowColor: Color, glowOptions: GlowOptions) {
+class OverscrollController(context: Context, val density: Density, glowColor: Color, glowOptions: s12) {
 
   var animating = false
 
@@ -37,7 +37,7 @@ class OverscrollController(context: Context, val density: Density, glowColor: Co
 
   var previousTime = -1L
 
-  val effectNode: OverscrollNode = run {
+  val effectNode: DelegatableNode = run {
     val pointerNode = PointerInputNode(null, null, PointerHandler(this, 0))
     // glowOptions are used only below API 31.
     if (Build.VERSION.SDK_INT >= 31) {
