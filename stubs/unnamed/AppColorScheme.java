@@ -26,7 +26,7 @@ public class AppColorScheme extends ColorPalette {
     public long outline = 0xFF79747EL << 32;
     public long outlineVariant = 0xFFCAC4D0L << 32;
     public long scrim = 0xFF000000L << 32;
-    public Object cachedButtonColors;
+    public ButtonColors cachedButtonColors;
 
     /** The color a role names. */
     public final long color(ColorRole role) {
@@ -36,4 +36,13 @@ public class AppColorScheme extends ColorPalette {
             throw new IllegalArgumentException("No color " + role.name, e);
         }
     }
+
+    // members for w2t
+    /** The default toggle (icon) button colors, cached on the scheme. */
+    public ToggleColors cachedToggleColors;
+    /** The text field container colors and placeholder color, as ThemeAccess.colorScheme's callers read them: Material's filled text field defaults. */
+    public long focusedContainer = surfaceContainerHighest;
+    public long unfocusedContainer = surfaceContainerHighest;
+    public long placeholder = onSurfaceVariant;
+    public long surfaceContainerLow = 0xFFF7F2FAL << 32;
 }

@@ -9,4 +9,15 @@ public final class CommonKt extends CommonUtils {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast());
     }
+
+    // members for w2t
+    /** padding(start, top, end, bottom) with defaults (see yt.U). */
+    public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (Modifier) yt.U((lp1) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical) (see yt.R). */
+    public static Modifier paddingHv(ChainableModifier modifier, float horizontal, float vertical) {
+        return (Modifier) yt.R((lp1) modifier, horizontal, vertical);
+    }
 }

@@ -21,4 +21,7 @@ public final class EmptyModifier implements UiModifier {
     public boolean matches(ContentBlock predicate) {
         return false;
     }
+
+    // members for w2t
+    public static final EmptyModifier instance = INSTANCE;
 }

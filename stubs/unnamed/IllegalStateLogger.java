@@ -20,4 +20,20 @@ public final class IllegalStateLogger {
     public static void failState(String message) {
         fail(message);
     }
+
+    // members for w2t
+    /** The else branch of an exhaustive when: Kotlin's NoWhenBranchMatchedException. */
+    public static void logError() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The else branch of an exhaustive when (see logError). */
+    public static void logUnsupported() {
+        logError();
+    }
+
+    /** Logs a message as a warning (android.util.Log.w). */
+    public static void logMessage(String message) {
+        android.util.Log.w("Melrolor", message);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's ImageVector.Builder: keeps the name and the paths added to it; build gives an ImageVector (sizes, tint and mirroring are not drawn by the stand-in). */
-public final class ImageVectorBuilder {
+public class ImageVectorBuilder {
     public final String name;
     public final boolean autoMirror;
     private final java.util.List<Object> paths = new java.util.ArrayList<>();

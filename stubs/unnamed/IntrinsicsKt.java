@@ -19,4 +19,30 @@ public final class IntrinsicsKt {
     public static boolean areEqual(Object first, Object second) {
         return n(first, second);
     }
+
+    // members for w2t
+    /** padding(start, top, end, bottom) with defaults (see yt.U). */
+    public static lp1 paddingSides(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return yt.U((lp1) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(all). */
+    public static lp1 paddingAll(ChainableModifier modifier, float all) {
+        return yt.T((lp1) modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) with defaults (see yt.S). */
+    public static lp1 paddingSymmetric(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return yt.S((lp1) modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(PaddingValues), recorded with the values. */
+    public static lp1 padding(ChainableModifier modifier, TextMetrics paddingValues) {
+        return ModifierElement.on((lp1) modifier, "padding", paddingValues);
+    }
+
+    /** background(color, shape) (see yt.p). */
+    public static lp1 background(ChainableModifier modifier, long color, Object shape) {
+        return yt.p((lp1) modifier, color, shape);
+    }
 }

@@ -20,4 +20,12 @@ public final class ModifierSizeKt {
     public static lp1 fillMaxWidth(ChainableModifier modifier, float fraction) {
         return ModifierElement.on((lp1) modifier, "fillMaxWidth", fraction);
     }
+
+    // members for w2t
+    /** fillMaxWidth(fraction) under another name. */
+    public static lp1 fraction(ChainableModifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+    /** Modifier.wrapContentSize() (center, bounded), as a recorded element. */
+    public static final lp1 wrapContentSize = ModifierElement.on(EmptyModifier.INSTANCE, "wrapContentSize");
 }

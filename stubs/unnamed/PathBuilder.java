@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's PathBuilder: records each command as SVG path text (M, l, c, ...) in nodes; the stand-in does not draw paths. */
-public final class PathBuilder {
+public class PathBuilder {
     public final java.util.List<Object> nodes = new java.util.ArrayList<>();
 
     public PathBuilder(byte unused) {

@@ -532,4 +532,20 @@ public class tu0 {
     public final boolean changed(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
+
+    // members for w2t
+    /** startDefaults under its readable name (S). */
+    public final void startDefaults() {
+        S();
+    }
+
+    /** defaultsInvalid under its readable name (x). */
+    public final boolean defaultsInvalid() {
+        return x();
+    }
+
+    /** endDefaults under its readable name (q). */
+    public final void endDefaults() {
+        q();
+    }
 }

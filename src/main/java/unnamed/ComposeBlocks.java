@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import org.melrolor.full.R;
 
+import kotlin.Unit;
+
 /**
  * Each instance runs one of many small composable bodies, picked by mode. The switch casts the
  * three arguments differently per mode, so a caller must pass argument types that match the mode
@@ -23,7 +25,7 @@ public final class ComposeBlocks implements ContentFunction {
         // several cases.
         final byte mode = this.mode;
         final EmptyModifier instance = EmptyModifier.instance;
-        final Unit instance2 = Unit.instance;
+        final Unit instance2 = Unit.INSTANCE;
         switch (mode) {
             case 20: {
                 final SpecFactory specFactory2 = (SpecFactory) o;
@@ -554,7 +556,7 @@ public final class ComposeBlocks implements ContentFunction {
                     // The row fills the full width. Its padding is 12 dp at the top and 8 dp at
                     // the bottom, and its children are centred vertically.
                     final ChainableModifier rowModifier = IntrinsicsKt.paddingSides(ModifierSizeKt.fraction(instance, 1.0f), 0.0f, 12.0f, 0.0f, 8.0f, 5);
-                    final Alignment centerVertical = DisplayBounds.centerVertical;
+                    final VerticalAlignment centerVertical = DisplayBounds.centerVertical;
                     final RowPolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementDefaults.start, centerVertical, composer24, 48);
                     // Long.hashCode folds the 64-bit key hash into an int as the high half XOR the
                     // low half. For 0x1_0000_0002 this gives 1 ^ 2 = 3.

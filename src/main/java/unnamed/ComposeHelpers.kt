@@ -42,7 +42,7 @@ abstract class ComposeHelpers {
         var listAltIcon: k11? = null
 
         @JvmField
-        var sixthCachedIcon: k11? = null
+        var iconCache6: ImageVector? = null
 
         // members for hub2
         // DisplayBounds.renderDropDownIcon's cached Filled.ArrowDropDown

@@ -28,6 +28,7 @@ class ListViewModel(val repository: AppContainer) : ViewModel() {
      * The initial sort direction follows the default for DATE_ADDED, so the first toggle of that
      * key inverts it.
      */
+    @JvmField
     val uiState = MutableStateFlow(
         TorrentsUiState(
             null, emptyList<ServerProfile>(), false, 0, emptyList<TorrentInfo>(), false, false, null, TorrentFilter.ALL, emptySet<String>(), emptySet<String>(), "",

@@ -6,4 +6,20 @@ object TorrentLoader {
     /** The status filters whose torrents the widgets preview; every torrent while widgets keep no filter of their own. */
     @JvmStatic
     fun loadPreviewSelectors(application: MelrolorApplication): List<TorrentFilter> = listOf(TorrentFilter.ALL)
+
+    // members for w2t
+    /** Compose UI's materializeModifier, merged here by R8: the stand-in runtime has no composed modifiers, so the modifier is used as given (see li3.y). */
+    @JvmStatic
+    fun materialize(composer: tu0, modifier: Modifier): Modifier = modifier
+
+    @JvmStatic
+    fun materialize(composer: tu0, modifier: ChainableModifier): ChainableModifier = modifier
+
+    /** Compose UI's Modifier.clip(shape), merged here by R8 (see li3.l). */
+    @JvmStatic
+    fun clip(modifier: ChainableModifier, shape: Any?): ChainableModifier = li3.l(modifier as lp1, shape)
+
+    /** Material's Icons.Filled.RssFeed, merged here by R8: a named vector (its paths are not drawn). */
+    @JvmStatic
+    fun rss(): ImageVector = ImageVector("Filled.RssFeed", emptyList())
 }

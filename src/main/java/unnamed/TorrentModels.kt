@@ -8,7 +8,9 @@ data class PeerInfo(
     @JvmField val downloadRate: Long,
     @JvmField val uploadRate: Long,
     @JvmField val encrypted: Boolean,
-    @JvmField val countryCode: String? = null
+    @JvmField val countryCode: String? = null,
+    /** The peer's port, shown after the address when the daemon reports it apart. */
+    @JvmField val port: Int? = null
 )
 
 /** One tracker of a torrent: its announce URL, state, last message and the swarm it reported. */

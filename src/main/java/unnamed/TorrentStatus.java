@@ -7,5 +7,11 @@ public enum TorrentStatus {
     PAUSED,
     CHECKING,
     QUEUED,
-    ERROR
+    ERROR;
+
+    // members for w2t
+    /** Whether the torrent runs (anything but paused): the details header offers pause for it, resume otherwise. */
+    public boolean isRunning() {
+        return this != PAUSED;
+    }
 }

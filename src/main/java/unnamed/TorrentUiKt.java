@@ -22,12 +22,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holder of shared theme values, the composables of the torrent details screens and widget layout
  * helpers. Every member is static.
  */
 public abstract class TorrentUiKt {
-    public static ImageVector cachedVector;
+    public static ImageVector contentPasteIcon;
     public static final IconStyle defaultIconStyle = new IconStyle((byte) 0);
     public static final StyleTemplate primaryStyle = new StyleTemplate((byte) 0);
     public static final StyleTemplate secondaryStyle = new StyleTemplate((byte) 1);
@@ -460,7 +462,7 @@ public abstract class TorrentUiKt {
             composer.end(false);
             composer.end(false);
             SurfaceLayer.draw(modifier, style1, containerColor, contentColor, 0.0F, ((DpValue) elevationState.getValue()).value,
-                    ComposeUtils.rememberLambda(-97109725, new ProgressContent(content, (byte) 1), composer), composer,
+                    ComposeUtils.rememberLambda(-97109725, new SectionContent(content, (byte) 1), composer), composer,
                     i7 & 0x70 | 0xd80006, 16);
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +684,7 @@ public abstract class TorrentUiKt {
             Object o1 = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (z1 || o1 == empty) {
-                o1 = new TorrentActionHandler(viewModel, torrent, (byte) 0);
+                o1 = new ScopedJobLauncher(viewModel, torrent, (byte) 0);
                 composer.updateRememberedValue(o1);
             }
             CommonUtils.filledButton((Callback) o1, pauseModifier, false, shape, null, null, null, null,
@@ -693,7 +695,7 @@ public abstract class TorrentUiKt {
             boolean z2 = (i2 == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(torrent);
             Object o2 = composer.rememberedValue();
             if (z2 || o2 == empty) {
-                o2 = new TorrentActionHandler(viewModel, torrent, (byte) 1);
+                o2 = new ScopedJobLauncher(viewModel, torrent, (byte) 1);
                 composer.updateRememberedValue(o2);
             }
             ComposeComponents.iconButton((Callback) o2, SizeModifiers.size(emptyModifier, 48.0F), false,
@@ -732,7 +734,7 @@ public abstract class TorrentUiKt {
                     composer, 1572918, 52);
             composer.end(true);
             SpacerViews.spacer(composer, SizeModifiers.height(emptyModifier, 20.0F));
-            ProgressBars.progressBar(torrent.progress(), status == TorrentStatus.DOWNLOADING, StatusColors.contentColor(status, composer),
+            ProgressBars.progressBar(torrent.getEffectiveProgress(), status == TorrentStatus.DOWNLOADING, StatusColors.contentColor(status, composer),
                     StatusColors.containerColor(status, composer),
                     SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 20.0F), composer, 24576);
             SpacerViews.spacer(composer, SizeModifiers.height(emptyModifier, 9.0F));
@@ -751,8 +753,8 @@ public abstract class TorrentUiKt {
             ComposerUpdater.set(setLocals, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, modifier2);
-            Float partialProgress = torrent.partialProgress;
-            long totalSize = torrent.totalSize;
+            Float partialProgress = torrent.metadataProgress;
+            long totalSize = torrent.sizeBytes;
             String s;
             // There are three text forms. With partialProgress set, only the percentage is shown;
             // when complete, the total size; otherwise downloaded, total and percentage. The
@@ -762,7 +764,7 @@ public abstract class TorrentUiKt {
                 // than reusing the other branch's.
                 composer.startReplaceGroup(-1426936316);
                 composer.end(false);
-                s = (int) (torrent.progress() * 100.0F) + "%";
+                s = (int) (torrent.getEffectiveProgress() * 100.0F) + "%";
             } else if (torrent.isComplete()) {
                 composer.startReplaceGroup(-1426933980);
                 s = StringResources.stringResourceWithArgs(org.melrolor.full.R.string.torrent_row_complete,
@@ -771,13 +773,13 @@ public abstract class TorrentUiKt {
             } else {
                 composer.startReplaceGroup(-1426930982);
                 s = StringResources.stringResourceWithArgs(org.melrolor.full.R.string.torrent_row_progress,
-                        new Object[]{CommonUtils.formatSize(torrent.downloaded), CommonUtils.formatSize(totalSize), (int) (torrent.progress() * 100.0F)}, composer);
+                        new Object[]{CommonUtils.formatSize(torrent.downloadedBytes), CommonUtils.formatSize(totalSize), (int) (torrent.getEffectiveProgress() * 100.0F)}, composer);
                 composer.end(false);
             }
             TextStyle captionStyle = ThemeAccess.typography(composer).bodySmall;
             long secondaryText = ThemeAccess.colors(composer).onSurfaceVariant;
             TextViews.text(s, RowScopeModifiers.weightFill(), secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131064);
-            String eta = CommonUtils.formatEta(torrent.eta);
+            String eta = CommonUtils.formatEta(torrent.etaSeconds);
             // When formatEta returns null, nothing is drawn, but an empty group is still emitted
             // so later slots keep their positions.
             if (eta == null) {
@@ -791,7 +793,7 @@ public abstract class TorrentUiKt {
             }
             composer.end(true);
             // The error text appears only for a non-null message, below an 8 dp gap.
-            String error = torrent.errorMessage;
+            String error = torrent.error;
             if (error == null) {
                 composer.startReplaceGroup(474115879);
                 composer.end(false);
@@ -808,7 +810,7 @@ public abstract class TorrentUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailsContent(torrent, viewModel, onRemove, onLabel, onLocation, i, (byte) 11);
+            scope.block = new ComposeBlock(torrent, viewModel, onRemove, onLabel, onLocation, i, (byte) 11);
         }
     }
 
@@ -826,7 +828,7 @@ public abstract class TorrentUiKt {
             // i3 >> 3 & 0xe moves i1's flag bits from slot 1 (0x70) down to slot 0 of the flags
             // passed to segmentedRow.
             BarLayouts.segmentedRow(0.0F, 0.0F, i1, i3 >> 3 & 0xe | 0x30030c00, ColorValue.transparent, 0L, null, null,
-                    ComposeUtils.rememberLambda(47630061, new SegmentContent(i1, i5, i6, onClick, list), composer), composer, null, null);
+                    ComposeUtils.rememberLambda(47630061, new LabelListRenderer(i1, i5, i6, onClick::invoke, list), composer), composer, null, null);
         } else {
             composer.skipToGroupEnd();
         }
@@ -858,7 +860,7 @@ public abstract class TorrentUiKt {
             int i2;
             // Complete means progress of 1.0 or more. This flag picks both the bar color and the
             // check icon.
-            if (file.progress() >= 1.0F) {
+            if (file.getProgress() >= 1.0F) {
                 i2 = 1;
             } else {
                 i2 = 0;
@@ -870,7 +872,7 @@ public abstract class TorrentUiKt {
                 composer.startReplaceGroup(-425862067);
                 composer.end(false);
                 barColor = colors.upload;
-            } else if (file.progress() > 0.0F) {
+            } else if (file.getProgress() > 0.0F) {
                 composer.startReplaceGroup(-425860431);
                 composer.end(false);
                 barColor = colors.download;
@@ -879,7 +881,7 @@ public abstract class TorrentUiKt {
                 barColor = ((AppColorScheme) composer.consume(ThemeColors.localColorScheme)).outlineVariant;
                 composer.end(false);
             }
-            BoxAlignment topStart = DisplayBounds.topStart;
+            AlignmentPoint topStart = DisplayBounds.topStart;
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -979,7 +981,7 @@ public abstract class TorrentUiKt {
             long iconColor = ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
             IconViews.icon(icon, null, CommonUtils.paddingEach(SizeModifiers.size(emptyModifier, 20.0F), 0.0F, 2.0F, 0.0F, 0.0F, 13), iconColor, composer, 432, 0);
             SpacerViews.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightedLayoutElement weight = new WeightedLayoutElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUtils.columnArrangement, DisplayBounds.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
@@ -994,13 +996,13 @@ public abstract class TorrentUiKt {
             ComposerUpdater.set(setLocals, composer, localMap2);
             NodeHelpers.setKeyHash(hashCode2, composer, setHash, composer);
             ComposerUpdater.set(setModifier, composer, modifier2);
-            String name = file.name;
+            String name = file.path;
             ProvidedLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyMedium;
             TextViews.text(name, null, 0L, 0L, FontWeightValue.semiBold, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572864, 0, 131006);
-            String downloaded = CommonUtils.formatSize(file.downloaded);
-            String size = CommonUtils.formatSize(file.size);
-            int percent = (int) (file.progress() * 100.0F);
+            String downloaded = CommonUtils.formatSize(file.downloadedBytes);
+            String size = CommonUtils.formatSize(file.sizeBytes);
+            int percent = (int) (file.getProgress() * 100.0F);
             // N is the truncated percentage, so 0.427 shows as 42.
             String summary = new StringBuilder(downloaded).append(" / ").append(size).append(" \u00b7 ").append(percent).append("%")
                     .toString();
@@ -1025,7 +1027,7 @@ public abstract class TorrentUiKt {
             ComposerUpdater.set(setModifier, composer, modifier3);
             // The fill width is progress clamped to 0..1. A value above 1 draws a full bar and a
             // negative value an empty one, over the 4 dp track.
-            BoxLayouts.box(CommonUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, ThemeAccess.coerceIn(file.progress(), 0.0F, 1.0F)), 4.0F),
+            BoxLayouts.box(CommonUtils.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, ThemeAccess.coerceIn(file.getProgress(), 0.0F, 1.0F)), 4.0F),
                     barColor, RoundedShapes.rounded(2.0F)), composer, 0);
             // Closes the track box, then the text column.
             composer.end(true);
@@ -1050,7 +1052,7 @@ public abstract class TorrentUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(file, onPriority, i, (byte) 15);
+            scope.block = new ComposeLambda(file, onPriority, i, (byte) 15);
         }
     }
 
@@ -1226,10 +1228,10 @@ public abstract class TorrentUiKt {
             String s1 = CommonUtils.formatSpeed(torrent.downloadRate);
             ValuePair[] downloadRows = new ValuePair[2];
             String s2 = StringResources.stringResource(org.melrolor.full.R.string.details_downloaded, composer);
-            String s3 = CommonUtils.formatSize(torrent.downloaded);
+            String s3 = CommonUtils.formatSize(torrent.downloadedBytes);
             downloadRows[0] = new ValuePair(s2, s3);
             String s5 = StringResources.stringResource(org.melrolor.full.R.string.details_seeders, composer);
-            String s6 = String.valueOf(torrent.seeders);
+            String s6 = String.valueOf(torrent.seedersConnected);
             downloadRows[1] = new ValuePair(s5, s6);
             InfoSection(downloadModifier, downloadContainer, download, downloadIcon, s, s1, CommonUtils.listOf(downloadRows), composer, 0);
             ChainableModifier uploadModifier = RowScopeModifiers.weightFill();
@@ -1240,10 +1242,10 @@ public abstract class TorrentUiKt {
             String s8 = CommonUtils.formatSpeed(torrent.uploadRate);
             ValuePair[] uploadRows = new ValuePair[2];
             String s9 = StringResources.stringResource(org.melrolor.full.R.string.details_uploaded, composer);
-            String s10 = CommonUtils.formatSize(torrent.uploaded);
+            String s10 = CommonUtils.formatSize(torrent.uploadedBytes);
             uploadRows[0] = new ValuePair(s9, s10);
             String s11 = StringResources.stringResource(org.melrolor.full.R.string.details_leechers, composer);
-            String s12 = String.valueOf(torrent.leechers);
+            String s12 = String.valueOf(torrent.leechersConnected);
             uploadRows[1] = new ValuePair(s11, s12);
             InfoSection(uploadModifier, uploadContainer, upload, uploadIcon, s7, s8, CommonUtils.listOf(uploadRows), composer, 0);
             composer.end(true);
@@ -1262,17 +1264,17 @@ public abstract class TorrentUiKt {
             String s14 = String.format(locale, "%.2f", Arrays.copyOf(os, 1));
             entries.add(new InfoEntry(s13, s14, false));
             String s15 = StringResources.stringResource(org.melrolor.full.R.string.details_size, composer);
-            String s16 = CommonUtils.formatSize(torrent.totalSize);
+            String s16 = CommonUtils.formatSize(torrent.sizeBytes);
             entries.add(new InfoEntry(s15, s16, false));
             String s17 = StringResources.stringResource(org.melrolor.full.R.string.details_eta, composer);
-            String s18 = CommonUtils.formatEta(torrent.eta);
+            String s18 = CommonUtils.formatEta(torrent.etaSeconds);
             String s19 = "\u2014";
             // An em dash stands in when there is no ETA, and also below when there is no added
             // time.
             String s20 = s18 == null ? "\u2014" : s18;
             entries.add(new InfoEntry(s17, s20, false));
             String s21 = StringResources.stringResource(org.melrolor.full.R.string.details_added, composer);
-            Number addedOn = torrent.addedOn;
+            Number addedOn = torrent.addedTimestamp;
             if (addedOn != null) {
                 long longValue = addedOn.longValue();
                 // addedOn is in seconds, hence the factor 1000 for Date. DateFormat.MEDIUM (2)
@@ -1283,7 +1285,7 @@ public abstract class TorrentUiKt {
                 }
             }
             entries.add(new InfoEntry(s21, s19, false));
-            String location = torrent.location;
+            String location = torrent.downloadDir;
             // Location is added only when known. The grid therefore gets four or five entries: two
             // full rows, plus a half row for the fifth.
             if (location == null) {
@@ -1451,7 +1453,7 @@ public abstract class TorrentUiKt {
             }
             composer.end(true);
             SpacerViews.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightedLayoutElement weight = new WeightedLayoutElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUtils.columnArrangement, DisplayBounds.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap2 = composer.currentLocalMap();
@@ -1530,7 +1532,7 @@ public abstract class TorrentUiKt {
             TextStyle labelStyle = ((TypographyValues) composer.consume(typographyLocal)).labelSmall;
             ProvidedLocal colorLocal = ThemeColors.localColorScheme;
             long secondaryText = ((AppColorScheme) composer.consume(colorLocal)).onSurfaceVariant;
-            TextViews.text(address, new WeightModifier(1.0F, false), secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
+            TextViews.text(address, new WeightedLayoutElement(1.0F, false), secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 24960, 110584);
             // The lock shows only when encrypted is exactly TRUE. A null value shows nothing.
             if (CommonUtils.areEqual(peer.encrypted, Boolean.TRUE)) {
                 composer.startReplaceGroup(-408429554);
@@ -1811,7 +1813,7 @@ public abstract class TorrentUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RowRestart(entry, modifier, i, (byte) 17);
+            scope.block = new ComposeLambda(entry, modifier, i, (byte) 17);
         }
     }
 
@@ -2005,16 +2007,16 @@ public abstract class TorrentUiKt {
             // Keyed by id, so the effect is cancelled and restarted when the shown torrent
             // changes.
             ComposeFactories.launchedEffect((SuspendBlock) o6, composer, id);
-            List files = (List) ((TorrentsUiState) uiState.getValue()).filesById.get(id);
+            List files = (List) ((TorrentsUiState) uiState.getValue()).files.get(id);
             EmptyItemList emptyList = EmptyItemList.INSTANCE;
             if (files == null) {
                 files = emptyList;
             }
-            List trackers = (List) ((TorrentsUiState) uiState.getValue()).trackersById.get(id);
+            List trackers = (List) ((TorrentsUiState) uiState.getValue()).trackers.get(id);
             if (trackers == null) {
                 trackers = emptyList;
             }
-            List peers = (List) ((TorrentsUiState) uiState.getValue()).peersById.get(id);
+            List peers = (List) ((TorrentsUiState) uiState.getValue()).peers.get(id);
             PeerSort peerSort = ((TorrentsUiState) uiState.getValue()).peerSort;
             // The sorted peer list is recomputed only when the raw list or the sort order changes.
             // A missing list is sorted as empty.
@@ -2068,7 +2070,7 @@ public abstract class TorrentUiKt {
             SettingState locationDialog;
             LayoutHelpers.pagerHost(SizeModifiers.fillMaxSize, null,
                     ComposeUtils.rememberLambda(864189159,
-                    new PanelContent(f, pager, torrent, viewModel, key, scope1, removeDialog = showRemove, labelDialog = showLabel, locationDialog = showLocation, files, sortedPeers, trackers), composer), composer, 3078);
+                    new DetailsScreen(f, pager, torrent, viewModel, key, scope1, removeDialog = showRemove, labelDialog = showLabel, locationDialog = showLocation, files, sortedPeers, trackers), composer), composer, 3078);
             if ((Boolean) removeDialog.getValue()) {
                 composer.startReplaceGroup(1325910515);
                 // deleteData is remembered inside this branch's group. Closing the dialog discards
@@ -2086,9 +2088,9 @@ public abstract class TorrentUiKt {
                 }
                 // onRemoved2 is assigned on every path, so the restart block always receives the
                 // resolved callback.
-                ComposeFactories.alertDialog((Callback) o10, ComposeUtils.rememberLambda(218824740, new DetailsContent(viewModel, torrent, onRemoved2 = onRemoved1, removeDialog, deleteData, (byte) 10), composer), null,
+                ComposeFactories.alertDialog((Callback) o10, ComposeUtils.rememberLambda(218824740, new ComposeBlock(viewModel, torrent, onRemoved2 = onRemoved1, removeDialog, deleteData, (byte) 10), composer), null,
                         ComposeUtils.rememberLambda(-1976404126, new DismissContent(removeDialog, (byte) 13), composer), ComposeUtils.confirmLabel,
-                        ComposeUtils.rememberLambda(1173203519, new RemoveDialogBody(torrent, deleteData, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                        ComposeUtils.rememberLambda(1173203519, new RemoveDialogContent(torrent, deleteData, (byte) 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.end(false);
             } else {
@@ -2100,7 +2102,7 @@ public abstract class TorrentUiKt {
                 composer.startReplaceGroup(1327175842);
                 String name = torrent.name;
                 String label = (String) ListHelpers.firstOrNull(torrent.labels);
-                List labels = ((TorrentsUiState) uiState.getValue()).labels();
+                List labels = ((TorrentsUiState) uiState.getValue()).collectLabels();
                 // The new-label handler is rebuilt whenever the collected uiState object changes.
                 boolean stateChanged = composer.changed(uiState);
                 Object o9 = composer.rememberedValue();
@@ -2130,15 +2132,15 @@ public abstract class TorrentUiKt {
             if ((Boolean) locationDialog.getValue()) {
                 composer.startReplaceGroup(1327571433);
                 String name = torrent.name;
-                String location = torrent.location;
+                String location = torrent.downloadDir;
                 // A torrent with no location opens the dialog with an empty string.
                 if (location == null) {
                     location = "";
                 }
-                ServerProfile profile = ((TorrentsUiState) uiState.getValue()).serverProfile;
+                ServerProfile profile = ((TorrentsUiState) uiState.getValue()).activeProfile;
                 // False when there is no server profile.
                 boolean isRtorrent = (profile != null ? profile.type : null) == ServerType.RTORRENT;
-                List locations = ((TorrentsUiState) uiState.getValue()).downloadLocations;
+                List locations = ((TorrentsUiState) uiState.getValue()).recentDownloadLocations;
                 boolean z5 = (i7 == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(torrent);
                 Object o9 = composer.rememberedValue();
                 if (z5 || o9 == empty) {
@@ -2163,7 +2165,7 @@ public abstract class TorrentUiKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TorrentPanelContent(viewModel, torrent, onRemoved2, f, i, i1);
+            scope.block = new LazyLayoutInvoker(viewModel, torrent, onRemoved2, f, i, i1);
         }
     }
 
@@ -2283,7 +2285,7 @@ public abstract class TorrentUiKt {
             long iconColor = ((AppColorScheme) composer.consume(ThemeColors.localColorScheme)).onSurfaceVariant;
             IconViews.icon(lanIcon, null, SizeModifiers.size(emptyModifier, 20.0F), iconColor, composer, 432, 0);
             SpacerViews.spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            WeightedLayoutElement weight = new WeightedLayoutElement(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(ComposeUtils.columnArrangement, DisplayBounds.start, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap1 = composer.currentLocalMap();

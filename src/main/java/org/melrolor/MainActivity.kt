@@ -9,6 +9,7 @@ import unnamed.AndroidLocals
 import unnamed.AnimationRunner
 import unnamed.ComposableBlock
 import unnamed.Composition
+import unnamed.CompositionLocals
 import unnamed.ContentBlock
 import unnamed.ListViewModel
 import unnamed.LocalMap
@@ -34,7 +35,7 @@ class MainActivity : Activity() {
         val graph = ContentBlock { builder ->
             Routes.register(builder as RouteBuilder, "torrents", null, ComposableBlock(2090225980, true, TorrentsScreenBlock(listViewModel, false, navigator)), 254)
         }
-        composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this))
+        composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this).with(CompositionLocals.localResources, resources))
         composition.setContent { c, _ -> NavHost.host(c as tu0, navigator, "torrents", graph) }
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A handler that sets a boolean state: kind 11 opens (true) the file's priority menu; kinds 12 to 15 close (false) the menu or a dialog. */
+public final class StateSetter implements Callback {
+    public final SettingState state;
+    public final byte kind;
+
+    public StateSetter(SettingState state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(kind == 11);
+        return kotlin.Unit.INSTANCE;
+    }
+}

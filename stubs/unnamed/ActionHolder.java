@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Glance's ActionModifier: the action a click on the view runs. */
+public final class ActionHolder implements WidgetBuilder {
+    public final WidgetAction action;
+
+    public ActionHolder(WidgetAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for a Glance size modifier element that carries a Dimension (see DimensionValue); recorded, not laid out. */
+public final class DimensionModifier implements UiModifier {
+    public final DimensionValue dimension;
+
+    public DimensionModifier(DimensionValue dimension) {
+        this.dimension = dimension;
+    }
+
+    @Override
+    public Object foldIn(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matches(ContentBlock predicate) {
+        return predicate.invoke(this) == Boolean.TRUE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose UI's semantics modifier element (Modifier.semantics { block }): the block is kept with the element; the console driver reads text and handlers from the nodes instead. */
+public final class SemanticsAction implements UiModifier {
+    public final ContentBlock block;
+
+    public SemanticsAction(ContentBlock block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object foldIn(BinaryFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public boolean matches(ContentBlock predicate) {
+        return predicate.invoke(this) == Boolean.TRUE;
+    }
+}

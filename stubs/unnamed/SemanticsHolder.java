@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Glance's SemanticsModifier: the semantics of a view (its content description). */
+public final class SemanticsHolder implements WidgetBuilder {
+    public final SemanticsStore configuration;
+
+    public SemanticsHolder(SemanticsStore configuration) {
+        this.configuration = configuration;
+    }
+
+    @Override
+    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}

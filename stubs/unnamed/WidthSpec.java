@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Glance's WidthModifier: the width of a view (mode). */
+public final class WidthSpec implements WidgetBuilder {
+    public final SizeMode mode;
+
+    public WidthSpec(SizeMode mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+}
