@@ -24,5 +24,6 @@ public final class EmptyModifier implements UiModifier {
 
     // members for w2g0
     /** The same empty modifier under the name some Java files read. */
+    // members for w2t
     public static final EmptyModifier instance = INSTANCE;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class SemanticsKey {
+package unnamed;
+
+/** Stand-in for Compose UI's SemanticsPropertyKey: the name of a semantics property or action. */
+public final class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
@@ -11,5 +15,6 @@ public class SemanticsKey {
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;
+        return "AccessibilityKey: " + name;
     }
 }
