@@ -19,6 +19,8 @@ public final class CommonKt extends CommonUtils {
     /** padding(horizontal, vertical) with Kotlin's defaults mask (see yt.S). */
     public static lp1 paddingDefault(lp1 modifier, float horizontal, float vertical, int defaults) {
         return yt.S(modifier, horizontal, vertical, defaults);
+    }
+
     // members for w2t
     /** padding(start, top, end, bottom) with defaults (see yt.U). */
     public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -17,6 +17,8 @@ public class CommonUtils {
     // Kotlin's Char.isWhitespace()
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // members for w2t
     /** padding(horizontal, vertical) with defaults (see yt.S). */
     public static Modifier padding(ChainableModifier modifier, float horizontal, float vertical, int defaults) {

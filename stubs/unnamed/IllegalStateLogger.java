@@ -42,6 +42,8 @@ public final class IllegalStateLogger {
     /** Kotlin's check failure under R8's name: throws IllegalStateException(message). */
     public static void r(String message) {
         fail(message);
+    }
+
     // members for w2t
     /** The else branch of an exhaustive when: Kotlin's NoWhenBranchMatchedException. */
     public static void logError() {
