@@ -2,10 +2,6 @@
 package unnamed;
 
 public class SemanticsKey {
-package unnamed;
-
-/** Stand-in for Compose UI's SemanticsPropertyKey: the name of a semantics property or action. */
-public final class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
@@ -15,6 +11,5 @@ public final class SemanticsKey {
     @Override
     public String toString() {
         return "SemanticsPropertyKey: " + name;
-        return "AccessibilityKey: " + name;
     }
 }

@@ -12,12 +12,4 @@ public final class SemanticsProps {
     public static void setLabel(PacketWriter receiver, String label) {
         receiver.put(contentDescription, label);
     }
-package unnamed;
-
-/** Stand-in for Compose UI's SemanticsProperties under an invented name: the Role key. */
-public final class SemanticsProps {
-    public static final SemanticsKey role = new SemanticsKey("Role");
-
-    private SemanticsProps() {
-    }
 }

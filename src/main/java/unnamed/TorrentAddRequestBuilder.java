@@ -86,7 +86,7 @@ public final class TorrentAddRequestBuilder implements ComposeFunction1 {
                 String infoHash = (String) obj;
                 // Throws NullPointerException when infoHash is null.
                 infoHash.getClass();
-                MutableStateFlow stateFlowHolder = listViewModel.getUiState();
+                MutableStateFlow stateFlowHolder = listViewModel.uiState;
                 Object value = stateFlowHolder.getValue();
                 // Compare-and-set retry loop. If another writer changed uiState in the meantime,
                 // the copy is rebuilt from the fresh value so that change is not lost.
