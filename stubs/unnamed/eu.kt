@@ -49,5 +49,11 @@ class eu(@JvmField val a: Long) {
         /** The color space of a packed color (e): the stand-in's colors are all sRGB. */
         @JvmStatic
         fun e(color: Long): pu = pu.SRGB
+    
+
+        // members for w3g0
+        /** Color.Unspecified (g): the packed value 0x10 that colour slots read as "use the default". */
+        @JvmField
+        val g: Long = 16L
     }
 }

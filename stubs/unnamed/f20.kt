@@ -4,4 +4,21 @@ package unnamed
 object f20 {
     @JvmStatic
     fun B(): k11 = k11.named("Downloading")
+
+    // members for w3g0
+    /** The pager's isScrollingForward for a fling of this velocity (F); the pager is not part of the stand-in runtime, so nothing reaches it: a positive velocity is forward. */
+    @JvmStatic
+    fun F(state: u70, velocity: Float): Boolean = velocity > 0f
+
+    /** The pager's current offset in pixels from the snapped position (y); not reached, see F: none. */
+    @JvmStatic
+    fun y(state: u70): Float = 0f
+
+    /** Material 3's ListItem (d): an "item" node with the click of its modifier; the headline and supporting content are composed inside it. */
+    @JvmStatic
+    fun d(headline: jw, modifier: lp1, supporting: jw?, tonal: Any?, colors: aj1?, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1326, "item", modifier, {}) { c ->
+            headline.f(c, 0)
+            supporting?.f(c, 0)
+        }
 }

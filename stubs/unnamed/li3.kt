@@ -11,4 +11,9 @@ object li3 {
     // members for w0g4
     @JvmStatic
     fun s(): k11 = k11.named("Add")
+
+    // members for w3g0
+    /** Offset.VectorConverter: an offset is animated as it is. */
+    @JvmField
+    val v0 = ki3(xt0 { it }, xt0 { it })
 }

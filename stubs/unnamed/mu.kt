@@ -16,4 +16,12 @@ class mu {
         @JvmField
         val DEFAULT = mu()
     }
+
+    // members for w3g0
+    /** surface */
+    @JvmField val p: Long = eu.of(0xFFFBF8FFL)
+    /** onErrorContainer */
+    @JvmField val z: Long = eu.of(0xFF410002L)
+    /** the scheme's cache of default list item colors */
+    @JvmField var i0: aj1? = null
 }

@@ -16,4 +16,45 @@ object nl_2 {
     /** Constraints that fit the given bounds, width first (Constraints.fitPrioritizingWidth); packed as e00.a packs them. */
     @JvmStatic
     fun w(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = e00.a(minWidth, maxWidth, minHeight, maxHeight)
+
+    // members for w3g0
+    /** ListTokens' color roles and disabled alphas (Material 3's list item defaults): o container, w headline, y leading icon, B overline, C supporting text, F trailing icon; q, s, u the disabled headline, leading and trailing colors with the alphas r, t, v. */
+    @JvmField val o = ColorRole("Surface")
+    @JvmField val w = ColorRole("OnSurface")
+    @JvmField val y = ColorRole("OnSurfaceVariant")
+    @JvmField val B = ColorRole("OnSurfaceVariant")
+    @JvmField val C = ColorRole("OnSurfaceVariant")
+    @JvmField val F = ColorRole("OnSurfaceVariant")
+    @JvmField val q = ColorRole("OnSurface")
+    @JvmField val r = 0.38f
+    @JvmField val s = ColorRole("OnSurface")
+    @JvmField val t = 0.38f
+    @JvmField val u = ColorRole("OnSurface")
+    @JvmField val v = 0.38f
+
+    /** rememberCoroutineScope's scope (the caller remembers it): a scope on the main thread whose job is its own. */
+    @JvmStatic
+    fun q(composer: tu0): z20 = object : z20 {
+        override val coroutineContext: kotlin.coroutines.CoroutineContext =
+            kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main
+    }
+
+    private class DisposableEffect(val effect: xt0) : RememberObserver {
+        var result: Any? = null
+        override fun onRemembered() {
+            result = effect.h(this)
+        }
+
+        override fun onForgotten() {
+            (result as? Runnable)?.run()
+        }
+    }
+
+    /** DisposableEffect(key): runs the effect when it enters the composition or its key changes; the result it gives (a Runnable) runs when it leaves. */
+    @JvmStatic
+    fun d(key: Any?, effect: xt0, composer: tu0) {
+        composer.startGroup(1103)
+        Effects.remember(composer, key) { DisposableEffect(effect) }
+        composer.end(false)
+    }
 }

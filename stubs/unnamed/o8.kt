@@ -49,4 +49,9 @@ object o8 {
         val job = Coroutines.launch(scope, context, start, block, defaults)
         return object : c03, kotlinx.coroutines.Job by job {}
     }
+
+    // members for w3g0
+    /** The delete icon of a feed row's button (l). */
+    @JvmField
+    val l = jw(1329, false, { c: Any?, changed: Any? -> z01.a(k11.named("Delete"), null, null, 0L, c as tu0, 0, 0) })
 }

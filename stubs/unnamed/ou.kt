@@ -4,4 +4,17 @@ package unnamed
 object ou {
     @JvmField
     val a = CompositionLocal { mu.DEFAULT }
+
+    // members for w3g0
+    /** ColorScheme.fromToken: the scheme's color of a role (ColorSchemeKeyTokens), by the role's name. */
+    @JvmStatic
+    fun c(colors: mu, role: ColorRole): Long = when (role.name) {
+        "Primary" -> colors.a
+        "Surface" -> colors.p
+        "OnSurface" -> colors.q
+        "OnSurfaceVariant" -> colors.s
+        "Error" -> colors.w
+        "OnErrorContainer" -> colors.z
+        else -> throw IllegalArgumentException("no color role ${role.name}")
+    }
 }

@@ -19,4 +19,9 @@ object u20 {
     // members for w0g4
     @JvmStatic
     fun r(): k11 = k11.named("Info")
+
+    // members for w3g0
+    /** The "no label" icon (q). */
+    @JvmStatic
+    fun q(): k11 = k11.named("LabelOff")
 }

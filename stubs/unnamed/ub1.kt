@@ -3,5 +3,5 @@ package unnamed
 
 object ub1 {
     @JvmField
-    val T: mt0 = NodeFactories.constructor
+    val T: x90 = NodeFactories.constructor
 }

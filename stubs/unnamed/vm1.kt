@@ -20,4 +20,9 @@ object vm1 {
     /** Dp's vector converter (O): a Dp (be0) to its float and back. */
     @JvmField
     val O = ki3(xt0 { (it as be0).a }, xt0 { be0(it as Float) })
+
+    // members for w3g0
+    /** The chevron icon at the end of a server row (b0). */
+    @JvmStatic
+    fun b0(): k11 = k11.named("ChevronRight")
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object wi3 {
     @JvmField
-    val a = CompositionLocal { ui3.DEFAULT }
+    val a: yg0 = yg0({ ui3.DEFAULT }, 0)
 }

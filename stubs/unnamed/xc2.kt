@@ -5,4 +5,12 @@ object xc2 {
     @JvmStatic
     fun f(modifier: lp1, thickness: Float, color: Long, composer: tu0, changed: Int, defaults: Int) =
         UiNodes.emit(composer, 1304, "divider", modifier, {}, null)
+
+    // members for w3g0
+    /** The icons of the feed screen's two top bar buttons: m refresh, n add. */
+    @JvmField
+    val m = jw(1327, false, { c: Any?, changed: Any? -> z01.a(k11.named("Refresh"), null, null, 0L, c as tu0, 0, 0) })
+
+    @JvmField
+    val n = jw(1328, false, { c: Any?, changed: Any? -> z01.a(k11.named("Add"), null, null, 0L, c as tu0, 0, 0) })
 }

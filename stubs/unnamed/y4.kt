@@ -23,4 +23,9 @@ object y4 {
 
     @JvmField
     val I: CoroutineContext.Key<v00> = object : CoroutineContext.Key<v00> {}
+
+    // members for w3g0
+    /** Alignment.CenterStart (i) and CenterEnd (k). */
+    @JvmField val i = pk("CenterStart")
+    @JvmField val k = pk("CenterEnd")
 }

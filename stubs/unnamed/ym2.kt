@@ -12,4 +12,9 @@ object ym2 {
 
     @JvmStatic
     fun m(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
+    // members for w3g0
+    /** A small label text (h): a "text" node with the string. */
+    @JvmStatic
+    fun h(text: String, composer: tu0, changed: Int) = UiNodes.text(composer, text)
 }

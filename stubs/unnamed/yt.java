@@ -92,4 +92,25 @@ public final class yt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // members for w3g0
+    /** padding(all) (Q) */
+    public static lp1 Q(lp1 modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all, all, all, all);
+    }
+
+    /** A Material 3 default only passed on (P: the list item's tonal elevation; V: the menu item's content padding); the stand-in runtime does not draw. */
+    public static final Object P = "yt.P";
+    public static final Object V = "yt.V";
+
+    /** The icon of a section header's button (z0): the add icon. */
+    public static final jw z0 = new jw(1331, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        z01.a(k11.named("Add"), null, null, 0L, (tu0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** Material 3's IconButton with a colors and shape argument (l): hands on to a30.e (bit 2 of defaults takes enabled = true). */
+    public static void l(mt0 onClick, lp1 modifier, boolean enabled, Object colors, Object shape, Object interactionSource, jw content, tu0 composer, int changed, int defaults) {
+        a30.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, (defaults & 4) != 0 ? 4 : 0);
+    }
 }

@@ -43,7 +43,7 @@ implements cu0 {
     public final Object d(Object param1, Object param2, Object param3) {
         byte $kind = this.$kind;
         x90 nodeFactory = ub1.T;
-        ip1 baseModifier = ip1.a;
+        lp1 baseModifier = ip1.a;
         // Each remembered value follows the same order: read with K(), rebuild when it is the
         // empty marker (compared by reference) or an input changed, then store with i0.
         u9 empty = fy.a;
@@ -56,7 +56,7 @@ implements cu0 {
         switch ($kind) {
             case 0: {
                 p33 swipeState = (p33)first;
-                TorrentLoader item = (TorrentLoader)second;
+                TorrentInfo item = (TorrentInfo)second;
                 qh2 rowScope = (qh2)param1;
                 tu0 composer = (tu0)param2;
                 int flags = (Integer)param3;
@@ -85,13 +85,13 @@ implements cu0 {
                         composer.p(false);
                         // Swiping end-to-start always uses j20.r(). Start-to-end picks between two
                         // icons depending on item.c.a().
-                        k11 icon = endToStart != 0 ? j20.r() : (item.c.a() ? p30.t() : u20.t());
+                        k11 icon = endToStart != 0 ? j20.r() : (item.status != TorrentStatus.PAUSED ? p30.t() : u20.t());
                         // The background is the chosen color with alpha 0.15 from eu.b. The same
                         // color is also used as the icon tint.
                         lp1 background = yt.p(li3.l(ax2.c, ((ov2)composer.j(pv2.a)).c), eu.b(0.15f, color), ev3.J);
                         // The icon is aligned to the side the swipe started from: y4.i for
                         // start-to-end, y4.k otherwise.
-                        cn1 measurePolicy = am.c(startToEnd != 0 ? y4.i : y4.k, false);
+                        MeasurePolicy measurePolicy = am.c(startToEnd != 0 ? y4.i : y4.k, false);
                         int compositeKey = Long.hashCode(composer.T);
                         b52 localMap = composer.l();
                         lp1 materialized = li3.y(composer, background);
@@ -199,8 +199,8 @@ implements cu0 {
                     ik2.d(composer, ax2.d(baseModifier, 4.0f));
                     if (discovery.scanning) {
                         composer.X(1922732665);
-                        ok verticalAlignment = y4.p;
-                        ph2 rowMeasurePolicy = nh2.a(j61.b, verticalAlignment, composer, 48);
+                        pk verticalAlignment = y4.p;
+                        MeasurePolicy rowMeasurePolicy = nh2.a(j61.b, verticalAlignment, composer, 48);
                         int rowKey = Long.hashCode(composer.T);
                         b52 rowLocalMap = composer.l();
                         lp1 rowModifier = li3.y(composer, baseModifier);
@@ -328,7 +328,7 @@ implements cu0 {
                 return upperBound;
             }
             case 5: {
-                ji2 dialogState = (ji2)first;
+                PageSearchModel dialogState = (PageSearchModel)first;
                 mt0 onCancel = (mt0)second;
                 qh2 rowScope = (qh2)param1;
                 tu0 composer = (tu0)param2;
@@ -451,7 +451,7 @@ implements cu0 {
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // The active-server text and its spacer appear only when yt.n accepts the
                     // profile key against activeKey. The icon after them always appears.
-                    if (yt.n(serverProfile.key, activeKey)) {
+                    if (yt.n(serverProfile.profileId, activeKey)) {
                         composer.X(699713320);
                         ym2.h(ym2.A(R.string.settings_active_server, composer), composer, 0);
                         ik2.d(composer, ax2.n(baseModifier, 4.0f));
@@ -516,8 +516,8 @@ implements cu0 {
                 // value.getClass() then makes a null typeface fail here instead of inside the
                 // span.
                 if (!(resolved instanceof si3)) {
-                    mf previous = resolverState.n;
-                    Object value = (resolverState.n = new mf(resolved, previous)).h;
+                    TypefaceTracker previous = resolverState.n;
+                    Object value = (resolverState.n = new TypefaceTracker(resolved, previous)).h;
                     value.getClass();
                     typeface = (Typeface)value;
                 } else {
@@ -579,8 +579,8 @@ implements cu0 {
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     lp1 modifier = yt.U(ip1.a, 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ok verticalAlignment = y4.p;
-                    ph2 rowMeasurePolicy = nh2.a(j61.b, verticalAlignment, composer, 0x30);
+                    pk verticalAlignment = y4.p;
+                    MeasurePolicy rowMeasurePolicy = nh2.a(j61.b, verticalAlignment, composer, 0x30);
                     int compositeKey = Long.hashCode(composer.T);
                     b52 localMap = composer.l();
                     lp1 materialized = li3.y(composer, modifier);
