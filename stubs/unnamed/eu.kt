@@ -52,5 +52,11 @@ class eu(@JvmField val a: Long) {
         /** Color.colorSpace: the stand-in runtime keeps every colour in sRGB. */
         @JvmStatic
         fun e(color: Long): pu = pu.SRGB
+    
+
+        // members for w3g0
+        /** Color.Unspecified (g): the packed value 0x10 that colour slots read as "use the default". */
+        @JvmField
+        val g: Long = 16L
     }
 }

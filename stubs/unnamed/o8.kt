@@ -54,4 +54,8 @@ object o8 {
     /** The marker a subcomposition state (ic1) writes over a slot id it has let go (dc1). */
     @JvmField
     val J: Any = Any()
+    // members for w3g0
+    /** The delete icon of a feed row's button (l). */
+    @JvmField
+    val l = jw(1329, false, { c: Any?, changed: Any? -> z01.a(k11.named("Delete"), null, null, 0L, c as tu0, 0, 0) })
 }
