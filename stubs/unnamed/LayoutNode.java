@@ -10,4 +10,18 @@ public class LayoutNode extends Dimensions {
         float y = Float.intBitsToFloat((int) (position & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (positionInRoot & 0xFFFFFFFFL));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // members for w3g3
+    /** The coordinator as LayerDrawScopeDelegate reads it: its measured size (packed), its layout node, the coordinator it wraps, the tail of its modifier nodes, and draw (the stand-in runtime draws nothing). */
+    public long measuredSize;
+    public UiNode layoutNode;
+    public LayoutNode wrapped;
+    public ModifierNodeLink tail;
+
+    public ModifierNodeLink getTail() {
+        return tail;
+    }
+
+    public void draw(DrawCanvas canvas, GraphicsContext graphicsContext) {
+    }
 }

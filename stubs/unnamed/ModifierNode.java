@@ -18,4 +18,12 @@ public class ModifierNode {
     // members for w1g1
     /** The layout node the modifier node belongs to (its owner the runtime node), or null before it is attached. */
     public LayoutNode layout;
+
+    // members for w3g3
+    /** Compose's Modifier.Node.node: the node itself (the stand-in runtime does not delegate nodes). */
+    public final ModifierNode node = this;
+
+    /** Compose's Modifier.Node.onReset: called when a reused node is reset; the stand-in runtime reuses no nodes. */
+    public void onReset() {
+    }
 }

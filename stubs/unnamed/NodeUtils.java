@@ -5,4 +5,15 @@ public final class NodeUtils {
     public static void autoInvalidate(ModifierNode node) {
         node.needsUpdate = true;
     }
+
+    // members for w3g3
+    /** requireCoordinator(kind): the coordinator a node is laid out in (the layout the stand-in runtime gives it, if any). */
+    public static LayoutNode requireCoordinator(Object node, int kind) {
+        return ((ModifierNode) node).layout;
+    }
+
+    /** MutableVector.removeAt(lastIndex) as the draw walk pops its stack (ArrowRightIcons.pop); null when empty or absent. */
+    public static ModifierNodeLink pop(NodeVector stack) {
+        return (ModifierNodeLink) ArrowRightIcons.pop(stack);
+    }
 }

@@ -55,4 +55,15 @@ public final class ToStringHelper {
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // members for w3g3
+    /** Compose's conditional compositeKeyHash setter (hash, composer, hash, setter) under this merged name (ContentLayout): ComposerHelpers.applyHash. */
+    public static void updateCompositeKeyHash(int hash, tu0 composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+        ComposerHelpers.applyHash(hash, composer, value, setter);
+    }
+
+    /** Kotlin's check failure (IllegalStateException with the message) as the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -532,4 +532,33 @@ public class tu0 {
     public final boolean changed(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
+
+    // members for w3g3
+    /** changed(float) as ContentLayout calls it. */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) as PopupContentLambda calls it. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** startDefaults, defaultsInvalid and endDefaults under their names as MenuSurface calls them (S, x, q). */
+    public final void startDefaults() {
+        S();
+    }
+
+    public final boolean defaultsInvalid() {
+        return x();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    /** changed(Object) as MenuSurface calls it. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
 }

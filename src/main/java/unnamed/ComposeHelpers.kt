@@ -1925,5 +1925,17 @@ abstract class ComposeHelpers {
 
             return s
         }
+
+        // members for w3g3
+        /** Compose UI's Modifier.clip(shape) as SectionContent calls it: the stand-in runtime does not draw, so the modifier is unchanged. */
+        @JvmStatic
+        fun fillWith(modifier: ChainableModifier, shape: Any?): ChainableModifier = modifier
+
+        /** Kotlin's Intrinsics.areEqual(Object, int) as SectionContent calls it. */
+        @JvmStatic
+        fun areEqual(first: Any?, second: Int): Boolean = first == second
+
+        @JvmStatic
+        fun areEqual(first: Any?, second: Any?): Boolean = first == second
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ContentLayout implements TwoArgFunction {
 
-    public final ScrollPosition state;
+    public final MutableState state;
 
     public final ComposableBlock leading;
 
@@ -19,7 +19,7 @@ public final class ContentLayout implements TwoArgFunction {
 
     public final ComposableBlock divider;
 
-    public ContentLayout(ScrollPosition scrollPosition, ComposableBlock composableLambda,
+    public ContentLayout(MutableState scrollPosition, ComposableBlock composableLambda,
                   ComposableBlock composableLambda2, float f, float f2, int i, ComposableBlock composableLambda3) {
         this.state = scrollPosition;
         this.leading = composableLambda;
@@ -42,7 +42,7 @@ public final class ContentLayout implements TwoArgFunction {
             // rememberedValue reads slots in call order. Reordering or removing any remember step
             // shifts every later slot.
             Object object = composer2.rememberedValue();
-            EmptySentinel emptyHolder = ComposerConstants.EMPTY;
+            EmptyValue emptyHolder = ComposerConstants.EMPTY;
             // The coroutine scope is created once and kept across recompositions.
             if (object == emptyHolder) {
                 object = CompositionScopes.rememberScope(composer2);
@@ -54,7 +54,7 @@ public final class ContentLayout implements TwoArgFunction {
 
             MotionSpec anim = ComposeSupport.motionSpec(defaultSpatial, composer2);
             MotionSpec anim2 = ComposeSupport.motionSpec(defaultSpatial, composer2);
-            ScrollPosition state = this.state;
+            MutableState state = this.state;
 
             // The offset animator is rebuilt when the scroll state or the scope changes.
             boolean invalid = composer2.changed(state) | composer2.changed(ownerState);
@@ -74,7 +74,7 @@ public final class ContentLayout implements TwoArgFunction {
             ItemAnimationState fillState = (ItemAnimationState) sizeState;
 
             // Box node
-            MeasureStrategy measurePolicy = BoxPolicies.boxMeasurePolicy(DisplayBounds.bottomStartAlignment, false);
+            MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(DisplayBounds.bottomStartAlignment, false);
             int hash = Long.hashCode(composer2.compoundKeyHash);
             LocalValues locals = composer2.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -106,7 +106,7 @@ public final class ContentLayout implements TwoArgFunction {
             this.leading.invoke(composer2, integer);
 
             ComposableBlock dividerContent = ComposableLambdas.rememberLambda(509386037, new ContentBinding(divider, fillState, (byte) 6), composer2);
-            List contents = LangUtils.listOf(new TwoArgFunction[]{trailing, dividerContent});
+            List contents = LangUtils.listOf(new kotlin.jvm.functions.Function2[]{trailing, dividerContent});
             ChainableModifier listModifier = ModifierSupport.decorate(SemanticsModifiers.semantics(ScrollModifiers.scroll(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), DisplayBounds.centerStartAlignment, 2), state, false), false, new SemanticsBlock((byte) 25)));
 
             float spacing = this.spacing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.graphics.Path;
+
 /**
  * Draw scope that forwards drawing and unit conversions to an owned DrawScopeImpl. pendingNode
  * tracks which draw node is being drawn, so drawContent2 can continue down the chain.
@@ -89,12 +91,12 @@ public final class LayerDrawScopeDelegate implements DrawingScope {
         // Depth-first walk. A plain DrawNode is recorded, a NodeDelegator is expanded into its
         // delegates, and the next candidate is popped from mutableNodeList.
         if (current != null) {
-            MutableNodeList mutableNodeList = null;
+            NodeVector mutableNodeList = null;
             while (current != null) {
                 if (current instanceof DrawNode) {
                     DrawNode drawNode = (DrawNode) current;
                     GraphicsContext graphicsContext = (GraphicsContext) drawContext.graphicsContext;
-                    DrawParams drawParams = NodeUtils.requireCoordinator(drawNode, 4);
+                    LayoutNode drawParams = NodeUtils.requireCoordinator(drawNode, 4);
                     long center = IntSizeUtils.toSize(drawParams.measuredSize);
                     UiNode layoutNode = drawParams.layoutNode;
                     layoutNode.getClass();
@@ -114,7 +116,7 @@ public final class LayerDrawScopeDelegate implements DrawingScope {
                             } else {
                                 if (mutableNodeList == null) {
                                     // Allocated lazily, with room for 16 entries.
-                                    mutableNodeList = new MutableNodeList(new ModifierNodeLink[16]);
+                                    mutableNodeList = new NodeVector(new ModifierNodeLink[16]);
                                 }
                                 if (current != null) {
                                     mutableNodeList.add(current);
@@ -134,7 +136,7 @@ public final class LayerDrawScopeDelegate implements DrawingScope {
             return;
         }
         // No further draw node exists in the chain, so drawing falls through to the coordinator.
-        DrawParams drawParams2 = NodeUtils.requireCoordinator(node, 4);
+        LayoutNode drawParams2 = NodeUtils.requireCoordinator(node, 4);
         ModifierNodeLink tail = drawParams2.getTail();
         ModifierNodeLink headNode = head.node;
         // When this node is the coordinator's tail, drawing moves on to the wrapped coordinator.
@@ -160,7 +162,7 @@ public final class LayerDrawScopeDelegate implements DrawingScope {
      * Draws drawNode into canvas using its coordinator's density and layout direction and the
      * given size. Every changed value is put back afterwards.
      */
-    public final void recordLayer(DrawCanvas canvas, long j, DrawParams drawParams, DrawNode drawNode, GraphicsContext graphicsContext) {
+    public final void recordLayer(DrawCanvas canvas, long j, LayoutNode drawParams, DrawNode drawNode, GraphicsContext graphicsContext) {
         // Saving the previous node lets recordLayer nest, so a drawContent2 call inside sees the
         // innermost node.
         DrawNode previousNode = this.pendingNode;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class LayoutTreeNode extends ModifierNode implements TraversableNode, RemeasureListener {
     public LayoutTreeNode leftChild;
     public LayoutTreeNode rightChild;

@@ -72,7 +72,7 @@ public abstract class MenuSurface {
 				}
 
 				SettingState origin = (SettingState)originValue;
-				DisplayDensity density = (DisplayDensity)host.consume(Locals.density);
+				cb0 density = (cb0)host.consume(Locals.density);
 				boolean densityChanged = host.changedValue(density);
 				Object positioner = host.rememberedValue();
 				// The positioner captures density, so it is rebuilt whenever density changes.

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes one child of an animated content transition for value. Its enter and exit transforms
  * depend on where value sits in the transition.
  */
 public final class PopupContentLambda extends TypeConverterBase implements SuspendFunction2 {
     public final Object value;
-    public final Transition transitionState;
+    public final AnimationTransition transitionState;
     public final ScopedSegment anchor;
     public final ContentBlock composer;
     public final ContentTransitionScope content;
     public final VisibleItems visibility;
     public final ComposableLambda modifier;
 
-    public PopupContentLambda(Object value, Transition transition, ScopedSegment anchor, ContentBlock transformFactory, ContentTransitionScope content, VisibleItems visibility, ComposableLambda childContent) {
+    public PopupContentLambda(Object value, AnimationTransition transition, ScopedSegment anchor, ContentBlock transformFactory, ContentTransitionScope content, VisibleItems visibility, ComposableLambda childContent) {
         super(2);
         this.value = value;
         this.transitionState = transition;
@@ -31,7 +34,7 @@ public final class PopupContentLambda extends TypeConverterBase implements Suspe
         // Runs only when the low two bits of changed are not 2; otherwise the earlier output is
         // kept by skipping to the group end.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final Transition transition = this.transitionState;
+            final AnimationTransition transition = this.transitionState;
             final MutableValue currentState = transition.currentState;
             final MutableValue targetState = transition.targetState;
             Object stateValue = this.value;
@@ -93,7 +96,7 @@ public final class PopupContentLambda extends TypeConverterBase implements Suspe
             // state holder's current state.
             boolean exiting = Intrinsics.areEqual(stateValue, currentState.getValue()) && !Intrinsics.areEqual(stateValue, targetState.getValue()) && !Intrinsics.areEqual(stateValue, transition.stateHolder.getCurrentState());
             childData.exitingFlag.setValue(Boolean.valueOf(exiting));
-            Modifier childModifier = withContent.then(childData);
+            ChainableModifier childModifier = withContent.then(childData);
             boolean keyChanged = composer.changedInstance(stateValue);
             Object visibleSlot = composer.rememberedValue();
             // The predicate is rebuilt only when the value instance changes, and the dispose check
@@ -112,7 +115,7 @@ public final class PopupContentLambda extends TypeConverterBase implements Suspe
             SuspendFunction2 shouldDispose = (SuspendFunction2) disposeSlot;
             // The key number must stay constant so the remembered lambda is found again on
             // recomposition.
-            ComposableLambda childContent = ComposableLambdaKt.rememberComposableLambda(1831990167, new ChildContentLambda(stateValue, this.visibility, scope, this.modifier), composer);
+            ComposableBlock childContent = ComposableLambdaKt.rememberComposableLambda(1831990167, new ChildContentLambda(stateValue, this.visibility, scope, this.modifier), composer);
             EnterExitKt.animatedEnterExit(this.transitionState, visible, childModifier, enter, exit, shouldDispose, childContent, composer, 100663296);
         } else {
             composer.skipToGroupEnd();

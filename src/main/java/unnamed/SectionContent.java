@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 places content in a box whose modifier is filled with ModifierDefaults.FILL and aligned
  * to topVertical. Any other kind renders content under a copy of the body text style.
  */
-public final class SectionContent implements ComposableLambda {
+public final class SectionContent implements TwoArgFunction {
 
    public final byte kind;
    public final ComposableLambda content;
@@ -31,9 +33,9 @@ public final class SectionContent implements ComposableLambda {
                   ChainableModifier filled = ComposeHelpers.fillWith(EmptyModifier.INSTANCE, ModifierDefaults.FILL);
                   HorizontalAlignment alignment = DisplayBounds.topVertical;
                   ChainableModifier aligned = filled.then(new AlignedModifier(alignment));
-                  BoxMeasurePolicy policy = Boxes.boxMeasurePolicy(DisplayBounds.topStartAlignment, false);
+                  MeasurePolicy policy = Boxes.boxMeasurePolicy(DisplayBounds.topStartAlignment, false);
                   int hash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder locals = composer.currentLocalMap();
+                  LocalMap locals = composer.currentLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, aligned);
                   Tracker.instance.getClass();
                   composer.startReusableNode();

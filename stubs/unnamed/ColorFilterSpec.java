@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ColorFilter under an invented name; the stand-in runtime does not draw, so it carries nothing
+package unnamed;
+
+public class ColorFilterSpec {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's CanvasDrawScope.DrawParams under an invented name: the density and layout direction a draw uses (density 1, left to right until set)
+package unnamed;
+
+public final class DrawState {
+    public Density density = MeasurablesKt.density();
+    public LayoutDirection layoutDirection = DirectionMode.Ltr;
+}
