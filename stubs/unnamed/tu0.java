@@ -535,6 +535,18 @@ public class tu0 {
 
     // members for w2t
     /** startDefaults under its readable name (S). */
+    // members for w3g3
+    /** changed(float) as ContentLayout calls it. */
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) as PopupContentLambda calls it. */
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    /** startDefaults, defaultsInvalid and endDefaults under their names as MenuSurface calls them (S, x, q). */
     public final void startDefaults() {
         S();
     }
@@ -547,5 +559,13 @@ public class tu0 {
     /** endDefaults under its readable name (q). */
     public final void endDefaults() {
         q();
+    }
+    public final void endDefaults() {
+        q();
+    }
+
+    /** changed(Object) as MenuSurface calls it. */
+    public final boolean changedValue(Object value) {
+        return changed(value);
     }
 }
