@@ -533,9 +533,7 @@ public class tu0 {
         return shouldExecute(force, changed);
     }
 
-    // members for w2t
-    /** startDefaults under its readable name (S). */
-    // members for w3g3
+    // members for w2t, w3g3
     /** changed(float) as ContentLayout calls it. */
     public final boolean changedFloat(float value) {
         return changed(value);
@@ -557,9 +555,6 @@ public class tu0 {
     }
 
     /** endDefaults under its readable name (q). */
-    public final void endDefaults() {
-        q();
-    }
     public final void endDefaults() {
         q();
     }
