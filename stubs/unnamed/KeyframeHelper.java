@@ -39,4 +39,10 @@ public final class KeyframeHelper {
         record.owner.replace(next, structural);
         return true;
     }
+
+    // members for w4g1
+    /** Material 3's Modifier.childSemantics under R8's name: the stand-in runtime keeps no semantics tree, so the modifier is used as given. */
+    public static ChainableModifier h(ChainableModifier modifier) {
+        return modifier;
+    }
 }

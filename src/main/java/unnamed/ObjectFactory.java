@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 /**
  * Factory whose kind byte selects which default object invoke returns. Kinds 7, 9, 17 and 19, and
  * any kind without a case, return null.
@@ -25,7 +27,7 @@ public final class ObjectFactory implements ComposeFunction0 {
                 // Every call returns a new random UUID, so two calls never share an identifier.
                 return UUID.randomUUID();
             case 1:
-                return new StateHolder();
+                return new MutableState(null);
             case 2: {
                 InitializerBuilder builder = new InitializerBuilder((byte) 2);
                 InitializerLambda initializer = new InitializerLambda((byte) 0);
@@ -136,7 +138,7 @@ public final class ObjectFactory implements ComposeFunction0 {
             case 25:
                 return Unit.INSTANCE;
             case 26:
-                return new Dimension(0.0F);
+                return new DpValue(0.0F);
             case 27:
                 return AnimationRunner.stateOf(Boolean.FALSE);
             default:

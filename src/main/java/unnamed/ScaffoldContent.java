@@ -39,7 +39,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             StaticLocal staticLocal = StaticLocals.a;
             BaseModifier baseModifier = BaseModifier.a;
-            ChainableModifier modifier2 = this.modifier.c(baseModifier);
+            ChainableModifier modifier2 = this.modifier.then(baseModifier);
             long surfaceColor = SurfaceHelpers.d(this.width, this.weight, composer);
             float f = ((DensityScope) composer.j(CompositionLocals.h)).z(0.0F);
             ChainableModifier modifier3 = SurfaceHelpers.c(modifier2, this.alignment, surfaceColor, null, f);
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements SuspendFunction2 {
 
             MeasurePolicy measurePolicy = BoxPolicies.c(DisplayBounds.f, true);
             int keyHash = Long.hashCode(composer.T);
-            LocalValueMap localMap = composer.l();
+            LocalMap localMap = composer.l();
             ChainableModifier materialized = TorrentLoader.y(composer, clickableModifier);
 
             NodeDefaults.c.getClass();
@@ -76,6 +76,6 @@ public final class ScaffoldContent implements SuspendFunction2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

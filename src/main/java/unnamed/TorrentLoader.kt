@@ -22,4 +22,9 @@ object TorrentLoader {
     /** Material's Icons.Filled.RssFeed, merged here by R8: a named vector (its paths are not drawn). */
     @JvmStatic
     fun rss(): ImageVector = ImageVector("Filled.RssFeed", emptyList())
+
+    // members for w4g1
+    /** R8's name of materialize (see li3.y): the modifier is used as given. */
+    @JvmStatic
+    fun y(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 }

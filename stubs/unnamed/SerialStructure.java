@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-serialization's StructureKind (CLASS, OBJECT) under an invented name
+package unnamed;
+
+public enum SerialStructure {
+    CLASS,
+    OBJECT
+}
