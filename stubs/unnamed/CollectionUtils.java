@@ -46,4 +46,22 @@ public final class CollectionUtils {
     public static Object lastOrNull(java.util.List items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
+    // members for w4g0
+    /** Compose foundation's Modifier.padding(PaddingValues) (P), merged here by R8. */
+    public static Modifier2 P(ChainableModifier modifier, TextMetrics padding) {
+        return (Modifier2) IntrinsicsKt.padding(modifier, padding);
+    }
+    /** Compose foundation's Modifier.padding(all) (Q), merged here by R8. */
+    public static Modifier2 Q(ChainableModifier modifier, float all) {
+        return (Modifier2) IntrinsicsKt.paddingAll(modifier, all);
+    }
+    /** The server selector's two top-bar action icons (g, and h shown only with a profile); which icons they are is not known, so each is an icon node named for its place. */
+    public static final jw g = new jw(1541, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        z01.a(k11.Companion.named("ServerSelector.action"), null, null, 0L, (tu0) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final jw h = new jw(1542, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        z01.a(k11.Companion.named("ServerSelector.profileAction"), null, null, 0L, (tu0) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -28,4 +28,11 @@ public final class ModifierSizeKt {
     }
     /** Modifier.wrapContentSize() (center, bounded), as a recorded element. */
     public static final lp1 wrapContentSize = ModifierElement.on(EmptyModifier.INSTANCE, "wrapContentSize");
+    // members for w4g0
+    /** Modifier.fillMaxSize() (c), as R8 keeps the element. */
+    public static final fo0 c = new fo0(1.0F);
+    /** Modifier.wrapContentSize(align) (q; bits of defaults take the default center, bounded), as a recorded element. */
+    public static lp1 q(ChainableModifier modifier, Object align, int defaults) {
+        return ModifierElement.on((lp1) modifier, "wrapContentSize");
+    }
 }

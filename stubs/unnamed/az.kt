@@ -10,4 +10,11 @@ object az {
 
     @JvmField
     val localContext: CompositionLocal = AndroidLocals.localContext
+    // members for w4g0
+    /** LocalInspectionMode (y): false outside a preview. */
+    @JvmField
+    val y = CompositionLocal { false }
+    /** LocalWindowInfo (u): no default, reading it unprovided fails, as in Compose. */
+    @JvmField
+    val u = CompositionLocal { throw IllegalStateException("CompositionLocal LocalWindowInfo not present") }
 }

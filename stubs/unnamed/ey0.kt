@@ -31,4 +31,7 @@ class ey0(tag: Byte) {
     fun j(dx: Float, dy: Float) = add("l", dx, dy)
 
     fun l(x2: Float, y2: Float, x3: Float, y3: Float) = add("S", x2, y2, x3, y3)
+    // members for w4g0
+    /** verticalLineTo (o, absolute). */
+    fun o(y: Float) = add("V", y)
 }

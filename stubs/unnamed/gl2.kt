@@ -16,4 +16,11 @@ object gl2 {
     /** Glance's GlanceModifier.width(dp) (B): a Compose-side "width" element here, as Glance's Spacer (kn2.c) takes it. */
     @JvmStatic
     fun B(width: Float): Any = ModifierElement.on(EmptyModifier.INSTANCE, "width", width)
+    // members for w4g0
+    /** Glance's GlanceModifier.fillMaxWidth (h). */
+    @JvmStatic
+    fun h(modifier: nw0): nw0 = modifier.d(nw0.Element("fillMaxWidth"))
+    /** Glance's GlanceModifier.height(dp) (r). */
+    @JvmStatic
+    fun r(modifier: nw0, height: Float): nw0 = modifier.d(nw0.Element("height", height))
 }

@@ -11,4 +11,8 @@ object hs2 {
 
     @JvmStatic
     fun <T> m(set: Set<T>, element: T): Set<T> = set - element
+    // members for w4g0
+    /** The cached "Rounded.TravelExplore" icon (c), built on first use. */
+    @JvmField
+    var c: k11? = null
 }

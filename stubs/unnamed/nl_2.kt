@@ -57,4 +57,11 @@ object nl_2 {
         Effects.remember(composer, key) { DisposableEffect(effect) }
         composer.end(false)
     }
+    // members for w4g0
+    /** LaunchedEffect(key1, key2) (g) with a suspend block given as a bu0: a new pair of keys restarts it. */
+    @JvmStatic
+    fun g(key1: Any?, key2: Any?, block: bu0, composer: tu0) {
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(composer, listOf(key1, key2), block as suspend CoroutineScope.() -> Unit)
+    }
 }

@@ -58,4 +58,24 @@ object o8 {
     /** The delete icon of a feed row's button (l). */
     @JvmField
     val l = jw(1329, false, { c: Any?, changed: Any? -> z01.a(k11.named("Delete"), null, null, 0L, c as tu0, 0, 0) })
+    // members for w4g0
+    /** Compose foundation's context menu item (h.k): a "button" node with the label, enabled and onClick; the leading icon is composed inside it with its color (0). */
+    @JvmField
+    val h = ContextMenuItems()
+
+    class ContextMenuItems {
+        fun k(label: String, enabled: Boolean?, colors: Any?, leadingIcon: ComposableBlock?, onClick: ComposeFunction0, composer: tu0, changed: Int) =
+            UiNodes.emit(composer, 1402, "button", EmptyModifier.INSTANCE, {
+                it.text = label; it.enabled = enabled ?: true; it.onClick = { onClick.invoke() }
+            }, leadingIcon?.let { icon -> { c: tu0 -> icon.invoke(0L, c, 0); Unit } })
+    }
+
+    /** Compose UI's SubcomposeLayout (i) as LazyLayout calls it; the runtime does not subcompose or measure, so it is a "lazyLayout" node with its modifier and no composed items. */
+    @JvmStatic
+    fun i(state: d23, modifier: Modifier2, measurePolicy: bu0, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1403, "lazyLayout", modifier, {}, null)
+
+    /** Compose UI's Modifier.drawBehind (x): a recorded element keeping its draw block, which the stand-in runtime does not run. */
+    @JvmStatic
+    fun x(modifier: Modifier2, onDraw: ComposeFunction1): Modifier2 = ModifierElement.on(modifier, "drawBehind", onDraw) as Modifier2
 }

@@ -23,4 +23,14 @@ object rm1 {
     @JvmStatic
     fun X(inputs: Array<Any?>, saver: Any?, init: kotlin.jvm.functions.Function0<Any?>, composer: tu0, changed: Int): Any? =
         X(inputs, saver, mt0 { init.invoke() }, composer, changed)
+    // members for w4g0
+    /** The app's empty-state view (e), merged here by R8: a "column" node with the icon, the title and the message as text, and the action content below them. */
+    @JvmStatic
+    fun e(icon: k11, title: String, message: String, modifier: lp1, action: jw?, composer: tu0, changed: Int, defaults: Int) =
+        UiNodes.column(composer, modifier) { c ->
+            z01.a(icon, null, null, 0L, c, 0, 0)
+            UiNodes.text(c, title)
+            UiNodes.text(c, message)
+            action?.invoke(c, 0)
+        }
 }

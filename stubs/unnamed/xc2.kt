@@ -13,4 +13,9 @@ object xc2 {
 
     @JvmField
     val n = jw(1328, false, { c: Any?, changed: Any? -> z01.a(k11.named("Add"), null, null, 0L, c as tu0, 0, 0) })
+    // members for w4g0
+    /** Glance's Box (c): a "box" node with its content composed inside it; the Glance modifier and alignment are not applied by the stand-in runtime. */
+    @JvmStatic
+    fun c(modifier: nw0, contentAlignment: Any?, content: jw, composer: tu0, changed: Int, defaults: Int) =
+        UiNodes.emit(composer, 1404, "box", EmptyModifier.INSTANCE, {}, { c -> content.invoke(c, 0); Unit })
 }

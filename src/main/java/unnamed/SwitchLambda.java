@@ -7,12 +7,12 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.melrolor.full.R;
-import org.melrolor.widget.WidgetState$Companion;
+import org.melrolor.widget.WidgetState;
 
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class SwitchLambda implements ComposableBlock {
+public final class SwitchLambda implements ContentFunction {
 
     /**
      * Selects the body in invoke: 0 to 7 run their own case and any other value runs the default
@@ -39,7 +39,7 @@ public final class SwitchLambda implements ComposableBlock {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final byte kind = this.kind;
-        final ip1 emptyModifier = ip1.a;
+        final Modifier2 emptyModifier = (Modifier2) ip1.a;
         // Results of composer.K() are compared by identity with this value. A match means the slot
         // holds nothing yet, so the value is built and stored with i0; otherwise the stored one is
         // reused.
@@ -72,7 +72,7 @@ public final class SwitchLambda implements ComposableBlock {
                 final de1 itemProvider = (de1) provider;
                 Object remembered = composer.K();
                 if (remembered == empty) {
-                    final s31 source = new s31();
+                    final LazyLayoutItemReusePolicy source = new LazyLayoutItemReusePolicy();
                     source.e = itemProvider;
                     final kr1 initial = px1.a;
                     source.f = new kr1();
@@ -172,7 +172,7 @@ public final class SwitchLambda implements ComposableBlock {
                     itemContent = new h(itemProvider, content, (byte) 20);
                     composer.i0(itemContent);
                 }
-                o8.i(measurePolicy, modifier, (ComposableLambda) itemContent, composer, 8);
+                o8.i(measurePolicy, modifier, (bu0) itemContent, composer, 8);
                 return unit;
             }
             case 1: {
@@ -197,7 +197,7 @@ public final class SwitchLambda implements ComposableBlock {
                     final Modifier2 padded = CollectionUtils.P(emptyModifier, padding);
                     final fo0 fillMax = ModifierSizeKt.c;
                     final Modifier2 boxModifier = padded.c(fillMax);
-                    final cn1 boxPolicy = am.c(DisplayBounds.f, false);
+                    final LayoutPolicy boxPolicy = am.c(DisplayBounds.f, false);
                     final int compositeKeyHash = Long.hashCode(composer.T);
                     final b52 locals = composer.l();
                     final Modifier2 materialized = TorrentLoader.y(composer, boxModifier);
@@ -221,13 +221,13 @@ public final class SwitchLambda implements ComposableBlock {
                     // the spinner wins over everything else.
                     if (((List) feeds.getValue()).isEmpty()) {
                         composer.X(-1700743608);
-                        rm1.e(p30.w(), AppUi.stringResource(R.string.rss_no_feeds_title, composer),
-                                AppUi.stringResource(R.string.rss_no_feeds_message, composer), ModifierSizeKt.q(fillMax, null, 3),
+                        rm1.e(p30.w(), StringResources.stringResource(R.string.rss_no_feeds_title, composer),
+                                StringResources.stringResource(R.string.rss_no_feeds_message, composer), ModifierSizeKt.q(fillMax, null, 3),
                                 j61.e0(598658298, new z3(onAddFeed, (byte) 1), composer), composer, 27648, 0);
                         composer.p(false);
                     } else {
                         final boolean loading = ((ci2) state.getValue()).a;
-                        final fm boxScope = fm.a;
+                        final fm boxScope = fm.INSTANCE;
                         if (loading) {
                             composer.X(-1700720950);
                             ca2.a(boxScope.a(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -246,7 +246,7 @@ public final class SwitchLambda implements ComposableBlock {
                             composer.p(false);
                         } else if (((ci2) state.getValue()).b().isEmpty()) {
                             composer.X(-1182324264);
-                            final String message = AppUi.stringResource(R.string.rss_no_items, composer);
+                            final String message = StringResources.stringResource(R.string.rss_no_items, composer);
                             final aa3 textStyle = ((ui3) composer.j(wi3.a)).j;
                             final long color = ((mu) composer.j(ou.a)).s;
                             h93.b(message, boxScope.a(emptyModifier, center), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -261,7 +261,7 @@ public final class SwitchLambda implements ComposableBlock {
                                 listContent = new b4(state, onItemClick, (byte) 2);
                                 composer.i0(listContent);
                             }
-                            u20.c(6, 510, null, null, null, null, (ComposeFunction1) listContent, composer, null, fillMax, null, false);
+                            u20.c(6, 510, null, null, null, null, (xt0) listContent, composer, null, fillMax, null, false);
                             composer.p(false);
                         }
                     }
@@ -288,7 +288,7 @@ public final class SwitchLambda implements ComposableBlock {
                     final Modifier2 padded = CollectionUtils.P(emptyModifier, padding);
                     final fo0 fillMax = ModifierSizeKt.c;
                     final Modifier2 boxModifier = padded.c(fillMax);
-                    final cn1 boxPolicy = am.c(DisplayBounds.f, false);
+                    final LayoutPolicy boxPolicy = am.c(DisplayBounds.f, false);
                     // Same box setup as case 1. Only the empty, loading and error checks read
                     // different fields.
                     final int compositeKeyHash = Long.hashCode(composer.T);
@@ -361,14 +361,14 @@ public final class SwitchLambda implements ComposableBlock {
                             icon = imageVectorBuilder.b();
                             hs2.c = icon;
                         }
-                        rm1.e(icon, AppUi.stringResource(R.string.search_no_indexers_title, composer),
-                                AppUi.stringResource(R.string.search_no_indexers_message, composer), ModifierSizeKt.q(fillMax, null, 3),
+                        rm1.e(icon, StringResources.stringResource(R.string.search_no_indexers_title, composer),
+                                StringResources.stringResource(R.string.search_no_indexers_message, composer), ModifierSizeKt.q(fillMax, null, 3),
                                 j61.e0(245699442, new ys(onAddIndexer, (byte) 1), composer), composer, 27648, 0);
                         composer.p(false);
                     } else {
                         // The loading flag here is c, where case 1 uses a.
                         final boolean loading = ((fn2) state.getValue()).c;
-                        final fm boxScope = fm.a;
+                        final fm boxScope = fm.INSTANCE;
                         if (loading) {
                             composer.X(2059175554);
                             ca2.a(boxScope.a(emptyModifier, center), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -385,7 +385,7 @@ public final class SwitchLambda implements ComposableBlock {
                             composer.p(false);
                         } else if (((fn2) state.getValue()).e && ((fn2) state.getValue()).b().isEmpty()) {
                             composer.X(-589634597);
-                            final String message = AppUi.stringResource(R.string.search_no_results, composer);
+                            final String message = StringResources.stringResource(R.string.search_no_results, composer);
                             final aa3 textStyle = ((ui3) composer.j(wi3.a)).j;
                             final long color = ((mu) composer.j(ou.a)).s;
                             h93.b(message, boxScope.a(emptyModifier, center), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0,
@@ -399,7 +399,7 @@ public final class SwitchLambda implements ComposableBlock {
                                 listContent = new b4(state, onResultClick, (byte) 3);
                                 composer.i0(listContent);
                             }
-                            u20.c(6, 510, null, null, null, null, (ComposeFunction1) listContent, composer, null, fillMax, null, false);
+                            u20.c(6, 510, null, null, null, null, (xt0) listContent, composer, null, fillMax, null, false);
                             composer.p(false);
                         }
                     }
@@ -441,7 +441,7 @@ public final class SwitchLambda implements ComposableBlock {
                 final ev2 ev2 = (ev2) third;
                 final ComposeFunction0 onAction = (ComposeFunction0) fourth;
                 final StateHolder holder = (StateHolder) first;
-                final LayoutScope scope = (LayoutScope) o;
+                final qh2 scope = (qh2) o;
                 final tu0 composer = (tu0) o2;
                 final int changed = (Integer) o3;
                 scope.getClass();
@@ -455,7 +455,7 @@ public final class SwitchLambda implements ComposableBlock {
                         onClick = new d4(holder, (byte) 12);
                         composer.i0(onClick);
                     }
-                    a30.e((ComposeFunction0) onClick, null, false, null, null, CollectionUtils.g, composer, 1572870, 62);
+                    a30.e((mt0) onClick, null, false, null, null, CollectionUtils.g, composer, 1572870, 62);
                     // The second action appears only when profile is non-null. Its click lambda is
                     // rebuilt when ev2, profile or onAction changes.
                     if (profile != null) {
@@ -466,7 +466,7 @@ public final class SwitchLambda implements ComposableBlock {
                             onProfileClick = new ki(ev2, profile, onAction, (byte) 9);
                             composer.i0(onProfileClick);
                         }
-                        a30.e((ComposeFunction0) onProfileClick, null, false, null, null, CollectionUtils.h, composer, 1572864, 62);
+                        a30.e((mt0) onProfileClick, null, false, null, null, CollectionUtils.h, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.X(1169348340);
@@ -489,7 +489,7 @@ public final class SwitchLambda implements ComposableBlock {
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                     // Case 6 passes the same four values to oj in a different order: first,
                     // second, third, fourth instead of second, third, first, fourth.
-                    AppUi.ContentCard(AppUi.stringResource(R.string.settings_servers, composer), j61.e0(-1281789883, new oj(composeFunction1, ev2, bs, bs2), composer),
+                    UiComponents.ContentCard(StringResources.stringResource(R.string.settings_servers, composer), j61.e0(-1281789883, new oj(composeFunction1, ev2, bs, bs2), composer),
                             composer, 48);
                 } else {
                     composer.Q();
@@ -506,7 +506,7 @@ public final class SwitchLambda implements ComposableBlock {
                 final int changed = (Integer) o3;
                 sd1.getClass();
                 if (composer.N(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppUi.ContentCard(AppUi.stringResource(R.string.rss_title, composer), j61.e0(-958651254, new oj(bs, composeFunction1, bs2, bs3), composer), composer, 48);
+                    UiComponents.ContentCard(StringResources.stringResource(R.string.rss_title, composer), j61.e0(-958651254, new oj(bs, composeFunction1, bs2, bs3), composer), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -542,14 +542,14 @@ public final class SwitchLambda implements ComposableBlock {
                 if (((hg1) (op3) composer.j(az.u)).a() && bh1.b() && r93.c(range) && notDefault != 0) {
                     composer.X(-707487962);
                     final te text = u83.a;
-                    final r93 r93 = new r93(range);
+                    final Long r93 = range;
                     final boolean holderChanged = composer.h(z30);
                     Object effect = composer.K();
                     if (holderChanged || effect == empty) {
                         effect = new tf(z30, null, (byte) 17);
                         composer.i0(effect);
                     }
-                    nl_2.g(text, r93, (ComposableLambda) effect, composer);
+                    nl_2.g(text, r93, (bu0) effect, composer);
                     // The draw block is rebuilt when any of z30, by1, u83, bh1 or lz2 changes, and
                     // the same lambda is reused otherwise.
                     final boolean inputsChanged = composer.h(z30) | composer.h(by1) | composer.f(u83) | composer.h(bh1) | composer.f(lz2);
@@ -571,7 +571,7 @@ public final class SwitchLambda implements ComposableBlock {
             }
             default: {
                 final hf3 hf3 = (hf3) second;
-                final zo3 widgetState = (zo3) third;
+                final WidgetState widgetState = (WidgetState) third;
                 final ef3 ef3 = (ef3) fourth;
                 final wo3 wo3 = (wo3) first;
                 final zu zu = (zu) o;
@@ -584,7 +584,7 @@ public final class SwitchLambda implements ComposableBlock {
                     changed |= ((changed & 8) == 0 ? composer.f(zu) : composer.h(zu)) ? 4 : 2;
                 }
                 if (composer.N(changed & 1, (changed & 0x13) != 18)) {
-                    final WidgetState$Companion companion = zo3.Companion;
+                    final WidgetState.Companion companion = WidgetState.Companion;
                     // hf3.i runs before the content and hf3.g after it, with an 8.0F spacer on
                     // each side.
                     hf3.i(widgetState, ef3, composer, 520);
@@ -592,7 +592,7 @@ public final class SwitchLambda implements ComposableBlock {
                     kn2.c(gl2.r(glanceModifier, 8.0F), composer, 0);
                     // An empty widgetState.h shows the r22 content. Otherwise the list lambda is
                     // built and remembered against widgetState, hf3 and ef3.
-                    final boolean empty1 = widgetState.h.isEmpty();
+                    final boolean empty1 = widgetState.getTorrents().isEmpty();
                     final gc0 weight = gc0.a;
                     if (empty1) {
                         composer.X(191120943);

@@ -22,4 +22,8 @@ object TorrentLoader {
     /** Material's Icons.Filled.RssFeed, merged here by R8: a named vector (its paths are not drawn). */
     @JvmStatic
     fun rss(): ImageVector = ImageVector("Filled.RssFeed", emptyList())
+    // members for w4g0
+    /** materializeModifier under R8's name y (see materialize). */
+    @JvmStatic
+    fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
 }
