@@ -27,4 +27,8 @@ object TorrentLoader {
     /** R8's name of materialize (see li3.y): the modifier is used as given. */
     @JvmStatic
     fun y(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
+    // members for w4g0
+    /** materializeModifier under R8's name y (see materialize). */
+    @JvmStatic
+    fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
 }
