@@ -45,4 +45,9 @@ public class AppColorScheme extends ColorPalette {
     public long unfocusedContainer = surfaceContainerHighest;
     public long placeholder = onSurfaceVariant;
     public long surfaceContainerLow = 0xFFF7F2FAL << 32;
+
+    // members for w4g2
+    /** The inverse colors the plain tooltip reads (Theme.COLOR_WHITE, Theme.CONTENT_COLOR): Material's baseline light values. */
+    public long inverseSurface = 0xFF313033L << 32;
+    public long inverseOnSurface = 0xFFF4EFF4L << 32;
 }

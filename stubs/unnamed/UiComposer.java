@@ -5,4 +5,18 @@ public class UiComposer extends Composer {
     UiComposer(Composition composition) {
         super(composition);
     }
+
+    // members for w4g2
+    /** rememberedValue, updateRememberedValue and defaultsInvalid under the names TorrentDetailsKt calls them by. */
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return defaultsInvalid();
+    }
 }

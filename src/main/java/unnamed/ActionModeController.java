@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class ActionModeController implements TextInputSessionHost {
     public final View view;
@@ -30,7 +33,7 @@ public final class ActionModeController implements TextInputSessionHost {
     public final Object startInputSession(InputRequest request, SuspendLambda continuation) {
         // The session body runs under inputSession with Default priority, so every session goes
         // through this one mutex.
-        Object result = LazyKt.coroutineScope(new MutateLambda(MutatePriority.Default, this.inputSession, new InputSessionLambda(this, request, null, (byte) 2), null, (byte) 1), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new MutateLambda(MutatePriority.Default, this.inputSession, new InputSessionLambda(this, request, null, (byte) 2), null, (byte) 1), continuation);
         // Passing COROUTINE_SUSPENDED through lets the caller suspend; any completed result is
         // replaced by Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -12,4 +12,9 @@ object AnimationRunner {
     /** mutableStateOf(value) with the structural policy, as a ValueState */
     @JvmStatic
     fun stateOf(value: Any?): ValueState = ValueState(value)
+
+    // members for w4g2
+    /** mutableStateOf(value), as TooltipBox remembers the anchor bounds */
+    @JvmStatic
+    fun remember(value: Any?): MutableState = MutableState(value)
 }

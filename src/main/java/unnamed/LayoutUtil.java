@@ -8,7 +8,7 @@ public abstract class LayoutUtil {
      */
     public static final UnitScale DEFAULT_OPTIONS = new UnitScale((byte) 0);
 
-    public static final PageLayoutInfo DEFAULT_LAYOUT = new PageLayoutInfo(0, 0, 0, 0, 0, 0, LayoutResults.EMPTY, new LayoutLambda((byte) 1), Widgets.createScope(Contexts.EMPTY), DEFAULT_OPTIONS, ConstraintsUtil.make(0, 0, 0, 0, 15));
+    public static final PageLayoutInfo DEFAULT_LAYOUT = new PageLayoutInfo(0, 0, 0, 0, 0, 0, LayoutResults.EMPTY, new EmptyMeasureResult(), Widgets.createScope(Contexts.EMPTY), DEFAULT_OPTIONS, ConstraintsUtil.make(0, 0, 0, 0, 15));
 
     // Never returns a negative offset.
     public static final long computeOffset(PageLayoutInfo Layout, int baseIndex) {

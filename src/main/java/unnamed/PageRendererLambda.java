@@ -4,7 +4,7 @@ package unnamed;
  * Compose lambda that passes its captured values unchanged to pb3.b. The constructor's flags
  * argument is not stored.
  */
-public final class PageRendererLambda implements bu0 {
+public final class PageRendererLambda implements bu0, Block2 {
 
     public final qb3 store;
     public final jw cache;

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class TorrentDetailsKt {
-    public static final Padding DefaultContentPadding = new Padding(8.0f, 4.0f, 8.0f, 4.0f);
+    public static final s12 DefaultContentPadding = new SidePadding(8.0f, 4.0f, 8.0f, 4.0f);
 
     /**
      * Shows content inside a Surface with a shape and a background colour. i carries the caller's
      * change bits for each parameter.
      */
-    public static final void InfoPanel(PanelState panelState, ChainableModifier chainableModifier, float f, ShapeSpec shape, long j, long j2, ComposableContent composableLambda, UiComposer composer, int i) {
+    public static final void InfoPanel(PanelState panelState, ChainableModifier chainableModifier, float f, ProgressStyle shape, long j, long j2, ComposableContent composableLambda, UiComposer composer, int i) {
         composer.startRestartGroup(-343758958);
         int i2;
         // When the caller gives no change state for panelState, the composer is asked: 4 means
@@ -29,7 +29,7 @@ public abstract class TorrentDetailsKt {
             i4 |= composer.changedInstance(composableLambda) ? 536870912 : 268435456;
         }
         ChainableModifier chainableModifier2;
-        ShapeSpec shape2;
+        ProgressStyle shape2;
         // The body runs unless every tracked parameter is known to be unchanged. Otherwise
         // skipToGroupEnd keeps the earlier output.
         if (composer.shouldExecute(i4 & 1, (i4 & 306783379) != 306783378)) {
@@ -74,16 +74,16 @@ public abstract class TorrentDetailsKt {
         }
     }
 
-    public static final void TooltipBox(TooltipAnchor tooltipAnchor, ComposableContent composableLambda, TooltipSpec tooltipSpec, ChainableModifier chainableModifier, boolean z, ComposableContent composableLambda2, UiComposer composer, int i) {
+    public static final void TooltipBox(TooltipAnchor tooltipAnchor, jw composableLambda, TooltipSpec tooltipSpec, lp1 chainableModifier, boolean z, jw composableLambda2, UiComposer composer, int i) {
         composer.startRestartGroup(-293753984);
         int i2 = i | (composer.changed(tooltipAnchor) ? 4 : 2) | (composer.changed(tooltipSpec) ? 256 : 128) | 14380032;
-        ChainableModifier chainableModifier2;
+        lp1 chainableModifier2;
         if (composer.shouldExecute(i2 & 1, (i2 & 38347923) != 38347922)) {
             AnimationTransition objRememberTransition = Utils.rememberTransition(tooltipSpec.transitionState, "tooltip transition", composer, 48);
             // nextSlot returns EMPTY on the first composition. On later ones it returns the value
             // stored by updateValue, so the state survives recomposition.
             Object objNextSlot = composer.nextSlot();
-            SlotMarker empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (objNextSlot == empty) {
                 objNextSlot = AnimationRunner.remember(null);
                 composer.updateValue(objNextSlot);
