@@ -7,9 +7,4 @@ public final class ActionHolder implements WidgetBuilder {
     public ActionHolder(WidgetAction action) {
         this.action = action;
     }
-
-    @Override
-    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

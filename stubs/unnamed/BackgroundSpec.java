@@ -7,9 +7,4 @@ public final class BackgroundSpec implements WidgetBuilder {
     public BackgroundSpec(Object background) {
         this.background = background;
     }
-
-    @Override
-    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

@@ -9,14 +9,4 @@ public final class ClickableElement implements UiModifier {
         this.enabled = enabled;
         this.onClick = onClick;
     }
-
-    @Override
-    public Object foldIn(BinaryFunction operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(ContentBlock predicate) {
-        return Boolean.TRUE.equals(predicate.invoke(this));
-    }
 }

@@ -7,14 +7,4 @@ public final class DimensionModifier implements UiModifier {
     public DimensionModifier(DimensionValue dimension) {
         this.dimension = dimension;
     }
-
-    @Override
-    public Object foldIn(BinaryFunction operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(ContentBlock predicate) {
-        return predicate.invoke(this) == Boolean.TRUE;
-    }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Kotlin's EmptyList object under an invented name: the empty read-only list (INSTANCE, instance). */
-public final class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+/** Stand-in for Kotlin's EmptyList object under an invented name: the empty read-only list (INSTANCE, instance); EmptyListObject and EmptyList.e are the same list. */
+public class EmptyItemList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
     public static final EmptyItemList instance = INSTANCE;
 
-    private EmptyItemList() {
+    EmptyItemList() {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Kotlin's empty list object (obfuscated field name). */
+/** Stand-in for Kotlin's empty list object (obfuscated field name): EmptyItemList's list. */
 public final class EmptyList {
-    public static final java.util.List e = java.util.Collections.emptyList();
+    public static final java.util.List e = EmptyItemList.INSTANCE;
 
     // members for w2g0
     /** The same empty list under the Kotlin object's own field name. */

@@ -2,10 +2,6 @@
 package unnamed
 
 class ModifierElement(@JvmField val kind: String, @JvmField vararg val values: Any?) : UiModifier {
-    override fun foldIn(operation: BinaryFunction, initial: Any?): Any? = operation.invoke(initial, this)
-
-    override fun matches(predicate: ContentBlock): Boolean = predicate.invoke(this) == true
-
     override fun toString(): String = kind + values.joinToString(",", "(", ")")
 
     companion object {

@@ -7,14 +7,4 @@ public final class SemanticsAction implements UiModifier {
     public SemanticsAction(ContentBlock block) {
         this.block = block;
     }
-
-    @Override
-    public Object foldIn(BinaryFunction operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
-
-    @Override
-    public boolean matches(ContentBlock predicate) {
-        return predicate.invoke(this) == Boolean.TRUE;
-    }
 }

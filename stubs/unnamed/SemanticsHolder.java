@@ -7,9 +7,4 @@ public final class SemanticsHolder implements WidgetBuilder {
     public SemanticsHolder(SemanticsStore configuration) {
         this.configuration = configuration;
     }
-
-    @Override
-    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

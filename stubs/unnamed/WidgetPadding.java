@@ -17,9 +17,4 @@ public final class WidgetPadding implements WidgetBuilder {
         this.end = end;
         this.bottom = bottom;
     }
-
-    @Override
-    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

@@ -7,9 +7,4 @@ public final class WidthSpec implements WidgetBuilder {
     public WidthSpec(SizeMode mode) {
         this.mode = mode;
     }
-
-    @Override
-    public Object foldIn(kotlin.jvm.functions.Function2<Object, Object, Object> operation, Object initial) {
-        return operation.invoke(initial, this);
-    }
 }

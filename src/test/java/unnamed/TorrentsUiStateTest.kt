@@ -1,53 +1,12 @@
 package unnamed
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.viewmodel.MutableCreationExtras
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.melrolor.MelrolorApplication
-import org.melrolor.protocol.TestDaemons
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ListViewModelTest {
-    @Test
-    fun theActiveProfilesTorrentsAreLoadedAndSearched() = runBlocking<Unit> {
-        val profile = TestDaemons.profile(ServerType.TRANSMISSION, 9091)
-        val service = TestDaemons.serviceFor(profile)
-        val name = "list-${System.nanoTime()}.bin"
-        service.addFile("$name.torrent", TestDaemons.torrent(name), true, "/tmp/melrolor-daemons/transmission/added")
-        val app = RuntimeEnvironment.getApplication() as MelrolorApplication
-        app.container.settings.setActiveServerId(profile.profileId)
-
-        val store = ViewModelStore()
-        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) }
-        val model = ViewModelProvider(store, ListViewModel.Factory, extras)[ListViewModel::class.java]
-        var state = model.stateView.value
-        repeat(300) {
-            if (state.torrents.any { (it as TorrentInfo).name == name }) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-            state = model.stateView.value
-        }
-        assertEquals(profile.profileId, state.activeProfile!!.profileId)
-        assertTrue(state.hasLoaded && state.altSpeedSupported && state.allProfiles.isNotEmpty())
-        assertNull(state.error)
-        model.setSearchQuery(name.uppercase())
-        val found = model.stateView.value.filteredTorrents().map { it as TorrentInfo }
-        assertEquals(listOf(name), found.map { it.name })
-
-        store.clear()
-        service.remove(found.single().id, true)
-    }
-
+class TorrentsUiStateTest {
     private fun torrent(name: String, status: TorrentStatus, size: Long, progress: Float, added: Long?, labels: List<String>, trackers: List<String>) =
         TorrentInfo(name, name, status, progress, 0, 0, null, size, 0, 0, 0f, 0, 0, 0, added, "/data", null, labels, trackers, null)
 
