@@ -7,4 +7,10 @@ public interface Coordinates {
     Bounds boundsOf(Coordinates other, boolean clipBounds);
 
     long positionOf(Coordinates source, long position);
+
+    // members for g3
+    /** The layout's packed size (LayoutCoordinates.size, an IntSize); the stand-in runtime lays nothing out, so unless a layout says otherwise it is zero. */
+    default long packedSize() {
+        return 0L;
+    }
 }

@@ -10,4 +10,13 @@ public class Coroutines {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // members for g3
+    /** Compose UI's currentValueOf(node, local) under an invented name: a composition local's value at a modifier node (ns3.w: the stand-in attaches no nodes, so its default); any other key is not a local and has no value at the node. */
+    public static Object contextOf(Object node, Object local) {
+        if (local instanceof CompositionLocal) {
+            return ns3.w(node, (CompositionLocal) local);
+        }
+        throw new IllegalArgumentException(local + " is not a composition local");
+    }
 }

@@ -37,4 +37,26 @@ public final class DrawingContext {
     public void setLayoutDirection(LayoutDirection layoutDirection) {
         ((DrawScopeImpl) owner).drawState.layoutDirection = layoutDirection;
     }
+
+    // members for g3
+    /** The draw context's transform (DrawTransform); the stand-in runtime does not draw, so it changes nothing. */
+    public final DrawHandle transform = new DrawHandle();
+
+    /** The graphics layer being drawn into, if any. */
+    public Object layer;
+
+    /** getCanvas under another name. */
+    public DrawCanvas canvas() {
+        return getCanvas();
+    }
+
+    /** getSize (a packed Size) under another name. */
+    public long getSizePacked() {
+        return getSize();
+    }
+
+    /** setSize under another name. */
+    public void setSizePacked(long size) {
+        setSize(size);
+    }
 }

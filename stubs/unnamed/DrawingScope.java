@@ -51,4 +51,15 @@ public interface DrawingScope extends Density {
     static void drawRectDefault(DrawingScope scope, long color, long size, float alpha, int defaults) {
         scope.drawRect(color, 0L, (defaults & 4) != 0 ? scope.getSize() : size, (defaults & 8) != 0 ? 1.0f : alpha, 3);
     }
+
+    // members for g3
+    /** DrawScope.drawContext under its own name (getCanvas is it as R8 named it). */
+    default DrawingContext getDrawContext() {
+        return getCanvas();
+    }
+
+    /** drawPath(path, brush, alpha, style, colorFilter, blendMode) with Kotlin's default mask: bit 2 alpha 1, bit 3 style Fill; the color filter and blend mode are not drawn. */
+    static void drawPathDefault(DrawingScope scope, PathHandle path, Brush brush, float alpha, DrawStyle style, int defaults) {
+        scope.drawPath(path.path, brush, (defaults & 4) != 0 ? 1.0f : alpha, (defaults & 8) != 0 ? FillStyle.INSTANCE : style, 3);
+    }
 }

@@ -59,4 +59,10 @@ public final class IllegalStateLogger {
     public static void logMessage(String message) {
         android.util.Log.w("Melrolor", message);
     }
+
+    // members for g3
+    /** Kotlin's NoWhenBranchMatchedException of an exhaustive when (an outline of no known kind), under another name (see fail()). */
+    public static void report() {
+        fail();
+    }
 }

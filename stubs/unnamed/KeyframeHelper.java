@@ -45,4 +45,12 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g3
+    /** Compose foundation's CornerRadius shrink under an invented name: each part of a packed corner radius less value, never below zero. */
+    public static long shrinkRadius(float value, long radius) {
+        float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -25,4 +25,11 @@ public final class StateFactory {
         content.invoke(targetState, composer, 0);
         composer.endGroup(false);
     }
+
+    // members for g3
+    /** Compose UI's ImageBitmap(width, height, config) under an invented name: an android.graphics.Bitmap of the size (config 1 Alpha8, else Argb8888). */
+    public static ImageBitmapHandle createBitmap(int width, int height, int config) {
+        return new ImageBitmapHandle(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
 }

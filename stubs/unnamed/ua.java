@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 /** Stand-in for R8's name of Compose's AndroidPath (ComposePath is its Path interface): a the android.graphics.Path, d its transform Matrix (made on first use); e lineTo, g reset, h sets the fill type (0 nonzero winding, 1 even-odd). */
-public final class ua extends ComposePath {
+public final class ua extends PathHandle {
     public Matrix d;
 
     public ua(Path a) {

@@ -13,6 +13,8 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 import org.melrolor.full.R;
 
 /**
@@ -64,12 +66,12 @@ public final class DispatchFunction implements ContentBlock {
             case 2: {
                 StateFlowOwner state = (StateFlowOwner) target;
                 Event message = (Event) o;
-                state.handler.handle(message, Coroutines.contextOf(state, Dispatchers.Default));
+                state.handler.handle(message, Coroutines.contextOf(state, Dispatchers.getDefault()));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Walker walker = (Walker) target;
-                Node node = (Node) o;
+                AlignmentLinesOwner node = (AlignmentLinesOwner) o;
                 Unit u = Unit.INSTANCE;
                 // Nodes whose place order is Integer.MAX_VALUE record nothing.
                 if (node.placeOrder() != Integer.MAX_VALUE) {
@@ -100,9 +102,9 @@ public final class DispatchFunction implements ContentBlock {
                 return u;
             }
             case 4:
-                return ((DensityScope) o).applyDensity(((Density) target).value);
+                return ((DensityScope) o).applyDensity(((DpValue) target).value);
             case 5:
-                this.appendInsets((Insets) target, (InsetsScope) o);
+                this.appendInsets((InsetsOwner) target, (InsetsScope) o);
                 return Unit.INSTANCE;
             case 6:
                 return ((Resolver) target).resolve(((Request) o).data);
@@ -118,12 +120,12 @@ public final class DispatchFunction implements ContentBlock {
                 EffectScope scope = (EffectScope) o;
                 // Kinds 9, 10 and the default branch wrap target in a Wrapper of kind 4, 5 and 8
                 // respectively.
-                return new Wrapper(registration, (byte) 4);
+                return new EffectResult(registration, (byte) 4);
             }
             case 10: {
                 Subscription subscription = (Subscription) target;
                 EffectScope scope = (EffectScope) o;
-                return new Wrapper(subscription, (byte) 5);
+                return new EffectResult(subscription, (byte) 5);
             }
             case 11: {
                 BorderModifier gl = (BorderModifier) target;
@@ -135,7 +137,7 @@ public final class DispatchFunction implements ContentBlock {
                 if (c.getDensity() * widthValue >= 0.0f && Sizes.minDimension(c.context.getSize()) > 0.0f) {
                     float strokeWidth;
                     // A zero width means a hairline, always one pixel wide whatever the density.
-                    if (Dimension.same(gl.width, 0.0f)) {
+                    if (be0.b(gl.width, 0.0f)) {
                         strokeWidth = 1f;
                     } else {
                         float strokeMultiplier = gl.width;
@@ -245,22 +247,22 @@ public final class DispatchFunction implements ContentBlock {
                                 canvasHolder.canvas = new Canvas(BitmapUtils.asBitmap(bitmap));
                                 canvasCache1.canvasHolder = canvasHolder;
                             }
-                            CanvasDrawScope drawer = canvasCache1.drawScope;
+                            DrawScopeImpl drawer = canvasCache1.drawScope;
                             if (drawer == null) {
-                                drawer = new CanvasDrawScope();
+                                drawer = new DrawScopeImpl();
                                 canvasCache1.drawScope = drawer;
                             }
-                            DrawContext scope = drawer.drawContext;
-                            DrawParams params = drawer.drawParams;
+                            DrawingContext scope = drawer.drawContext;
+                            DrawState params = drawer.drawState;
                             long targetSize = MeasurablesKt.toSize(bitmapSize);
-                            LayoutDir layoutDirection = c.context.getLayoutDirection();
+                            LayoutDirection layoutDirection = c.context.getLayoutDirection();
                             // The drawer's density, direction, canvas and size are swapped for the
                             // bitmap's and put back below, so the shared drawer is left as it was
                             // found.
-                            DensityLike previousDensity = params.density;
-                            LayoutDir previousDirection = params.layoutDirection;
+                            Density previousDensity = params.density;
+                            LayoutDirection previousDirection = params.layoutDirection;
                             DrawingScope drawScope = drawer;
-                            CanvasLike previousCanvas = params.canvas;
+                            DrawCanvas previousCanvas = params.canvas;
                             long previousSize = params.size;
                             params.density = c;
                             params.layoutDirection = layoutDirection;
@@ -384,7 +386,7 @@ public final class DispatchFunction implements ContentBlock {
                 LayerDrawScopeDelegate drawScope = (LayerDrawScopeDelegate) o;
                 // The callback draws first, so the content lands on top of it.
                 c.invoke(drawScope);
-                drawScope.drawContent();
+                drawScope.drawContent2();
                 return Unit.INSTANCE;
             }
             case 13:
@@ -408,7 +410,7 @@ public final class DispatchFunction implements ContentBlock {
             case 15: {
                 TagLookup lookup = (TagLookup) target;
                 LocalsOwner owner = (LocalsOwner) o;
-                LocalKey viewKey = LocalView.KEY;
+                CompositionLocal viewKey = p8.f;
                 View localView = ((ViewRef) Locals.current(owner, viewKey)).view;
 
                 // Traverse the view hierarchy to find a ViewModelStoreOwner tag
@@ -447,7 +449,7 @@ public final class DispatchFunction implements ContentBlock {
                 final Throwable th = (Throwable) o;
                 if (th != null) {
                     // The failure is offered before the resource is closed.
-                    loader.results.offer(new Failure(th));
+                    loader.results.offer(new ResultFailure(th));
                 }
                 // Only a resource that was actually created is closed, so completion never forces
                 // its creation.
@@ -479,7 +481,7 @@ public final class DispatchFunction implements ContentBlock {
                 LayoutTreeNode node = (LayoutTreeNode) o;
                 action = TraversalAction.ContinueTraversal;
                 // A detached node stops descent into its subtree.
-                if (!node.element.attached) {
+                if (!node.node.isAttached) {
                     action = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     LayoutTreeNode child = node.rightChild;
@@ -597,7 +599,7 @@ public final class DispatchFunction implements ContentBlock {
             case 25: {
                 GraphicsOwner owner = (GraphicsOwner) target;
                 DrawingScope contentScope = (DrawingScope) o;
-                CanvasLike canvas = contentScope.getDrawContext().canvas();
+                DrawCanvas canvas = contentScope.getDrawContext().canvas();
                 NestedScrollDispatcher dispatcher = owner.layer;
                 if (dispatcher != null) {
                     // Nothing is drawn until the owner has a layer.
@@ -619,12 +621,12 @@ public final class DispatchFunction implements ContentBlock {
             case 27: {
                 AddServerViewModel vm = (AddServerViewModel) target;
                 DrawCacheScope drawScope = (DrawCacheScope) o;
-                float border = ((Dimension) vm.listFlow.current()).value;
+                float border = ((be0) vm.widthAnimation.value).a;
                 // This is the strip height in pixels. Example: border 2 at density 3 gives 6, so
                 // on a 200-high area the strip starts at 194.
                 float halfK = drawScope.getDensity() * border;
                 PathHandle mask = PathFactory.create();
-                ShapeSource navigator = vm.navigator;
+                jv2 navigator = vm.shape;
                 // Without a shape of its own, the model falls back to the shape from the ambient
                 // defaults.
                 ShapeOutline swipeNavigator = (navigator == null
@@ -710,7 +712,7 @@ public final class DispatchFunction implements ContentBlock {
             default: {
                 Observer c = (Observer) target;
                 EffectScope scope = (EffectScope) o;
-                return new Wrapper(c, (byte) 8);
+                return new EffectResult(c, (byte) 8);
             }
         }
     }
@@ -718,7 +720,7 @@ public final class DispatchFunction implements ContentBlock {
     /**
      * Writes inset values only while some inset type is active.
      */
-    private void appendInsets(Insets target, InsetsScope scope) {
+    private void appendInsets(InsetsOwner target, InsetsScope scope) {
         InsetsHost host = target.view;
         if (host.getInsetsListener().activeTypes.count() > 0) {
             Sides sides = InsetTypes.SIDES;

@@ -31,4 +31,8 @@ object TorrentLoader {
     /** materializeModifier under R8's name y (see materialize). */
     @JvmStatic
     fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
+    // members for g3
+    /** Material 3's text field container shape key (ShapeKeyTokens.CornerExtraSmall; the filled field's top-only variant is the same shape in the stand-in, which draws none), merged here by R8. */
+    @JvmField
+    val DEFAULT_SHAPE: CornerSize = CornerSize.CornerExtraSmall
 }
