@@ -5,4 +5,11 @@ public final class ArrayUtils {
     public static byte[] copyOfRange(byte[] array, int from, int to) {
         return java.util.Arrays.copyOfRange(array, from, to);
     }
+
+    // members for g2
+    /** copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays. */
+    public static int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
 }

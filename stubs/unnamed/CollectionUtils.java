@@ -64,4 +64,15 @@ public final class CollectionUtils {
         z01.a(k11.Companion.named("ServerSelector.profileAction"), null, null, 0L, (tu0) c, 0, 0);
         return kotlin.Unit.INSTANCE;
     });
+
+    // members for g2
+    /** AndroidX core's ContextCompat.checkSelfPermission (checkPermission): PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Kotlin's listOf(element): an immutable list of the one element. */
+    public static java.util.List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -45,4 +45,23 @@ public final class IntrinsicsKt {
     public static lp1 background(ChainableModifier modifier, long color, Object shape) {
         return yt.p((lp1) modifier, color, shape);
     }
+
+    // members for g2
+    /** The current composite key hash as an int (Long.hashCode of the composer's compositeKeyHash), as an inlined Layout reads it. */
+    public static int currentKeyHash(tu0 composer) {
+        return Long.hashCode(composer.compositeKeyHash);
+    }
+
+    /** Material 3's Button under an invented name (d: onClick, modifier, enabled, shape, colors, elevation, border, content padding, content): a "button" node with onClick (enabled unless given false; bit 2 of defaults takes true) whose content is composed inside it. */
+    public static void d(kotlin.jvm.functions.Function0<?> onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function2<Object, Object, Object> content, tu0 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNodes.emit(composer, 1431, "button", modifier != null ? modifier : EmptyModifier.INSTANCE, node -> {
+            node.enabled = isEnabled;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, c -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

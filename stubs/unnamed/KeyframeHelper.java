@@ -45,4 +45,11 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g2
+    /** The Compose runtime's attachComposeStackTrace under an invented name: adds the lazily built composition stack trace to a throwable as a suppressed exception. */
+    public static Throwable attachDiagnostics(Throwable error, ComposeFunction0 trace) {
+        error.addSuppressed(new RuntimeException("Composition stack: " + trace.get()));
+        return error;
+    }
 }

@@ -5,4 +5,10 @@ public final class ThrowHelpers extends os1 {
     public static void unknownField(int index) {
         b(index);
     }
+
+    // members for g2
+    /** Throws NoSuchElementException with the message (the outlined throw of an empty MutableVector's last()). */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

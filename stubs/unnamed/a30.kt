@@ -24,4 +24,9 @@ object a30 {
     /** Kotlin's lazy(mode, initializer) under R8's name. */
     @JvmStatic
     fun I(mode: LazyThreadSafetyMode, initializer: mt0): rd1 = rd1(lazy(mode) { initializer.a() })
+
+    // members for g2
+    /** The cached "Rounded.Save" icon (h), built on first use. */
+    @JvmField
+    var h: k11? = null
 }

@@ -9,4 +9,11 @@ data class ae2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
         val dy = Float.fromBits((offset and 0xFFFFFFFFL).toInt())
         return ae2(a + dx, b + dy, c + dx, d + dy)
     }
+
+    // members for g2
+    companion object {
+        /** Rect.Zero (e). */
+        @JvmField
+        val e = ae2(0.0f, 0.0f, 0.0f, 0.0f)
+    }
 }

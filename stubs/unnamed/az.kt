@@ -17,4 +17,10 @@ object az {
     /** LocalWindowInfo (u): no default, reading it unprovided fails, as in Compose. */
     @JvmField
     val u = CompositionLocal { throw IllegalStateException("CompositionLocal LocalWindowInfo not present") }
+
+    // members for g2
+    /** An animated container under R8's name (a: an animatable, a value and the content) whose meaning is not known from ContentLambda, its only caller; composing it throws UnsupportedOperationException. */
+    @JvmStatic
+    fun a(animatable: b8, value: u9, content: jw, composer: tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("az.a is not in the stand-in runtime")
 }

@@ -15,4 +15,15 @@ object hs2 {
     /** The cached "Rounded.TravelExplore" icon (c), built on first use. */
     @JvmField
     var c: k11? = null
+
+    // members for g2
+    /** A container under R8's name (b: its spec, modifier and content): a "box" node with the content inside. */
+    @JvmStatic
+    fun b(spec: wx2, modifier: lp1, content: jw, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1423, "box", modifier, {}, { c -> content.invoke(c, 0); Unit })
+
+    /** A Material composable under R8's name whose meaning is not known from ContentLambda, its only caller (c); composing it throws UnsupportedOperationException. */
+    @JvmStatic
+    fun c(spec: wb3, action: mt0, onChange: xt0, composer: tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("hs2.c is not in the stand-in runtime")
 }

@@ -16,4 +16,10 @@ object li3 {
     /** Offset.VectorConverter: an offset is animated as it is. */
     @JvmField
     val v0 = ki3(xt0 { it }, xt0 { it })
+
+    // members for g2
+    /** Compose foundation's Box(modifier, contentAlignment, content) under R8's name (c): a "box" node with the content composed inside (content gets the box scope, here none). */
+    @JvmStatic
+    fun c(modifier: lp1, contentAlignment: pk, content: jw, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1424, "box", modifier, {}, { c -> content.d(null, c, 0); Unit })
 }

@@ -64,4 +64,9 @@ object nl_2 {
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(composer, listOf(key1, key2), block as suspend CoroutineScope.() -> Unit)
     }
+
+    // members for g2
+    /** A modifier under R8's name that hands a callback to the layout (D; which callback is not known from its one caller): kept on the chain as an element, which the stand-in runtime does not call. */
+    @JvmStatic
+    fun D(modifier: lp1, callback: xt0): lp1 = ModifierElement.on(modifier, "nl_2.D", callback)
 }

@@ -22,4 +22,20 @@ object ns3 {
     /** currentValueOf (w) as a modifier node reads a composition local: the stand-in attaches no nodes to a composition, so it is the local's default. */
     @JvmStatic
     fun w(node: Any?, local: CompositionLocal): Any? = local.defaultValue.invoke()
+
+    // members for g2
+    /** A Material composable under R8's name whose meaning is not known from ContentLambda, its only caller (k: an item, a change handler and an action); composing it throws UnsupportedOperationException. */
+    @JvmStatic
+    fun k(item: rh1, onChange: xt0, action: mt0, composer: tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("ns3.k is not in the stand-in runtime")
+
+    /** A clickable container under R8's name (h: onClick, its style and its content): a "box" node whose tap runs onClick, with the content inside. */
+    @JvmStatic
+    fun h(onClick: mt0, style: cc0, content: jw, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1421, "box", EmptyModifier.INSTANCE, { it.onClick = onClick }, { c -> content.invoke(c, 0); Unit })
+
+    /** A styled container under R8's name (g: modifier, style, content): a "box" node with the content inside; the stand-in does not draw the style. */
+    @JvmStatic
+    fun g(modifier: lp1, style: l83, content: jw, composer: tu0, changed: Int) =
+        UiNodes.emit(composer, 1422, "box", modifier, {}, { c -> content.invoke(c, 0); Unit })
 }

@@ -19,4 +19,9 @@ object o20 {
     /** OkHttp's MediaType.get (String.toMediaType) under R8's name: the parsed media type, or IllegalArgumentException. */
     @JvmStatic
     fun H(text: String): jn1 = jn1(with(okhttp3.MediaType.Companion) { text.toMediaType() })
+
+    // members for g2
+    /** The cached "Rounded.MoveToInbox" icon (c), built on first use. */
+    @JvmField
+    var c: k11? = null
 }

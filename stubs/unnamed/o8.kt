@@ -78,4 +78,14 @@ object o8 {
     /** Compose UI's Modifier.drawBehind (x): a recorded element keeping its draw block, which the stand-in runtime does not run. */
     @JvmStatic
     fun x(modifier: Modifier2, onDraw: ComposeFunction1): Modifier2 = ModifierElement.on(modifier, "drawBehind", onDraw) as Modifier2
+
+    // members for g2
+    /** clickable(interactionSource, indication, enabled, role, onClick) under R8's name (m; bit 2 of defaults takes enabled = true): a ClickableElement as n makes. */
+    @JvmStatic
+    fun m(modifier: lp1, interactionSource: dr1?, indication: Any?, enabled: Boolean, role: Any?, onClick: mt0, defaults: Int): lp1 =
+        modifier.c(ClickableElement(if (defaults and 4 != 0) true else enabled, onClick))
+
+    /** A button's content under R8's name (the field n) whose body is not in the first commit; composing it throws UnsupportedOperationException. */
+    @JvmField
+    val n = jw(1430, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("o8.n: its body is not in the first commit") })
 }

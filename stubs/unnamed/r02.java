@@ -36,4 +36,18 @@ public final class r02 {
         path.k(x, y);
         return path;
     }
+
+    // members for g2
+    /** Composes a node's content and closes the node (t, the inlined end of Layout): content(composer, changed), then end(true). */
+    public static void t(int changed, jw content, tu0 composer, boolean isNode) {
+        content.f(composer, changed);
+        composer.p(isNode);
+    }
+
+    /** remember { MutableInteractionSource() } past its empty check (g): a new interaction source, stored in the current slot. */
+    public static dr1 g(tu0 composer) {
+        dr1 source = new dr1();
+        composer.i0(source);
+        return source;
+    }
 }

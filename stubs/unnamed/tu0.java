@@ -563,4 +563,16 @@ public class tu0 {
     public final boolean changedValue(Object value) {
         return changed(value);
     }
+
+    // members for g2
+    /** R8's names of the Compose composer's change-list writer (M), slot reader (G), the int stack it saves (o) and its provider updates (v), as the composer's swap task (DispatchTask kind 10) saves and restores them. The stand-in composer keeps its state in its groups and uses none of them. */
+    public ChangeRecorder M = new ChangeRecorder();
+    public SlotSnapshot G;
+    public int[] o;
+    public ProviderMap v;
+
+    /** R8's name of the composer's recomposition of movable content into a change list (B), as the swap task calls it; the stand-in composer does not record changes, so it throws UnsupportedOperationException. */
+    public final void B(Object references, Object invalidations) {
+        throw new UnsupportedOperationException("tu0.B: the stand-in composer does not record changes");
+    }
 }

@@ -18,4 +18,9 @@ object xc2 {
     @JvmStatic
     fun c(modifier: nw0, contentAlignment: Any?, content: jw, composer: tu0, changed: Int, defaults: Int) =
         UiNodes.emit(composer, 1404, "box", EmptyModifier.INSTANCE, {}, { c -> content.invoke(c, 0); Unit })
+
+    // members for g2
+    /** A button's content under R8's name (r) whose body is not in the first commit; composing it throws UnsupportedOperationException. */
+    @JvmField
+    val r = jw(1426, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("xc2.r: its body is not in the first commit") })
 }

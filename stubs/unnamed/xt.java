@@ -24,4 +24,25 @@ public final class xt extends CollectionsKt {
     public static List G0(Iterable items, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    // members for g2
+    /** firstOrNull */
+    public static Object y0(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** first */
+    public static Object q0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** last */
+    public static Object x0(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** plus(element) */
+    public static List C0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
+    }
 }

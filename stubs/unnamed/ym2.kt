@@ -17,4 +17,17 @@ object ym2 {
     /** A small label text (h): a "text" node with the string. */
     @JvmStatic
     fun h(text: String, composer: tu0, changed: Int) = UiNodes.text(composer, text)
+
+    // members for g2
+    /** A Material composable under R8's name whose meaning is not known from ContentLambda, its only caller (e); composing it throws UnsupportedOperationException. */
+    @JvmStatic
+    fun e(content: jn2, first: mt0, second: mt0, composer: tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("ym2.e is not in the stand-in runtime")
+
+    /** A settings row with an icon, a title and a summary (i): a "row" node showing the title (text) and summary (label) whose tap runs onClick. */
+    @JvmStatic
+    fun i(icon: k11, title: String, summary: String, onClick: mt0, modifier: Any?, composer: tu0, changed: Int, defaults: Int) =
+        UiNodes.emit(composer, 1425, "row", if (modifier is ChainableModifier) modifier else EmptyModifier.INSTANCE, {
+            it.text = title; it.label = summary; it.onClick = onClick
+        }, null)
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import org.melrolor.full.R;
 
 /**
@@ -19,11 +20,11 @@ public final class ButtonContent implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String profileName;
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SettingState state = this.state;
         switch (kind) {
             case 0:
-                RowContentScope rowScope = (RowContentScope) obj;
+                qh2 rowScope = (qh2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -32,7 +33,7 @@ public final class ButtonContent implements ContentFunction {
                     TorrentsUiState torrentsUiState = (TorrentsUiState) state.getValue();
                     // With no active profile, or when its name is null, an empty string fills the
                     // add_button placeholder.
-                    if (torrentsUiState.activeProfile == null || (profileName = torrentsUiState.activeProfile.b()) == null) {
+                    if (torrentsUiState.activeProfile == null || (profileName = torrentsUiState.activeProfile.name) == null) {
                         profileName = "";
                     }
                     HeaderNotice.b(ComposeHelpers.B(R.string.add_button, new Object[]{profileName}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -41,7 +42,7 @@ public final class ButtonContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                RowContentScope rowScope2 = (RowContentScope) obj;
+                qh2 rowScope2 = (qh2) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 rowScope2.getClass();
@@ -50,10 +51,10 @@ public final class ButtonContent implements ContentFunction {
                     // from the composer's slot.
                     Object remembered = composer2.K();
                     if (remembered == ComposerSentinels.a) {
-                        remembered = new ActionLambda(state, (byte) 20);
+                        remembered = new StateClickAction(state, (byte) 20);
                         composer2.i0(remembered);
                     }
-                    IntrinsicsKt.d((ModifierFunction) remembered, null, false, null, null, null, null, null, AnimationHelper.p, composer2, 805306374, 510);
+                    IntrinsicsKt.d((mt0) remembered, null, false, null, null, null, null, null, AnimationHelper.p, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }
@@ -64,7 +65,7 @@ public final class ButtonContent implements ContentFunction {
                 int changed3 = ((Integer) obj3).intValue();
                 settingsScope.getClass();
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    ComposeHelpers.k(ComposeHelpers.A(R.string.settings_help, composer3), ComposeFunction.e0(-1293412277, new ContentLambda(state, (byte) 11), composer3), composer3, 48);
+                    ComposeHelpers.k(ComposeHelpers.A(R.string.settings_help, composer3), ComposeFunction.e0(-1293412277, new HelpSectionContent(state, (byte) 11), composer3), composer3, 48);
                 } else {
                     composer3.Q();
                 }

@@ -1937,5 +1937,23 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        // members for g2
+        /** stringResource(id) as ButtonContent calls it (A): ym2.A. */
+        @JvmStatic
+        fun A(id: Int, composer: tu0): String = ym2.A(id, composer)
+
+        /** stringResource(id, args) as ButtonContent calls it (B): ym2.B. */
+        @JvmStatic
+        fun B(id: Int, args: Array<Any?>, composer: tu0): String = ym2.B(id, args, composer)
+
+        /** A settings section (k): a "column" node with its title as a text node and the content below it. */
+        @JvmStatic
+        fun k(title: String, content: jw, composer: tu0, changed: Int) =
+            UiNodes.emit(composer, 1432, "column", EmptyModifier.INSTANCE, {}, { c -> UiNodes.text(c, title); content.invoke(c, 0); Unit })
+
+        /** The conditional composite-key-hash update of an inlined Layout with the (hash, composer, hash, setter) order (applyKeyHash): r02.u. */
+        @JvmStatic
+        fun applyKeyHash(hash: Int, composer: tu0, value: Int, setter: UpdateOp) = r02.u(hash, composer, value, setter)
     }
 }

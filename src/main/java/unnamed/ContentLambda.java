@@ -79,7 +79,7 @@ public final class ContentLambda implements bu0 {
                         composer.i0(remembered);
                     }
                     final lp1 clickModifier = nl_2.D(modifier, (xt0) remembered);
-                    final cn1 measurePolicy = am.c(y4.f, true);
+                    final yu measurePolicy = am.c(y4.f, true);
                     // The hash, localMap and materialized are taken before b0 and applied after
                     // it.
                     final Integer compoundKeyHash = Long.hashCode(composer.T);
@@ -443,7 +443,7 @@ public final class ContentLambda implements bu0 {
                     // Uses the value read back unless it is the empty marker, in which case r02.g
                     // makes a new one.
                     final dr1 interactionSource = (dr1) (remembered == empty ? r02.g(composer) : remembered);
-                    final ip1 modifierCompanion = ip1.a;
+                    final lp1 modifierCompanion = ip1.a;
                     // The whole row, title plus picker, is the click target and runs action.
                     final lp1 clickModifier = o8.m(modifierCompanion, interactionSource, null, false, null, action, 28);
                     final yu measurePolicy = xu.a(j61.d, y4.r, composer, 0);
@@ -465,7 +465,7 @@ public final class ContentLambda implements bu0 {
                             0, null, composer, 0, 0, 262142);
                     // With no active profile, only the title is shown. getValue is read again
                     // below for the profile list.
-                    final ServerProfile activeProfile = ((nd3) uiState.getValue()).a;
+                    final ServerProfile activeProfile = ((TorrentsUiState) uiState.getValue()).activeProfile;
                     if (activeProfile == null) {
                         // Both branches call X with their own key and then p(false), so the call
                         // sequence has the same shape with or without a profile.
@@ -474,7 +474,7 @@ public final class ContentLambda implements bu0 {
                     } else {
                         composer.X(610057617);
                         ik2.d(composer, ax2.d(modifierCompanion, 7.0f));
-                        final List profiles = ((nd3) uiState.getValue()).b;
+                        final List profiles = ((TorrentsUiState) uiState.getValue()).allProfiles;
                         final boolean viewModelChanged = composer.h(listViewModel);
                         Object onSelect = composer.K();
                         // The selection callback is rebuilt only when listViewModel changes.
@@ -500,7 +500,7 @@ public final class ContentLambda implements bu0 {
                 final int changed = (Integer) second;
                 // One row per entry of wc3.i, in iteration order.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    final Iterator iterator = wc3.i.iterator();
+                    final Iterator iterator = TorrentSort.getEntries().iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -512,11 +512,11 @@ public final class ContentLambda implements bu0 {
                             yt.c0();
                             throw null;
                         }
-                        final wc3 option = (wc3) next;
+                        final TorrentSort option = (TorrentSort) next;
                         final String label = j61.U(option, composer);
                         // Identity comparison. Exactly the entry equal to the current value is
                         // marked selected.
-                        final boolean selected = option == (wc3) selectedState.getValue();
+                        final boolean selected = option == (TorrentSort) selectedState.getValue();
                         // No divider above the first row. With three options, dividers appear
                         // above the second and third only.
                         final boolean showDivider = index > 0;

@@ -337,8 +337,8 @@ public final class DispatchTask implements ComposeFunction0 {
                     }
                 case 12:
                     {
-                        ObservableValue dataHolder = (StateHolder) first;
-                        ObservableValue callbackHolder = (StateHolder) second;
+                        StateHolder dataHolder = (StateHolder) first;
+                        StateHolder callbackHolder = (StateHolder) second;
                         ComposeFunction0 indexSource = (ComposeFunction0) third;
                         // Reads all three sources now, so the result is a snapshot of their
                         // current values.
@@ -346,7 +346,7 @@ public final class DispatchTask implements ComposeFunction0 {
                     }
                 case 13:
                     {
-                        LazyState scopeState = (LazyState) first;
+                        m03 scopeState = (m03) first;
                         ItemHost host = (ItemHost) second;
                         ItemExtras extra = (ItemExtras) third;
                         ComposeScope value = (ComposeScope) scopeState.getValue();
@@ -368,7 +368,7 @@ public final class DispatchTask implements ComposeFunction0 {
                         bu0 lambda = (bu0) first;
                         AnimatedState animated = (AnimatedState) second;
                         EntryKey key = (EntryKey) third;
-                        ItemCache holder = (ItemCache) animated.holder;
+                        ItemCache holder = (ItemCache) animated.value;
                         KeyedMap cache = holder.entries;
                         // The map is created lazily on first use and kept in the holder.
                         if (cache == null) {
@@ -510,7 +510,7 @@ public final class DispatchTask implements ComposeFunction0 {
                         String suffix = (String) second;
                         HttpBody body = (HttpBody) third;
                         HttpRequestBuilder request = new HttpRequestBuilder();
-                        ConnectionConfig config = holder.config;
+                        DaemonConfig config = holder.config;
                         // The URL is the base URL followed by the configured path joined with the
                         // suffix.
                         request.setUrl(config.getBaseUrl().concat(DataStoreReader.joinPaths(config.path, suffix)));
@@ -522,8 +522,8 @@ public final class DispatchTask implements ComposeFunction0 {
                 case 20:
                     {
                         bu0 sink = (bu0) first;
-                        ObservableValue nameState = (StateHolder) second;
-                        ObservableValue valueState = (StateHolder) third;
+                        StateHolder nameState = (StateHolder) second;
+                        StateHolder valueState = (StateHolder) third;
                         // Both values pass through j13.k0(...).toString() before reaching the
                         // sink.
                         sink.f(j13.k0((String) nameState.getValue()).toString(), j13.k0((String) valueState.getValue()).toString());

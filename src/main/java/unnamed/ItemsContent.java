@@ -25,13 +25,13 @@ public final class ItemsContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        ComposeHost composer = (ComposeHost) obj2;
         int intValue = (Integer) obj3;
         // Bits 0 and 4 of the flags set the second argument: a value of 16 there gives false,
         // while 0, 1 or 17 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             for (Object obj4 : this.items) {
-                LambdaContent itemLambda = ComposableLambdas.composableLambda(1498417303, new ItemContentLambda(this.itemContent, obj4, this.changedBits, (byte) 3), composer);
+                ComposableContent itemLambda = ComposableLambdas.composableLambda(1498417303, new ItemContentLambda(this.itemContent, obj4, this.changedBits, (byte) 3), composer);
                 ContentBlock contentBlock = this.keyFactory;
                 // The non-short-circuit OR makes both changed calls run every pass, so the
                 // composer reads the same number of slots whether or not the first one reports a
@@ -44,7 +44,7 @@ public final class ItemsContent implements ContentFunction {
                     objRememberedValue = new DispatchTask(contentBlock, obj4, this.itemProvider, (byte) 4);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Surface.drawOutlined(itemLambda, (ComposeFunction0) objRememberedValue, null, ComposableLambdas.composableLambda(-816928678, new KeyedContentLambda(obj4, this.stateHolder, (byte) 13), composer), null, false, null, null, composer, 3078, 500);
+                MenuSurface.drawOutlined(itemLambda, (ComposeFunction0) objRememberedValue, null, ComposableLambdas.composableLambda(-816928678, new KeyedContentLambda(obj4, this.stateHolder, (byte) 13), composer), null, false, null, null, composer, 3078, 500);
             }
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows start if it is set. Otherwise it shows a composable built from end and duration. The
  * result is hosted in a box aligned to the center.
@@ -31,7 +33,7 @@ public final class ScreenContent implements ContentFunction {
             ComposableBlock fallback = this.end;
             if (fallback != null) {
                 composer.startGroup(1575390813);
-                content = LayoutDefaults.composableLambda(-237350650, new ContentLambda(duration, fallback, (byte) 0), composer);
+                content = LayoutDefaults.composableLambda(-237350650, new TimedContentLambda(duration, fallback, (byte) 0), composer);
                 composer.end(false);
             } else {
                 composer.startGroup(1575618259);
@@ -69,7 +71,7 @@ public final class ScreenContent implements ContentFunction {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Updaters.set(DisplayBounds.setModifier, composer, modifier);
-        ComposableFn value = (ComposableFn) snapshotStateHolder.getValue();
+        ComposableBlock value = (ComposableBlock) snapshotStateHolder.getValue();
         // Empty and present content use different group keys, so a switch between them is tracked
         // as a structural change.
         if (value == null) {
