@@ -52,6 +52,8 @@ public final class KeyframeHelper {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
         float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - value);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     // members for g2
     /** The Compose runtime's attachComposeStackTrace under an invented name: adds the lazily built composition stack trace to a throwable as a suppressed exception. */
     public static Throwable attachDiagnostics(Throwable error, ComposeFunction0 trace) {
