@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's Transition<S> (the one AnimatedContent runs on) under an invented name: its current and target state, the segment between them and the transition state that drives it; the stand-in runtime runs no transitions, so the states are plain values
 package unnamed;
 
-public final class AnimationTransition {
+public class AnimationTransition {
     public final MutableValue currentState;
     public final MutableValue targetState;
     public final TransitionStateHolder stateHolder;

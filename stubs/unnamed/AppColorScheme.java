@@ -50,4 +50,9 @@ public class AppColorScheme extends ColorPalette {
     /** The inverse colors the plain tooltip reads (Theme.COLOR_WHITE, Theme.CONTENT_COLOR): Material's baseline light values. */
     public long inverseSurface = 0xFF313033L << 32;
     public long inverseOnSurface = 0xFFF4EFF4L << 32;
+
+    // members for g4
+    /** The muted text and warning text colors SetLocationContent reads: onSurfaceVariant and the error color. */
+    public long mutedText = onSurfaceVariant;
+    public long warningText = errorColor;
 }

@@ -31,4 +31,15 @@ public final class CommonKt extends CommonUtils {
     public static Modifier paddingHv(ChainableModifier modifier, float horizontal, float vertical) {
         return (Modifier) yt.R((lp1) modifier, horizontal, vertical);
     }
+
+    // members for g4
+    /** MaterialTheme.typography as SetLocationContent reads it: the TypographyHolder of LocalTypography (TypographyLocal). */
+    public static TypographyHolder typography(tu0 composer) {
+        return (TypographyHolder) composer.consume(TypographyLocal.local);
+    }
+
+    /** MaterialTheme.colorScheme (see ThemeAccess.colorScheme). */
+    public static AppColorScheme colorScheme(tu0 composer) {
+        return ThemeAccess.colorScheme(composer);
+    }
 }

@@ -45,4 +45,38 @@ public final class IntrinsicsKt {
     public static lp1 background(ChainableModifier modifier, long color, Object shape) {
         return yt.p((lp1) modifier, color, shape);
     }
+
+    // members for g4
+    /** padding(horizontal, vertical) with defaults (see yt.S) as SetLocationContent names it. */
+    public static lp1 paddingWithMask(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
+        return yt.S((lp1) modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(horizontal, vertical) (see yt.R). */
+    public static lp1 padding(ChainableModifier modifier, float horizontal, float vertical) {
+        return yt.R((lp1) modifier, horizontal, vertical);
+    }
+
+    /** Material 3's OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) with its defaults mask (bit 2: enabled takes true): a "button" node whose tap runs onClick and whose content (its label) is composed inside it. */
+    public static void secondaryButton(ComposeFunction0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            ComposableBlock content, tu0 composer, int changed, int defaults) {
+        button(1460, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Material 3's Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) with its defaults mask (bit 2: enabled takes true): a "button" node whose tap runs onClick and whose content (its label) is composed inside it. */
+    public static void primaryButton(ComposeFunction0 onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, ComposableBlock content, tu0 composer, int changed, int defaults) {
+        button(1461, onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(int key, ComposeFunction0 onClick, ChainableModifier modifier, boolean enabled, ComposableBlock content, tu0 composer) {
+        UiNodes.emit(composer, key, "button", modifier != null ? modifier : EmptyModifier.INSTANCE, node -> {
+            node.enabled = enabled;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, c -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

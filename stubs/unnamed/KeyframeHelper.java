@@ -45,4 +45,10 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g4
+    /** The view model's viewModelScope under the name SwitchedCallback calls it (see o). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return o(model);
+    }
 }

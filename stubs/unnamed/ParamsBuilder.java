@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
-public final class ParamsBuilder {
+public class ParamsBuilder {
     public final JsonObjectBuilder builder;
 
     public ParamsBuilder(JsonObjectBuilder builder) {

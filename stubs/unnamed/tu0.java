@@ -563,4 +563,10 @@ public class tu0 {
     public final boolean changedValue(Object value) {
         return changed(value);
     }
+
+    // members for g4
+    /** getSkipping under the name ItemListContent calls it (isSkipping). */
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
 }

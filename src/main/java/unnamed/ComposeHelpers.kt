@@ -1937,5 +1937,18 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        // members for g4
+        /** The conditional key-hash set of a layout node (ComposerHelpers.setCompositeKeyHash) as SetLocationContent calls it. */
+        @JvmStatic
+        fun updateKeyHash(hash: Int, composer: tu0, setter: (Any?, Any?) -> Any?, same: tu0) =
+            ComposerHelpers.setCompositeKeyHash(hash, composer, setter, same)
+
+        /** A server row of a selectable list (ItemListContent kind 0): an "item" node with the entry's key, checked when it is selected; a tap runs onClick. */
+        @JvmStatic
+        fun serverRow(entry: ServerEntry, selected: Boolean, onClick: ComposeFunction0, composer: tu0, changed: Int) =
+            UiNodes.emit(composer, 4401, "item", EmptyModifier.INSTANCE, {
+                it.text = entry.key(); it.checked = selected; it.onClick = onClick
+            }, null)
     }
 }

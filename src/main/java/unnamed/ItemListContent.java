@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.melrolor.widget.WidgetTorrent$Companion;
+import org.melrolor.widget.TorrentWidget;
+import org.melrolor.widget.WidgetTorrent;
 
 /**
  * One lambda class serves two lists, chosen by kind. Kind 0 renders server rows; any other value
@@ -80,13 +81,13 @@ public final class ItemListContent implements Lambda4 {
                     intValue_0 |= tu.changed(intValue) ? 32 : 16;
                 }
                 if ((intValue_0 & 0x93) != 0x92 || !tu.isSkipping()) {
-                    TorrentSnapshot ip = (TorrentSnapshot) items.get(intValue);
+                    WidgetTorrent ip = (WidgetTorrent) items.get(intValue);
                     tu.startReplaceGroup(2144485967);
                     // What stateA and stateB hold depends on kind. Here they must be the widget
                     // and its item state.
                     TorrentWidget hf = (TorrentWidget) stateA;
                     ItemState ef = (ItemState) stateB;
-                    WidgetTorrent$Companion companion = TorrentSnapshot.Companion;
+                    WidgetTorrent.Companion companion = WidgetTorrent.Companion;
                     hf.renderItem(ip, ef, tu, 512);
                     tu.endGroup(false);
 
@@ -97,6 +98,6 @@ public final class ItemListContent implements Lambda4 {
             break;
         }
 
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 import org.melrolor.full.R;
 
@@ -33,14 +34,14 @@ public final class SetLocationContent implements ContentFunction {
         DialogScope dialogScope = (DialogScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        VerticalAlign topVertical = DisplayBounds.topVertical;
+        VerticalAlignment topVertical = DisplayBounds.top;
         // Renders only when the composer asks for it. Otherwise skipToGroupEnd keeps the previous
         // output.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ChainableModifier headerPadding = IntrinsicsKt.paddingWithMask(modifier, 22.0f, 0.0f, 2);
-            ArrangementSpec columnArrangement = LayoutDefaults.columnArrangement;
-            HorizontalAlign startHorizontal = DisplayBounds.startHorizontal;
+            Object columnArrangement = LayoutDefaults.columnArrangement;
+            HorizontalAlignment startHorizontal = DisplayBounds.startHorizontal;
             ColumnPolicy headerPolicy = ColumnLayouts.measurePolicy(columnArrangement, startHorizontal, composer, 0);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();

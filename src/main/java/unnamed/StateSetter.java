@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A handler that sets a boolean state: kind 11 opens (true) the file's priority menu; kinds 12 to 15 close (false) the menu or a dialog. */
-public final class StateSetter implements Callback {
+public final class StateSetter implements Callback, ContentBlock {
     public final SettingState state;
     public final byte kind;
 
@@ -13,6 +13,14 @@ public final class StateSetter implements Callback {
     @Override
     public Object invoke() {
         state.setValue(kind == 11);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // members for g4
+    /** Kinds 17 and 18 as a one-argument handler (SetLocationContent's location field and known-location list): the state takes the value given. */
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

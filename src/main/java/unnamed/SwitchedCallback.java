@@ -334,7 +334,7 @@ public final class SwitchedCallback implements ObjectFunction {
                 if (first == Thread.currentThread()) {
                     callback.run();
                 } else {
-                    Coroutines.launch(second, null, null, new DispatchTask(callback, null, (byte) 0), 3);
+                    Coroutines.launch(second, null, null, new RunActionTask(callback, null, (byte) 0), 3);
                 }
                 return Unit.a;
             }
@@ -358,5 +358,10 @@ public final class SwitchedCallback implements ObjectFunction {
                 return Unit.a;
             }
         }
+    }
+
+    // kotlin.Unit.INSTANCE under R8's name
+    private static final class Unit {
+        static final kotlin.Unit a = kotlin.Unit.INSTANCE;
     }
 }

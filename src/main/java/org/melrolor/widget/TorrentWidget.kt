@@ -5,10 +5,22 @@ import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
 import kotlinx.coroutines.flow.first
 import unnamed.AnimationRunner
+import unnamed.ItemState
+import unnamed.UiNodes
+import unnamed.rl2
+import unnamed.tu0
 
 /** The home-screen widget of the torrent states that TorrentStateStore keeps. */
 class TorrentWidget : GlanceAppWidget() {
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         AnimationRunner.getContainer(context).stateStore.widgetStatesFlow.first()
     }
+
+    // members for g4
+    /** One torrent row of the widget's list (ItemListContent kind 1): its name and its progress. */
+    fun renderItem(torrent: WidgetTorrent, state: ItemState, composer: tu0, changed: Int) =
+        UiNodes.row(composer) { c ->
+            rl2.d(torrent.name, null, null, 1, c, 0, 0)
+            UiNodes.progress(c, torrent.progress)
+        }
 }

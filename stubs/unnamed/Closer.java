@@ -1,0 +1,6 @@
+// Stand-in for what SwitchedCallback kind 21 closes under an invented name: close.
+package unnamed;
+
+public interface Closer {
+    void close();
+}
