@@ -57,6 +57,8 @@ public final class IntrinsicsKt {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiNodes.emit(composer, 1431, "button", modifier != null ? modifier : EmptyModifier.INSTANCE, node -> {
             node.enabled = isEnabled;
+    }
+
     // members for g4
     /** padding(horizontal, vertical) with defaults (see yt.S) as SetLocationContent names it. */
     public static lp1 paddingWithMask(ChainableModifier modifier, float horizontal, float vertical, int defaults) {

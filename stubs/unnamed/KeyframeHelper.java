@@ -59,6 +59,8 @@ public final class KeyframeHelper {
     public static Throwable attachDiagnostics(Throwable error, ComposeFunction0 trace) {
         error.addSuppressed(new RuntimeException("Composition stack: " + trace.get()));
         return error;
+    }
+
     // members for g4
     /** The view model's viewModelScope under the name SwitchedCallback calls it (see o). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {

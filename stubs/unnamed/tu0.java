@@ -574,6 +574,8 @@ public class tu0 {
     /** R8's name of the composer's recomposition of movable content into a change list (B), as the swap task calls it; the stand-in composer does not record changes, so it throws UnsupportedOperationException. */
     public final void B(Object references, Object invalidations) {
         throw new UnsupportedOperationException("tu0.B: the stand-in composer does not record changes");
+    }
+
     // members for g4
     /** getSkipping under the name ItemListContent calls it (isSkipping). */
     public final boolean isSkipping() {
