@@ -57,6 +57,12 @@ public final class IntrinsicsKt {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiNodes.emit(composer, 1431, "button", modifier != null ? modifier : EmptyModifier.INSTANCE, node -> {
             node.enabled = isEnabled;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, c -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // members for g4
