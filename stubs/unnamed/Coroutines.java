@@ -10,4 +10,13 @@ public class Coroutines {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // members for g5
+    /** A text field's label, a static composable lambda R8 keeps here; its body is not in the first commit, so composing it throws UnsupportedOperationException. */
+    public static final ComposableLambda fieldLabel = new ComposableLambda(-1013454, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            throw new UnsupportedOperationException("Coroutines.fieldLabel: its body is not in the first commit");
+        }
+    });
 }

@@ -21,4 +21,15 @@ public final class IconFactory {
     public static ColorValue iconButtonColors(long contentColor, tu0 composer) {
         return new ColorValue(contentColor);
     }
+
+    // members for g5
+    private static ImageVector geoIpIcon;
+
+    /** The settings screen's GeoIP row icon, built on first use: its path data is not in the first commit, so it is only named. */
+    public static ImageVector geoIpIcon() {
+        if (geoIpIcon == null) {
+            geoIpIcon = new ImageVector("GeoIp", new java.util.ArrayList<>());
+        }
+        return geoIpIcon;
+    }
 }

@@ -45,4 +45,10 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g5
+    /** androidx.lifecycle's viewModelScope under another name. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
+    }
 }

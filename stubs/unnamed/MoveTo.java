@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's PathNode.MoveTo, a path node (see VectorPathNode) compared by value; recorded, not drawn. */
-public final class MoveTo extends VectorPathNode {
+public class MoveTo extends VectorPathNode {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's PathNode.RelativeCurveTo, a path node (see VectorPathNode) compared by value; recorded, not drawn. */
-public final class RelativeCurveTo extends VectorPathNode {
+public class RelativeCurveTo extends VectorPathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;

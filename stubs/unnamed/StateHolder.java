@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for the Compose runtime's MutableState (see bs1): MutableState is the one implementation. */
-public interface StateHolder extends bs1<Object> {
+public interface StateHolder extends bs1<Object>, SettingState, ValueHolder {
 }

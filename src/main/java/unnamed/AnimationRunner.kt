@@ -17,4 +17,9 @@ object AnimationRunner {
     /** mutableStateOf(value), as TooltipBox remembers the anchor bounds */
     @JvmStatic
     fun remember(value: Any?): MutableState = MutableState(value)
+
+    // members for g5
+    /** mutableStateOf(value), as the settings screen remembers its menu-open flag */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): MutableState = MutableState(value)
 }

@@ -110,7 +110,7 @@ public final class ComposeBlock implements TwoArgFunction {
                ScopeOwner scope = (ScopeOwner) valueG;
                String firstText = (String) valueH;
                String secondText = (String) valueI;
-               ContentLambda trailing = TorrentUiKt.labelStyleLarge;
+               ComposableLambda trailing = TorrentUiKt.labelStyleLarge;
                ActionHandler handler = (ActionHandler) valueJ;
                UiComposer composer = (UiComposer) composerArg;
                int flags = (Integer) flagsArg;
@@ -336,11 +336,11 @@ public final class ComposeBlock implements TwoArgFunction {
                            break;
                         }
                         candidate = iterator.next();
-                     } while (!Helpers.areEqual(((FeedEntry) candidate).id, ((FeedState) feedState.getValue()).selectedFeedId));
-                     FeedEntry selected = (FeedEntry) candidate;
+                     } while (!Helpers.areEqual(((SearchRequest) candidate).getKey(), ((FeedState) feedState.getValue()).selectedFeedId));
+                     SearchRequest selected = (SearchRequest) candidate;
                      ChainableModifier rowModifier = Helpers.padding(SizeModifiers.fractionalSize(emptyModifier, 1.0F), 16.0F, 4.0F);
                      VerticalAlignment rowAlignment = DisplayBounds.ROW_ALIGNMENT;
-                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new Spacing(10.0F, true, new SpacingInfo((byte) 0)), rowAlignment, composer, 54);
+                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(10.0F, true, new SpacingInfo((byte) 0)), rowAlignment, composer, 54);
                      int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                      LocalValues rowLocals = composer.currentCompositionLocalScope();
                      ChainableModifier rowComposed = TorrentLoader.composed(composer, rowModifier);
@@ -357,7 +357,7 @@ public final class ComposeBlock implements TwoArgFunction {
                      VectorIcon feedIcon = UiHelpers.feedIcon();
                      String title;
                      if (selected != null) {
-                        title = selected.title();
+                        title = selected.getName();
                      } else {
                         title = null;
                      }
@@ -642,9 +642,9 @@ public final class ComposeBlock implements TwoArgFunction {
             {
                TorrentInfo torrent = (TorrentInfo) valueF;
                ListViewModel viewModel = (ListViewModel) valueG;
-               ComposeFunction0 firstAction = (ComposeFunction0) valueH;
-               ComposeFunction0 secondAction = (ComposeFunction0) valueI;
-               ComposeFunction0 thirdAction = (ComposeFunction0) valueJ;
+               Callback firstAction = (Callback) valueH;
+               Callback secondAction = (Callback) valueI;
+               Callback thirdAction = (Callback) valueJ;
                UiComposer composer = (UiComposer) composerArg;
                TorrentUiKt.TorrentDetailsHeader(torrent, viewModel, firstAction, secondAction, thirdAction, composer, ChangedFlags.resultKey(28097));
                return unit;

@@ -1937,5 +1937,18 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+        // members for g5
+        /** Compose foundation's Modifier.padding(start, top, end, bottom) with its defaults mask (see CommonKt.padding). */
+        @JvmStatic
+        fun padding(modifier: ChainableModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ChainableModifier =
+            CommonKt.padding(modifier, start, top, end, bottom, defaults)
+
+        /** The top bar's navigation-drawer button content, a static composable lambda; its body is not in the first commit, so composing it throws UnsupportedOperationException. */
+        @JvmField
+        val buttonContent: ComposableLambda = ComposableLambda(-1013455, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? =
+                throw UnsupportedOperationException("ComposeHelpers.buttonContent: its body is not in the first commit")
+        })
     }
 }

@@ -13,12 +13,15 @@ import java.util.UUID;
 
 import org.melrolor.widget.WidgetConfigureActivity;
 
+import androidx.compose.foundation.gestures.ScrollScope;
+import kotlin.Unit;
+
 /**
  * Pairs two captured values with a kind byte. invoke picks a branch by kind and casts first,
  * second, input and extra to the types that branch expects, so a pair built for one kind but run
  * with another throws ClassCastException. Any kind outside 0 to 20 runs the default branch.
  */
-public final class ComposeLambda implements ComposableLambda {
+public final class ComposeLambda implements TwoArgFunction {
 
    public final byte kind;
    public final Object first;
@@ -69,7 +72,7 @@ public final class ComposeLambda implements ComposableLambda {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   MeasurePolicy policy = Columns.columnMeasurePolicy(Components.arrangementTop, DisplayBounds.topVertical, composer, 0);
                   int hash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder locals = composer.currentLocalMap();
+                  LocalMap locals = composer.currentLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Tracker.instance.getClass();
                   composer.startReusableNode();
@@ -128,11 +131,11 @@ public final class ComposeLambda implements ComposableLambda {
          case 3:
             {
                PageSearchModel model = (PageSearchModel) first;
-               SearchSource source = (SearchSource) second;
+               FeedItem source = (FeedItem) second;
                boolean enabled = (Boolean) input;
                String text = (String) extra;
                model.getClass();
-               String link = source.info.link;
+               String link = source.getEntry().getLink();
                if (link != null) {
                   // With no link nothing is launched, and the call still returns Unit.
                   Coroutines.launch(KeyframeHelper.scopeOf(model), null, null, new SourceResolveCoroutine(model, link, enabled, text, source, null), 3);
@@ -160,7 +163,7 @@ public final class ComposeLambda implements ComposableLambda {
          case 5:
             {
                FloatHolder holder = (FloatHolder) first;
-               Easing easing = (Easing) second;
+               ScrollScope easing = (ScrollScope) second;
                float target = (Float) input;
                ((Float) extra).getClass();
                float current = holder.value;
@@ -180,7 +183,7 @@ public final class ComposeLambda implements ComposableLambda {
             }
          case 7:
             {
-               AddTorrentModel model = (AddTorrentModel) first;
+               SearchModel model = (SearchModel) first;
                SearchResult result = (SearchResult) second;
                boolean enabled = (Boolean) input;
                String text = (String) extra;
@@ -239,7 +242,7 @@ public final class ComposeLambda implements ComposableLambda {
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                   MeasurePolicy policy = Columns.columnMeasurePolicy(Components.arrangementTop, DisplayBounds.topVertical, composer, 0);
                   int hash = Long.hashCode(composer.compoundKeyHash);
-                  DensityHolder locals = composer.currentLocalMap();
+                  LocalMap locals = composer.currentLocalMap();
                   ChainableModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                   Tracker.instance.getClass();
                   composer.startReusableNode();
@@ -391,7 +394,7 @@ public final class ComposeLambda implements ComposableLambda {
             }
          case 16:
             {
-               Priority priority = (Priority) first;
+               FilePriority priority = (FilePriority) first;
                TorrentFile file = (TorrentFile) second;
                Composer composer = (Composer) input;
                int changed = (Integer) extra;
@@ -404,7 +407,7 @@ public final class ComposeLambda implements ComposableLambda {
             }
          case 17:
             {
-               InfoItem item = (InfoItem) first;
+               InfoEntry item = (InfoEntry) first;
                ChainableModifier itemModifier = (ChainableModifier) second;
                Composer composer = (Composer) input;
                ((Integer) extra).getClass();
@@ -413,8 +416,8 @@ public final class ComposeLambda implements ComposableLambda {
             }
          case 18:
             {
-               ScopeOwner owner = (ScopeOwner) first;
-               ChangeTracker tracker = (ChangeTracker) second;
+               z20 owner = (z20) first;
+               jg0 tracker = (jg0) second;
                Composer composer = (Composer) input;
                int changed = (Integer) extra;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -452,7 +455,7 @@ public final class ComposeLambda implements ComposableLambda {
                   // The text is taken from labels according to filter.active, and the font size is
                   // 12 sp.
                   String label = filter.active ? labels.activeText : labels.inactiveText;
-                  ColorValue color = ColorPalettes.secondary;
+                  ColorPair color = ColorPalettes.secondary;
                   long size = LayoutUtils.sp(12);
                   TextUnit fontSize = new TextUnit(size);
                   UploadFileIcons.label(label, null, new TextStyleSpec(color, fontSize, null, 124), 0, composer, 0, 10);

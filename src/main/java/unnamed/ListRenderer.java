@@ -44,4 +44,14 @@ public final class ListRenderer implements ContentBlock {
 			   return null;
 	   }
    }
+
+   // members for g5
+   /** Compose foundation's LazyColumn(state, contentPadding, content) under this name: a "list" node with the content composed in it (every item; the stand-in runtime does not scroll). */
+   @SuppressWarnings("unchecked")
+   public static void renderList(ListState state, ListConfig config, Object content, tu0 composer, int changed) {
+      UiNodes.emit(composer, 1581, "list", EmptyModifier.INSTANCE, node -> kotlin.Unit.INSTANCE, c -> {
+         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 0);
+         return kotlin.Unit.INSTANCE;
+      });
+   }
 }

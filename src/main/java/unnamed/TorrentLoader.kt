@@ -31,4 +31,9 @@ object TorrentLoader {
     /** materializeModifier under R8's name y (see materialize). */
     @JvmStatic
     fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
+
+    // members for g5
+    /** materialize under another name (composed): the modifier is used as given. */
+    @JvmStatic
+    fun composed(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's shared screen pieces: ContentCard is a titled card (a "card" node whose text is the title) with its content composed inside it. */
-public final class UiComponents {
-    private UiComponents() {
+public class UiComponents {
+    protected UiComponents() {
     }
 
     @SuppressWarnings("unchecked")
@@ -14,5 +14,86 @@ public final class UiComponents {
             content.invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    // members for g5
+    /** stringResource(id) and stringResource(id, args) (see DataUtils). */
+    public static String stringResource(int id, tu0 composer) {
+        return DataUtils.stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, tu0 composer) {
+        return DataUtils.stringResourceWithArgs(id, args, composer);
+    }
+
+    /** A settings row: a "row" node with its title (text) and subtitle (label), whose tap runs onClick (none: not tappable); the trailing content (a RowScope content) is composed in it. */
+    @SuppressWarnings("unchecked")
+    public static void IconInfoRow(VectorIcon icon, String title, String subtitle, kotlin.jvm.functions.Function0<?> onClick, kotlin.jvm.functions.Function3 trailing,
+            tu0 composer, int changed, int defaults) {
+        UiNodes.emit(composer, 1402, "row", EmptyModifier.INSTANCE, node -> {
+            node.text = title;
+            node.label = subtitle;
+            node.onClick = onClick;
+            node.enabled = onClick != null;
+            return kotlin.Unit.INSTANCE;
+        }, trailing == null ? null : c -> {
+            trailing.invoke(RowScopeInstance.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** An information card: a "card" node with its title (text), subtitle (label) and text (value); a tap runs action. */
+    public static void InfoCard(String title, String subtitle, String text, kotlin.jvm.functions.Function0<?> action, ContentBlock content, tu0 composer, int changed) {
+        UiNodes.emit(composer, 1403, "card", EmptyModifier.INSTANCE, node -> {
+            node.text = title;
+            node.label = subtitle;
+            node.value = text;
+            node.onClick = action;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** A search field: a "field" node with the query and its change handler, whose click submits the search (onSearch); the bar's other action (its button, whose icon is not in the first commit) is not shown. */
+    public static void SearchBar(String query, ContentBlock onQueryChange, kotlin.jvm.functions.Function0<?> action, kotlin.jvm.functions.Function0<?> onSearch,
+            DimensionValue height, tu0 composer, int changed) {
+        UiNodes.emit(composer, 1404, "field", EmptyModifier.INSTANCE, node -> {
+            node.value = query;
+            node.onValueChange = onQueryChange;
+            node.onClick = onSearch;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** The search screen's indexer filter: a selector of the indexer names (text is the current filter), whose choice goes to onSelect. */
+    public static void IndexerSearchFilter(String text, java.util.List indexers, ContentBlock onSelect, SortOrder sortOrder, ContentBlock onSort, tu0 composer, int changed) {
+        UiHelpers.dropdownSelector(null, text, indexers, String::valueOf, text, onSelect, null, composer, 0, 64);
+    }
+
+    /** The label of a peer sort key: the first commit holds no label resources for them, so the key's name. */
+    public static String peerSortLabel(PeerSort sort, tu0 composer) {
+        return sort.name();
+    }
+
+    /** A dialog (the RSS screen's add-feed dialog): a "dialog" sheet whose dismissal runs onDismiss; its content is not in the first commit. */
+    public static void ActionDialog(kotlin.jvm.functions.Function0<?> onDismiss, ContentBlock onConfirm, tu0 composer, int changed) {
+        UiNodes.sheet(composer, "dialog", null, () -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, c -> kotlin.Unit.INSTANCE);
+    }
+
+    /** One search result: an "item" node with its title (text) and indexer (label); a tap runs onClick. */
+    public static void SearchResultItem(SearchResult result, kotlin.jvm.functions.Function0<?> onClick, tu0 composer, int changed) {
+        UiNodes.emit(composer, 1405, "item", EmptyModifier.INSTANCE, node -> {
+            node.text = result.title;
+            node.label = result.h;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
+    /** Compose UI's TextRange(start, end) packing: the start in the high, the end in the low 32 bits. */
+    public static long packTextRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
