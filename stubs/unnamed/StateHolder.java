@@ -12,4 +12,5 @@ public interface StateHolder extends bs1<Object> {
         setValue(value);
         return true;
     }
+public interface StateHolder extends bs1<Object>, SettingState, ValueHolder {
 }

@@ -1967,5 +1967,17 @@ abstract class ComposeHelpers {
             UiNodes.emit(composer, 4401, "item", EmptyModifier.INSTANCE, {
                 it.text = entry.key(); it.checked = selected; it.onClick = onClick
             }, null)
+        // members for g5
+        /** Compose foundation's Modifier.padding(start, top, end, bottom) with its defaults mask (see CommonKt.padding). */
+        @JvmStatic
+        fun padding(modifier: ChainableModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ChainableModifier =
+            CommonKt.padding(modifier, start, top, end, bottom, defaults)
+
+        /** The top bar's navigation-drawer button content, a static composable lambda; its body is not in the first commit, so composing it throws UnsupportedOperationException. */
+        @JvmField
+        val buttonContent: ComposableLambda = ComposableLambda(-1013455, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? =
+                throw UnsupportedOperationException("ComposeHelpers.buttonContent: its body is not in the first commit")
+        })
     }
 }

@@ -35,4 +35,9 @@ object TorrentLoader {
     /** Material 3's text field container shape key (ShapeKeyTokens.CornerExtraSmall; the filled field's top-only variant is the same shape in the stand-in, which draws none), merged here by R8. */
     @JvmField
     val DEFAULT_SHAPE: CornerSize = CornerSize.CornerExtraSmall
+
+    // members for g5
+    /** materialize under another name (composed): the modifier is used as given. */
+    @JvmStatic
+    fun composed(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 }
