@@ -65,6 +65,8 @@ public final class KeyframeHelper {
     /** The view model's viewModelScope under the name SwitchedCallback calls it (see o). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return o(model);
+    }
+
     // members for g5
     /** androidx.lifecycle's viewModelScope under another name. */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
