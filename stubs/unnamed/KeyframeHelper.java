@@ -67,9 +67,4 @@ public final class KeyframeHelper {
         return o(model);
     }
 
-    // members for g5
-    /** androidx.lifecycle's viewModelScope under another name. */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
-    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for the Compose runtime's MutableState (see bs1): MutableState is the one implementation. */
-public interface StateHolder extends bs1<Object> {
+public interface StateHolder extends bs1<Object>, SettingState, ValueHolder {
 
     // members for g4
     /** MutableStateFlow's updateState(expected, value) as the Recomposer's close callback calls it on its state (SwitchedCallback kind 10): the value is set unless an expected value is given and is not the current one. */
@@ -12,5 +12,4 @@ public interface StateHolder extends bs1<Object> {
         setValue(value);
         return true;
     }
-public interface StateHolder extends bs1<Object>, SettingState, ValueHolder {
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** A handler that sets a boolean state: kind 11 opens (true) the file's priority menu; kinds 12 to 15 close (false) the menu or a dialog. */
-public final class StateSetter implements Callback, ContentBlock {
-/** A handler that sets a boolean state: kind 11 opens (true) the file's priority menu; kinds 12 to 15 close (false) the menu or a dialog; kinds 25 and 26 open and close the settings screen's peer-sort menu, kind 27 opens its GeoIP dialog. */
-public final class StateSetter implements Callback, ComposeFunction0 {
+/** A handler that sets a boolean state: kind 11 opens (true) the file's priority menu; kinds 12 to 15 close (false) the menu or a dialog; kinds 25 and 26 open and close the settings screen's peer-sort menu, kind 27 opens its GeoIP dialog; kinds 17 and 18 set the value given. */
+public final class StateSetter implements Callback, ContentBlock, ComposeFunction0 {
     public final SettingState state;
     public final byte kind;
 
