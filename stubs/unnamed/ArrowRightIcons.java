@@ -45,4 +45,13 @@ public final class ArrowRightIcons {
     public static MatrixOwner ownerOf(Coordinates coordinates) {
         throw new UnsupportedOperationException("layout coordinates are not in the stand-in runtime");
     }
+
+    // members for g6
+    /** Compose's Icons.AutoMirrored.Filled.KeyboardArrowRight, built once into the cache above. */
+    public static IconImage icon() {
+        if (!(icon instanceof IconImage)) {
+            icon = new IconImage("Filled.KeyboardArrowRight", java.util.Collections.emptyList());
+        }
+        return (IconImage) icon;
+    }
 }

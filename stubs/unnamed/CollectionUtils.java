@@ -75,4 +75,19 @@ public final class CollectionUtils {
     public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // members for g6
+    /** Material 3's TextButton under an invented name (actionButton): IntrinsicsKt.l. */
+    public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, tu0 composer, int changed, int defaults) {
+        IntrinsicsKt.l(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** The content of the server settings screen's action button (a static composable lambda); the content is not known, so it composes nothing. */
+    public static final jw actionButtonContent = new jw(1704, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow: an index past Integer.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

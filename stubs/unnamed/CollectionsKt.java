@@ -26,4 +26,20 @@ public class CollectionsKt {
         kotlin.jvm.functions.Function1 function = transform instanceof LayoutPosition position ? position::invoke : (kotlin.jvm.functions.Function1) transform;
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", function);
     }
+
+    // members for g6
+    /** first (q0). */
+    public static Object q0(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    /** distinct (o0). */
+    public static List o0(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** sorted (F0). */
+    public static List F0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
 }

@@ -7,4 +7,8 @@ public class ColorScheme extends ThemeColors {
     /** The secondary text and icon color (onSurfaceVariant) and the primary color, under the names the about and add screens read. */
     public long color = 0xFF49454FL << 32;
     public long primaryColor = 0xFF6750A4L << 32;
+
+    // members for g6
+    /** onSurfaceVariant under R8's field name (s), as the search screen's result count reads it. */
+    public long s = color;
 }

@@ -98,4 +98,22 @@ public final class IntrinsicsKt {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // members for g6
+    /** padding(all) under R8's name (Q). */
+    public static lp1 Q(ChainableModifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) with defaults under R8's name (U). */
+    public static lp1 U(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingSides(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Material 3's TextButton(onClick, modifier, enabled, shape, colors, border, content) under R8's name (l): a "button" node whose tap runs onClick, with its content inside (bit 2 of defaults takes enabled = true). */
+    @SuppressWarnings("unchecked")
+    public static void l(kotlin.jvm.functions.Function0<?> onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, tu0 composer, int changed, int defaults) {
+        LazyKt.e(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, 0);
+    }
 }

@@ -13,4 +13,10 @@ public final class ListUtils {
     public static boolean contains(List items, Object element) {
         return items.contains(element);
     }
+
+    // members for g6
+    /** firstOrNull */
+    public static Object firstOrNull(List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

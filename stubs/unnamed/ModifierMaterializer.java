@@ -8,4 +8,10 @@ public final class ModifierMaterializer {
     public static ChainableModifier materialize(tu0 composer, ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g6
+    /** The same for a modifier declared under the UiModifier name: returned as given. */
+    public static UiModifier materialize(tu0 composer, UiModifier modifier) {
+        return modifier;
+    }
 }

@@ -95,7 +95,7 @@ public final class ComposableLambda2 implements SuspendFunction2 {
                 break;
             }
             case 3: {
-                ContentLambda content = (ContentLambda) first;
+                ComposableBlock content = (ComposableBlock) first;
                 ComposerHandle handle = (ComposerHandle) composer;
                 // Unlike the other kinds, adjustFlags runs first and bit 0 is set afterwards.
                 content.render(second, third, handle, CommonHelpers.adjustFlags(flags) | 1);

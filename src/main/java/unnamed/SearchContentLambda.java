@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 import org.melrolor.full.R;
 import org.melrolor.widget.WidgetConfigureActivity;
 
@@ -39,9 +41,9 @@ public final class SearchContentLambda implements SuspendFunction2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         byte tag = this.tag;
-        ComposerEmpty composerEmpty = ComposerKt.Empty;
+        EmptyValue composerEmpty = ComposerEmpty.Empty;
         boolean fallback = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object config = this.config;
         Object menu = this.menu;
         Object list = this.list;
@@ -66,8 +68,8 @@ public final class SearchContentLambda implements SuspendFunction2 {
             }
             case 1: {
                 ComposeFunction0 action = (ComposeFunction0) menu;
-                SearchViewModel searchViewModel = (SearchViewModel) state;
-                SearchNavigator searchNavigator = (SearchNavigator) label;
+                SearchModel searchViewModel = (SearchModel) state;
+                Navigator searchNavigator = (Navigator) label;
                 DimensionValue dimensionValue = (DimensionValue) list;
                 SettingState itemsState = (SettingState) owner;
                 SettingState uiState = (SettingState) config;
@@ -84,7 +86,7 @@ public final class SearchContentLambda implements SuspendFunction2 {
                     int keyHash = Long.hashCode(composer.T);
                     CompositionContext context = composer.l();
                     ChainableModifier materializedModifier = TorrentLoader.y(composer, paddedModifier);
-                    Trace.c.getClass();
+                    yx.c.getClass();
                     composer.b0();
                     if (composer.S) {
                         composer.k(ComposerConstants.T);
@@ -114,10 +116,10 @@ public final class SearchContentLambda implements SuspendFunction2 {
                         // still holds ComposerKt.Empty. Otherwise the instance from the previous
                         // call is reused.
                         if (queryChanged || setQuery == composerEmpty) {
-                            setQuery = new FunctionReference(1, searchViewModel, SearchViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 11);
+                            setQuery = new FunctionReference(1, searchViewModel, SearchModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, (byte) 11);
                             composer.i0(setQuery);
                         }
-                        ContentBlock onQueryChange = (ContentBlock) ((ComposeLambda) setQuery);
+                        ContentBlock onQueryChange = (ContentBlock) ((FunctionReference) setQuery);
                         // A non-short-circuit | is used so both composer.h and composer.f always
                         // run. With || the navigator check would be skipped whenever the view
                         // model check returned true.
@@ -127,7 +129,7 @@ public final class SearchContentLambda implements SuspendFunction2 {
                             onSearch = new SearchQueryCallback(searchViewModel, searchNavigator);
                             composer.i0(onSearch);
                         }
-                        SearchComponents.SearchBar(query, onQueryChange, action, (ComposeFunction0) ((ComposeLambda) onSearch), dimensionValue, composer, 24576);
+                        SearchComponents.SearchBar(query, onQueryChange, action, (ComposeFunction0) ((SearchQueryCallback) onSearch), dimensionValue, composer, 24576);
                         boolean navigatorChanged = composer.f(searchNavigator);
                         Object effect = composer.K();
                         Object match;
@@ -193,18 +195,18 @@ public final class SearchContentLambda implements SuspendFunction2 {
                         boolean filterChanged = composer.h(searchViewModel);
                         Object setIndexerFilter = composer.K();
                         if (filterChanged || setIndexerFilter == composerEmpty) {
-                            setIndexerFilter = new FunctionReference(1, searchViewModel, SearchViewModel.class, "setIndexerFilter", "setIndexerFilter(Ljava/lang/String;)V", 0, (byte) 12);
+                            setIndexerFilter = new FunctionReference(1, searchViewModel, SearchModel.class, "setIndexerFilter", "setIndexerFilter(Ljava/lang/String;)V", 0, (byte) 12);
                             composer.i0(setIndexerFilter);
                         }
-                        ContentBlock onFilterChange = (ContentBlock) ((ComposeLambda) setIndexerFilter);
+                        ContentBlock onFilterChange = (ContentBlock) ((FunctionReference) setIndexerFilter);
                         SortOrder sortOrder = ((SearchUiState) uiState.getValue()).i;
                         boolean sortChanged = composer.h(searchViewModel);
                         Object setSort = composer.K();
                         if (sortChanged || setSort == composerEmpty) {
-                            setSort = new FunctionReference(1, searchViewModel, SearchViewModel.class, "setSort", "setSort(Lorg/melrolor/ui/search/SearchSort;)V", 0, (byte) 13);
+                            setSort = new FunctionReference(1, searchViewModel, SearchModel.class, "setSort", "setSort(Lorg/melrolor/ui/search/SearchSort;)V", 0, (byte) 13);
                             composer.i0(setSort);
                         }
-                        SearchComponents.IndexerSearchFilter(indexerFilter, indexers, onFilterChange, sortOrder, (ContentBlock) ((ComposeLambda) setSort), composer, 0);
+                        SearchComponents.IndexerSearchFilter(indexerFilter, indexers, onFilterChange, sortOrder, (ContentBlock) ((FunctionReference) setSort), composer, 0);
                         String activeFilter = ((SearchUiState) uiState.getValue()).j;
                         // The count is shown only when state e is true and state f is null.
                         // Otherwise an empty X/p pair keeps the calls balanced.
@@ -311,7 +313,7 @@ public final class SearchContentLambda implements SuspendFunction2 {
      * Tag 1. The argument order differs from the field order, so the casts in case 1 must follow
      * these assignments.
      */
-    public SearchContentLambda(ComposeFunction0 composeFunction0, SearchViewModel searchViewModel, SearchNavigator searchNavigator, DimensionValue dimensionValue, SettingState itemsState, SettingState uiState) {
+    public SearchContentLambda(ComposeFunction0 composeFunction0, SearchModel searchViewModel, Navigator searchNavigator, DimensionValue dimensionValue, SettingState itemsState, SettingState uiState) {
         this.tag = 1;
         this.menu = composeFunction0;
         this.state = searchViewModel;

@@ -22,4 +22,20 @@ public final class SearchModel extends ViewModel {
             return (T) new SearchModel(AnimationRunner.getContainer(extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)));
         }
     };
+
+    // members for g6
+    /** The search screen's state (query, indexer filter, sort, results): the app holds no search indexers yet, so no search runs and the results stay empty. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<SearchUiState> searchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SearchUiState.EMPTY);
+
+    public final void setQuery(String query) {
+        searchState.setValue(searchState.getValue().withQuery(query));
+    }
+
+    public final void setIndexerFilter(String indexerFilter) {
+        searchState.setValue(searchState.getValue().withIndexerFilter(indexerFilter));
+    }
+
+    public final void setSort(SortOrder sort) {
+        searchState.setValue(searchState.getValue().withSort(sort));
+    }
 }

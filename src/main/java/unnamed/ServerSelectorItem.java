@@ -3,7 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.melrolor.full.R;
+import org.melrolor.widget.TorrentWidget;
 import org.melrolor.widget.WidgetConfigureActivity;
 
 // Several composable lambdas in one class: kind picks the body, the four slots hold the captured values.
@@ -23,7 +26,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
      * kind 9: first holds the select callback, second the selected-id state, third the settings
      * and fourth the profile-list state. The parameter names give the slot, not the position.
      */
-    public ServerSelectorItem(ComposeFunction1 first, ServerSettings third, StateHolder second, StateHolder fourth) {
+    public ServerSelectorItem(ContentBlock first, SettingsData third, StateHolder second, StateHolder fourth) {
         kind = 9;
         this.first = first;
         this.third = third;
@@ -51,7 +54,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                         // Created once and then reused from the composer on every recomposition,
                         // so the listener keeps the same instance.
                         if (remembered == empty) {
-                            remembered = new StateLambda(state, (byte) 5);
+                            remembered = new CaptureLambda(state, (byte) 5);
                             composer.updateRememberedValue(remembered);
                         }
                         UiModifier boxModifier = ModifierExtensions.withListener(modifier, (ComposeFunction1) remembered);
@@ -76,7 +79,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                         content.invoke(composer, 0);
                         Object onAction = composer.rememberedValue();
                         if (onAction == empty) {
-                            onAction = new ActionLambda(state, (byte) 2);
+                            onAction = new CaptureLambda(state, (byte) 2);
                             composer.updateRememberedValue(onAction);
                         }
                         slot.render((ComposeFunction0) onAction, composer, 6);
@@ -90,7 +93,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                 {
                     ServerProfile profile = (ServerProfile) first;
                     ComposeFunction0 onBack = (ComposeFunction0) third;
-                    ServerSettings settings = (ServerSettings) fourth;
+                    SettingsData settings = (SettingsData) fourth;
                     StateHolder state = (StateHolder) second;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
@@ -110,7 +113,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                 {
                     ServerSettingsViewModel viewModel = (ServerSettingsViewModel) first;
                     Fetched fetched = (Fetched) second;
-                    ServerSettings settings = (ServerSettings) third;
+                    SettingsData settings = (SettingsData) third;
                     ComposeFunction0 onDone = (ComposeFunction0) fourth;
                     UiComposer composer = (UiComposer) arg;
                     int changed = (Integer) changedArg;
@@ -134,7 +137,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
             case 3:
                 {
                     ServerSettingsViewModel viewModel = (ServerSettingsViewModel) first;
-                    ServerSettings settings = (ServerSettings) second;
+                    SettingsData settings = (SettingsData) second;
                     ComposeFunction0 firstAction = (ComposeFunction0) third;
                     ComposeFunction0 secondAction = (ComposeFunction0) fourth;
                     UiComposer composer = (UiComposer) arg;
@@ -195,10 +198,10 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                         composer.startGroup(-2140851814);
                         // With an empty feed list the group holds no rows, and only the add-feed
                         // row follows.
-                        for (FeedEntry feedEntry : (List<FeedEntry>) feeds.getValue()) {
+                        for (SearchRequest feedEntry : (List<SearchRequest>) feeds.getValue()) {
                             IconImage icon = LaunchHelper.feedIcon();
-                            String name = feedEntry.getDisplayName();
-                            String url = feedEntry.url;
+                            String name = feedEntry.getName();
+                            String url = feedEntry.getQuery();
                             // The click lambda is rebuilt only when onSelect or this feed entry
                             // changes.
                             boolean invalid = composer.changedInstance(onSelect) | composer.changed(feedEntry);
@@ -214,7 +217,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             // Remembered once, because its only capture is the add state.
-                            remembered = new ActionLambda(addState, (byte) 24);
+                            remembered = new CaptureLambda(addState, (byte) 24);
                             composer.updateRememberedValue(remembered);
                         }
                         ComponentsKt.IconTextRow(label, (ComposeFunction0) remembered, composer, 48);
@@ -225,8 +228,8 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                 }
             case 9:
                 {
-                    ComposeFunction1 onSelect = (ComposeFunction1) first;
-                    ServerSettings settings = (ServerSettings) third;
+                    ContentBlock onSelect = (ContentBlock) first;
+                    SettingsData settings = (SettingsData) third;
                     ReadableState selected = (StateHolder) second;
                     ReadableState profiles = (StateHolder) fourth;
                     UiComposer composer = (UiComposer) arg;

@@ -40,4 +40,13 @@ object TorrentLoader {
     /** materialize under another name (composed): the modifier is used as given. */
     @JvmStatic
     fun composed(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
+
+    // members for g6
+    /** The content of the search screen's empty-state button (b): the "Add indexer" text. */
+    @JvmField
+    val b = jw(1703, false, { composer: Any?, _: Any? ->
+        val c = composer as tu0
+        UiNodes.text(c, DataUtils.stringResource(org.melrolor.full.R.string.search_add_indexer, c))
+        kotlin.Unit
+    } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
 }

@@ -96,4 +96,14 @@ public class UiComponents {
     public static long packTextRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // members for g6
+    /** A tappable row with a label (an add action under a list, such as "Add server"): an "item" node whose tap runs onClick. */
+    public static void IconTextRow(String label, ComposeFunction0 onClick, tu0 composer, int changed) {
+        UiNodes.emit(composer, 1705, "item", EmptyModifier.INSTANCE, node -> {
+            node.text = label;
+            node.onClick = onClick;
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
 }

@@ -23,4 +23,12 @@ class TorrentWidget : GlanceAppWidget() {
             rl2.d(torrent.name, null, null, 1, c, 0, 0)
             UiNodes.progress(c, torrent.progress)
         }
+    // members for g6
+    /** One status line of the widget (StatusLabel): a row with the label and its value; the status colors are not shown. */
+    fun StatusLabel(label: String, value: String, colors: unnamed.StatusColors?, composer: unnamed.tu0, changed: Int) {
+        unnamed.UiNodes.row(composer) { c ->
+            unnamed.UiNodes.text(c, label)
+            unnamed.UiNodes.text(c, value)
+        }
+    }
 }

@@ -5,6 +5,8 @@ import android.appwidget.AppWidgetManager;
 import android.os.Bundle;
 
 import unnamed.ComposableBlock;
+import unnamed.ComposeScope;
+import unnamed.DataUtils;
 import unnamed.ComposeFunction0;
 import unnamed.EmptyModifier;
 import unnamed.UiNodes;
@@ -47,10 +49,20 @@ public class WidgetConfigureActivity extends Activity {
     }
 
     /**
-     * One row of the settings list (a LazyListScope item): the setting's title and its control. The stand-in
-     * runtime has no LazyListScope, so the row is not added.
+     * One row of the settings list, added to the list's scope as an item: a "column" node with the setting's title
+     * and its control (the content). first marks the row without a divider above it; dividers are not shown.
      */
-    public final void settingRow(Object scope, int titleRes, boolean first, ComposableBlock content) {
+    @SuppressWarnings("unchecked")
+    public final void settingRow(ComposeScope scope, int titleRes, boolean first, ComposableBlock content) {
+        ComposeScope.item(scope, new ComposableBlock(1503, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            tu0 c = (tu0) composer;
+            UiNodes.column(c, EmptyModifier.INSTANCE, column -> {
+                UiNodes.text(column, DataUtils.stringResource(titleRes, column), EmptyModifier.INSTANCE);
+                content.invoke(column, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** One option of a choice (a server, a sort key): a "radio" node with its name and subtitle (the server's host; null for other options), checked when it is the current one; a tap runs onClick. */

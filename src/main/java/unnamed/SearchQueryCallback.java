@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The search bar's search action (a lambda over the search view model and the navigator); its body is not known, so it does nothing. */
+public final class SearchQueryCallback implements ComposeFunction0 {
+    public final SearchModel model;
+    public final Navigator navigator;
+
+    public SearchQueryCallback(SearchModel model, Navigator navigator) {
+        this.model = model;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a composable that hosts a slot (content(argument, content, composer, changed)) as a merged lambda calls it; nothing constructs that lambda kind, so no implementation exists. */
+public interface SlotHost {
+    void content(Object argument, Object content, tu0 composer, int changed);
+}
