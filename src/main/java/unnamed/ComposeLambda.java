@@ -447,14 +447,14 @@ public final class ComposeLambda implements TwoArgFunction {
             }
          case 20:
             {
-               TorrentFilter filter = (TorrentFilter) first;
+               boolean active = (Boolean) first;
                FilterLabels labels = (FilterLabels) second;
                Composer composer = (Composer) input;
                int changed = (Integer) extra;
                if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
-                  // The text is taken from labels according to filter.active, and the font size is
+                  // The text is taken from labels according to active, and the font size is
                   // 12 sp.
-                  String label = filter.active ? labels.activeText : labels.inactiveText;
+                  String label = active ? labels.activeText : labels.inactiveText;
                   ColorPair color = ColorPalettes.secondary;
                   long size = LayoutUtils.sp(12);
                   TextUnit fontSize = new TextUnit(size);
