@@ -31,4 +31,10 @@ public final class CommonKt extends CommonUtils {
     public static Modifier paddingHv(ChainableModifier modifier, float horizontal, float vertical) {
         return (Modifier) yt.R((lp1) modifier, horizontal, vertical);
     }
+
+    // members for g1
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

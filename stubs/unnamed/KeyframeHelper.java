@@ -45,4 +45,10 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g1
+    /** androidx.lifecycle's viewModelScope under another R8 name (see o). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return o(model);
+    }
 }

@@ -13,4 +13,10 @@ public final class ResponseBody {
     public String j() throws IOException {
         return body.string();
     }
+
+    // members for g1
+    /** The body's source (okio's BufferedSource, see ByteSource). */
+    public ByteSource source() {
+        return new ByteSource(body.source());
+    }
 }

@@ -24,4 +24,19 @@ object a30 {
     /** Kotlin's lazy(mode, initializer) under R8's name. */
     @JvmStatic
     fun I(mode: LazyThreadSafetyMode, initializer: mt0): rd1 = rd1(lazy(mode) { initializer.a() })
+
+    // members for g1
+    /** kotlinx-coroutines' CoroutineScope(context) under R8's name (a Job is added when the context has none). */
+    @JvmStatic
+    fun a(context: kotlin.coroutines.CoroutineContext): i10 {
+        val scope = kotlinx.coroutines.CoroutineScope(context)
+        return object : i10 {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext = scope.coroutineContext
+        }
+    }
+
+    /** A coroutine started in scope with the given context (any other value: none) whose result the returned Deferred gives: R8's name of a future builder on a scope, as ContextActionRunner's scheduled path calls it. */
+    @JvmStatic
+    fun r(context: Any?, scope: kotlinx.coroutines.CoroutineScope, block: Function2<*, *, *>): Any =
+        KotlinRuntime.async(scope, context as? kotlin.coroutines.CoroutineContext, null, block)
 }

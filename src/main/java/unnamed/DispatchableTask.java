@@ -21,12 +21,12 @@ public abstract class DispatchableTask extends SchedulerTask {
      * Only a FailureState yields a cause. Any other state, including null, gives null.
      */
     public Throwable exceptionOf(Object takenState) {
-        if (!(takenState instanceof FailureState)) {
+        if (!(takenState instanceof FailureBox)) {
             takenState = null;
         }
-        FailureState failure = (FailureState) takenState;
+        FailureBox failure = (FailureBox) takenState;
         if (failure != null) {
-            return failure.cause;
+            return failure.exception;
         }
         return null;
     }
@@ -50,10 +50,10 @@ public abstract class DispatchableTask extends SchedulerTask {
             if (false) {
                 throw (DispatchFailure) null;
             }
-            TaskContinuation delegate = delegateContinuation();
+            DispatchingContinuation delegate = delegateContinuation();
             delegate.getClass();
             DispatchingContinuation dispatched = (DispatchingContinuation) delegate;
-            SuspendContinuation continuation = dispatched.continuation;
+            ContinuationHandle continuation = dispatched.continuation;
             Object obj = dispatched.value;
             ExecutionContext context = continuation.getContext();
             // Thread-local context elements are installed before resuming and restored afterwards,
@@ -62,7 +62,7 @@ public abstract class DispatchableTask extends SchedulerTask {
             Object cState = ThreadContextUtils.update(context, obj);
             MarkerSymbol noElements = ThreadContextUtils.noElements;
             JobHandle job = null;
-            UndispatchedTracker tracker;
+            UndispatchedCoroutine tracker;
             if (cState != noElements) {
                 tracker = UndispatchedSupport.prepare(continuation, context, cState);
             } else {
@@ -87,7 +87,7 @@ public abstract class DispatchableTask extends SchedulerTask {
                     onCancellation(cancellationException);
                     continuation.resumeWith(ResultHelpers.failure(cancellationException));
                 } else if (exception != null) {
-                    continuation.resumeWith(new FailedResult(exception));
+                    continuation.resumeWith(ResultHelpers.failure(exception));
                 } else {
                     continuation.resumeWith(unboxResult(state));
                 }
@@ -110,7 +110,7 @@ public abstract class DispatchableTask extends SchedulerTask {
         }
     }
 
-    public abstract TaskContinuation delegateContinuation();
+    public abstract DispatchingContinuation delegateContinuation();
 
     public abstract Object pendingState();
 }

@@ -26,7 +26,7 @@ public final class ScreenState {
     public final MutableValue selectedItem;
 
     public AttachableNode attachedNode;
-    public MeasurePolicy onBack;
+    public ContentBlock onBack;
 
     public final MutableValue scrollOffset;
 
@@ -35,8 +35,8 @@ public final class ScreenState {
     public final StateCallback onSkip;
     public final StateCallback onDetach;
 
-    public final PaintHandle session;
-    public final DataRepository repository;
+    public final PaintHolder session;
+    public final RecomposeScope repository;
     public final TaskDispatcher dispatcher;
 
     public final MutableValue position;
@@ -45,7 +45,7 @@ public final class ScreenState {
     public SettingState lastUpdate;
     public long lastUpdateMillis;
 
-    public ScreenState(NavigatorState navigator, DataRepository repository, TaskDispatcher dispatcher) {
+    public ScreenState(NavigatorState navigator, RecomposeScope repository, TaskDispatcher dispatcher) {
         this.navigator = navigator;
         this.repository = repository;
         this.dispatcher = dispatcher;
@@ -63,7 +63,7 @@ public final class ScreenState {
 
         this.scrollOffset = StateKt.mutableStateOf(new DpValue(0.0f));
         this.selectedItem = StateKt.mutableStateOf(null);
-        this.sortMode = StateKt.mutableStateOf(SortMode.None);
+        this.sortMode = StateKt.mutableStateOf(HandleMode.None);
         this.isExpanded = StateKt.mutableStateOf(Boolean.FALSE);
         this.isMuted = StateKt.mutableStateOf(Boolean.FALSE);
         this.isFavorite = StateKt.mutableStateOf(Boolean.FALSE);
@@ -84,7 +84,7 @@ public final class ScreenState {
         this.onSkip = new StateCallback(this, (byte) 2);
         this.onDetach = new StateCallback(this, (byte) 3);
 
-        this.session = TorrentUiKt.createPaint();
+        this.session = TorrentUiKt.newPaint();
         // Starts at Colors.UNSPECIFIED, not at 0.
         this.lastUpdateMillis = Colors.UNSPECIFIED;
 
@@ -94,11 +94,11 @@ public final class ScreenState {
         this.duration = StateKt.mutableStateOf(new RangeValue(zeroRange));
     }
 
-    public final SortMode getSortMode() {
-        return (SortMode) this.sortMode.getValue();
+    public final HandleMode getSortMode() {
+        return (HandleMode) this.sortMode.getValue();
     }
 
-    public final boolean getIsBusy() {
+    public final boolean isBusy() {
         return (Boolean) this.isBusy.getValue();
     }
 
@@ -115,8 +115,8 @@ public final class ScreenState {
         return null;
     }
 
-    public final ItemSnapshot getSelectedItem() {
-        return (ItemSnapshot) this.selectedItem.getValue();
+    public final BoundsMapper getSelectedItem() {
+        return (BoundsMapper) this.selectedItem.getValue();
     }
 
     public final void setPosition(long j) {

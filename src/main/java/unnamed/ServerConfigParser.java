@@ -529,4 +529,15 @@ public final class ServerConfigParser {
             map.put(new StringBuilder(prefix).append("_").append(index).toString(), value);
         }
     }
+
+    // members for g1
+    /** putSetting under the name the legacy settings file import calls, on its JsonObject. */
+    public static void copySetting(JsonObjectNode json, LinkedHashMap map, int index, String key, String prefix) {
+        putSetting(json.json, map, index, key, prefix);
+    }
+
+    /** readPrimitive under the name the legacy settings file import calls, on its JsonObject. */
+    public static Object readValue(JsonObjectNode json, String key) {
+        return readPrimitive(json.json, key);
+    }
 }

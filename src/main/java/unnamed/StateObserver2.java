@@ -36,7 +36,7 @@ public final class StateObserver2 implements ContentBlock {
         UnitValue result = UnitValue.INSTANCE;
         if (state.isBusy() != it.hasFocus()) {
             // Updated first so that isBusy below already reflects the new focus.
-            state.busyState.setValue(it.hasFocus());
+            state.isBusy.setValue(it.hasFocus());
             // A session starts only on gaining focus while enabled and not locked. Every other
             // case ends the session, including focus loss.
             if (state.isBusy() && this.enabledFlag && !this.lockedFlag) {
@@ -48,7 +48,7 @@ public final class StateObserver2 implements ContentBlock {
             if (it.hasFocus()) {
                 // On gaining focus with a selected item, a selection job is launched on the
                 // dispatcher.
-                ItemValue selected = state.getSelectedItem();
+                BoundsMapper selected = state.getSelectedItem();
                 if (selected != null) {
                     SelectionJob selectionJob = new SelectionJob(this.context, this.callback, state, selected, this.channel, null, (byte) 2);
                     UiHelpers.launchIn(this.dispatcher, null, null, selectionJob, 3);

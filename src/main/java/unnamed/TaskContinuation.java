@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -13,7 +17,7 @@ import java.util.Set;
  * Runs one of six suspend tasks picked by kind; input holds that task's argument, and create
  * rebuilds the same kind for each new run.
  */
-public final class TaskContinuation extends SuspendLambda implements Function2 {
+public final class TaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object input;
 
@@ -88,14 +92,14 @@ public final class TaskContinuation extends SuspendLambda implements Function2 {
                     HttpRequest request = builder.build();
                     HttpClient client = (HttpClient) input;
                     HttpResponse response = new HttpCall(client, request).execute();
-                    UpdateInfo updateInfo;
+                    AppUpdate updateInfo;
                     try {
                         // A non-success status fails before the body is read; the catch below
                         // still closes the response.
                         if (!response.isSuccessful()) {
                             throw new IOException("Update check failed with HTTP " + response.code);
                         }
-                        HttpBody body = response.body;
+                        ResponseBody body = response.body;
                         if (body != null) {
                             ByteSource source = body.source();
                             if (source != null) {

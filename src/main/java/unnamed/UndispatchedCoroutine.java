@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 public final class UndispatchedCoroutine extends ScopedCoroutine {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal contextHolder;
@@ -8,10 +9,10 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
         // Adds the marker only if it is absent, so it is never added twice.
         super(j, (n.get(UndispatchedMarker.INSTANCE) == null) ? n.plus(UndispatchedMarker.INSTANCE) : n);
 
-        ContextElement interceptor = j.getContext().get(DisplayBounds.interceptorKey);
+        CoroutineContext.Element interceptor = j.getContext().get(DisplayBounds.interceptorKey);
         // Without a Dispatcher, the current thread-context state is captured and saved for a later
         // restore.
-        if (!(interceptor instanceof Dispatcher)) {
+        if (!(interceptor instanceof kotlinx.coroutines.CoroutineDispatcher)) {
             Object oldState = ThreadContexts.update(n, null);
             Object savedState = oldState;
             ThreadContexts.restore(n, savedState);
@@ -23,7 +24,7 @@ public final class UndispatchedCoroutine extends ScopedCoroutine {
     public final void resumeWith(Object target) {
         restoreThreadLocal();
 
-        Object o = TorrentUiKt.recoverResult(target);
+        Object o = TorrentUiKt.unwrapValue(target);
 
         ContinuationHandle k = this.continuation;
 
