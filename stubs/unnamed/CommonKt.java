@@ -42,4 +42,11 @@ public final class CommonKt extends CommonUtils {
     public static AppColorScheme colorScheme(tu0 composer) {
         return ThemeAccess.colorScheme(composer);
     }
+
+
+    // members for g1
+    /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

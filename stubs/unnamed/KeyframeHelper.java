@@ -67,4 +67,10 @@ public final class KeyframeHelper {
         return o(model);
     }
 
+
+    // members for g1
+    /** androidx.lifecycle's viewModelScope under another R8 name (see o). */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
+        return o(model);
+    }
 }

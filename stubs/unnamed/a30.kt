@@ -29,4 +29,20 @@ object a30 {
     /** The cached "Rounded.Save" icon (h), built on first use. */
     @JvmField
     var h: k11? = null
+
+
+    // members for g1
+    /** kotlinx-coroutines' CoroutineScope(context) under R8's name (a Job is added when the context has none). */
+    @JvmStatic
+    fun a(context: kotlin.coroutines.CoroutineContext): i10 {
+        val scope = kotlinx.coroutines.CoroutineScope(context)
+        return object : i10 {
+            override val coroutineContext: kotlin.coroutines.CoroutineContext = scope.coroutineContext
+        }
+    }
+
+    /** A coroutine started in scope with the given context (any other value: none) whose result the returned Deferred gives: R8's name of a future builder on a scope, as ContextActionRunner's scheduled path calls it. */
+    @JvmStatic
+    fun r(context: Any?, scope: kotlinx.coroutines.CoroutineScope, block: Function2<*, *, *>): Any =
+        KotlinRuntime.async(scope, context as? kotlin.coroutines.CoroutineContext, null, block)
 }
