@@ -66,11 +66,4 @@ public final class KeyframeHelper {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return o(model);
     }
-
-
-    // members for g1
-    /** androidx.lifecycle's viewModelScope under another R8 name (see o). */
-    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
-        return o(model);
-    }
 }
