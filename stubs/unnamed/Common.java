@@ -20,4 +20,10 @@ public final class Common extends CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // members for g7
+    /** padding(all) (see yt.Q). */
+    public static lp1 padding(ChainableModifier modifier, float all) {
+        return yt.Q((lp1) modifier, all);
+    }
 }

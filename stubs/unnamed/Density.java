@@ -10,4 +10,10 @@ public interface Density {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+
+    // members for g7
+    /** A dp value in whole pixels (roundToPx). */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

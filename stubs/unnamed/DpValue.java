@@ -26,4 +26,10 @@ public final class DpValue {
     public String toString() {
         return value + ".dp";
     }
+
+    // members for g7
+    /** Dp.compareTo: the order of two lengths. */
+    public int compareTo(DpValue other) {
+        return Float.compare(value, other.value);
+    }
 }

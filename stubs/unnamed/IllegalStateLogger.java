@@ -59,4 +59,10 @@ public final class IllegalStateLogger {
     public static void logMessage(String message) {
         android.util.Log.w("Melrolor", message);
     }
+
+    // members for g7
+    /** The else branch of an exhaustive when (see logError). */
+    public static void logUnreachable() {
+        logError();
+    }
 }

@@ -45,4 +45,10 @@ public final class KeyframeHelper {
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g7
+    /** Compose animation's tween(durationMillis, easing) with R8's defaults mask: a plain record (see AnimSpec). */
+    public static AnimSpec createSpec(int durationMillis, int defaults, Object easing) {
+        return new AnimSpec(durationMillis, easing, defaults);
+    }
 }

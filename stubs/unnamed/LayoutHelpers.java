@@ -14,11 +14,11 @@ public final class LayoutHelpers {
         return new ImageVector("Rounded.Download", java.util.Collections.emptyList());
     }
 
-    /** Compose foundation's BoxWithConstraints(modifier, contentAlignment, content): one "box" node composing its content; the stand-in does not measure, so it has no constraints scope to give the content (null). */
+    /** Compose foundation's BoxWithConstraints(modifier, contentAlignment, content): one "box" node composing its content in a ConstraintsScope; the stand-in does not measure, so the constraints are unbounded. */
     @SuppressWarnings("unchecked")
     public static void pagerHost(ChainableModifier modifier, Object alignment, Object content, tu0 composer, int changed) {
         UiNodes.emit(composer, 1403, "box", modifier == null ? EmptyModifier.INSTANCE : modifier, owner -> kotlin.Unit.INSTANCE, c -> {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, c, 6);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(new ConstraintsScope(e00.a(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE), (Density) ((tu0) c).consume(CompositionLocals.localDensity)), c, 6);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -8,4 +8,10 @@ public final class ModifierMaterializer {
     public static ChainableModifier materialize(tu0 composer, ChainableModifier modifier) {
         return modifier;
     }
+
+    // members for g7
+    /** materialize on a Modifier2: the same modifier, under that name. */
+    public static Modifier2 materialize(tu0 composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

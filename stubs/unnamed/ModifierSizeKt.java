@@ -35,4 +35,13 @@ public final class ModifierSizeKt {
     public static lp1 q(ChainableModifier modifier, Object align, int defaults) {
         return ModifierElement.on((lp1) modifier, "wrapContentSize");
     }
+
+    // members for g7
+    /** Modifier.fillMaxSize() under this name (the element c). */
+    public static final fo0 fillMaxSize = c;
+
+    /** Modifier.size(width, height) with R8's defaults mask, as a recorded element. */
+    public static Modifier2 size(ChainableModifier modifier, float width, float height, float minWidth, float minHeight, int defaults) {
+        return (Modifier2) ModifierElement.on((lp1) modifier, "size", width, height);
+    }
 }

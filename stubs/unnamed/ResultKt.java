@@ -18,4 +18,10 @@ public final class ResultKt {
     public static Object performBlocking(AppDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return block.invoke(db);
     }
+
+    // members for g7
+    /** The Compose runtime's updateChangedFlags under this name (see ChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a key R8 named so (the details pager's saver key); only compared and passed on. */
-public class SaverKey {
+/** Stand-in for a key R8 named so (the details pager's saver key): the details tabs' entries (see TabSource), compared, passed on and iterated. */
+public class SaverKey extends TabSource {
 }

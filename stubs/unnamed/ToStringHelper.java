@@ -66,4 +66,10 @@ public final class ToStringHelper {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // members for g7
+    /** The Compose runtime's conditional compound-key-hash setter under this name (see ComposerHelpers.setCompositeKeyHash). */
+    public static void setCompositeKeyHash(int hash, tu0 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setter, tu0 same) {
+        r02.v(hash, composer, setter, same);
+    }
 }

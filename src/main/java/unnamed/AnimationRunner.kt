@@ -17,4 +17,11 @@ object AnimationRunner {
     /** mutableStateOf(value), as TooltipBox remembers the anchor bounds */
     @JvmStatic
     fun remember(value: Any?): MutableState = MutableState(value)
+
+    // members for g7
+    /** Compose animation's AnimationState.animateTo(target, spec, sequential, block): the stand-in runtime has no frame clock, so the state goes to the target in one step. */
+    @JvmStatic
+    fun animateTo(state: SliderAnimation, target: Float, spec: Any?, sequential: Boolean, block: Any?) {
+        state.state.value = target
+    }
 }

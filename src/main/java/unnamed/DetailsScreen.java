@@ -3,15 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.melrolor.full.R;
 
 public final class DetailsScreen implements ContentFunction {
     public final float spacing;
-    public final LayoutState layoutState$delegate;
+    public final PagerState layoutState$delegate;
     public final TorrentInfo torrent;
     public final ListViewModel torrentActions;
     public final TabSource tabs;
-    public final ScopeOwner pagerState;
+    public final UiScope pagerState;
     public final SettingState overviewState$delegate;
     public final SettingState filesState$delegate;
     public final SettingState peersState$delegate;
@@ -19,7 +21,7 @@ public final class DetailsScreen implements ContentFunction {
     public final List peers;
     public final List trackers;
 
-    public DetailsScreen(float spacing, LayoutState layoutState, TorrentInfo torrent, ListViewModel torrentActions, TabSource tabs, ScopeOwner pagerState, SettingState overviewState, SettingState filesState, SettingState peersState, List files, List peers, List trackers) {
+    public DetailsScreen(float spacing, PagerState layoutState, TorrentInfo torrent, ListViewModel torrentActions, TabSource tabs, UiScope pagerState, SettingState overviewState, SettingState filesState, SettingState peersState, List files, List peers, List trackers) {
         this.spacing = spacing;
         this.layoutState$delegate = layoutState;
         this.torrent = torrent;
@@ -68,8 +70,8 @@ public final class DetailsScreen implements ContentFunction {
             int bottomPadding = Constraints.isHeightBounded(maxConstraints) ? Constraints.maxHeight(maxConstraints) - localDensity.roundToPx(32.0f) : 0;
             ChainableModifier scrollModifier = ModifierHelpers.scrollable(ModifierSizeKt.fillMaxSize, ModifierHelpers.rememberScrollState(composer), true);
             ChainableModifier padding = Common.padding(scrollModifier, 16.0f);
-            HorizontalPlacement horizontalAlignment = AlignmentDefaults.topStart;
-            VerticalPlacement verticalAlignment = DisplayBounds.topVertical;
+            Object horizontalAlignment = AlignmentDefaults.topStart;
+            HorizontalAlignment verticalAlignment = DisplayBounds.topVertical;
             MeasurePolicy rememberMeasurePolicy = MeasurePolicies.rememberMeasurePolicy(horizontalAlignment, verticalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -115,28 +117,28 @@ public final class DetailsScreen implements ContentFunction {
             Object stateCapture = composer.rememberedValue();
             // These three callbacks are created only on first composition and reused after.
             if (stateCapture == empty) {
-                stateCapture = new StateLambda(this.overviewState$delegate, (byte) 16);
+                stateCapture = new DialogOpener(this.overviewState$delegate, (byte) 16);
                 composer.updateRememberedValue(stateCapture);
             }
-            ComposeFunction0 composeFunction0 = (ComposeFunction0) stateCapture;
+            Callback composeFunction0 = (Callback) stateCapture;
             Object stateCapture2 = composer.rememberedValue();
             if (stateCapture2 == empty) {
-                stateCapture2 = new StateLambda(this.filesState$delegate, (byte) 17);
+                stateCapture2 = new DialogOpener(this.filesState$delegate, (byte) 17);
                 composer.updateRememberedValue(stateCapture2);
             }
-            ComposeFunction0 composeFunction02 = (ComposeFunction0) stateCapture2;
+            Callback composeFunction02 = (Callback) stateCapture2;
             Object stateCapture3 = composer.rememberedValue();
             if (stateCapture3 == empty) {
-                stateCapture3 = new StateLambda(this.peersState$delegate, (byte) 18);
+                stateCapture3 = new DialogOpener(this.peersState$delegate, (byte) 18);
                 composer.updateRememberedValue(stateCapture3);
             }
-            ComposeFunction0 composeFunction03 = (ComposeFunction0) stateCapture3;
-            ListViewModelCompanion listViewModelCompanion = ListViewModel.Companion;
+            Callback composeFunction03 = (Callback) stateCapture3;
+            ListViewModel.Companion listViewModelCompanion = ListViewModel.Companion;
             TorrentInfo torrent = this.torrent;
             ListViewModel torrentActions = this.torrentActions;
             TorrentUiKt.TorrentDetailsHeader(torrent, torrentActions, composeFunction0, composeFunction02, composeFunction03, composer, 28096);
             SpacerKt.Spacer(composer, ModifierSizeKt.height(EmptyModifier.INSTANCE, 20.0f));
-            LayoutState layoutState = this.layoutState$delegate;
+            PagerState layoutState = this.layoutState$delegate;
             int currentPage = layoutState.currentPage();
             // Each branch below opens and closes its own replace group with a distinct key, so
             // switching tab kinds keeps group slots apart.
@@ -181,7 +183,7 @@ public final class DetailsScreen implements ContentFunction {
                 data.add(stringWithArgs);
             }
             composer.end(false);
-            ScopeOwner pagerState = this.pagerState;
+            UiScope pagerState = this.pagerState;
             boolean changed = composer.changedInstance(pagerState) | composer.changed(layoutState);
             Object pageSelected = composer.rememberedValue();
             // Rebuilt whenever pagerState or layoutState changes, so the bar never keeps a
@@ -197,10 +199,10 @@ public final class DetailsScreen implements ContentFunction {
             // Width left for the tab body, never below zero
             float width = maxWidthPx - localDensity.toPx(heightHolder.height()) - 64.0f;
             float spacing = this.spacing;
-            Dp available = new Dp(width - spacing);
-            Dp zero = new Dp(0.0f);
+            DpValue available = new DpValue(width - spacing);
+            DpValue zero = new DpValue(0.0f);
             // Negative results are clamped to 0.
-            Dp bodyWidth = available.compareTo(zero) >= 0 ? available : zero;
+            DpValue bodyWidth = available.compareTo(zero) >= 0 ? available : zero;
             ComposeHelpers.SlidingPanel(layoutState, null, null, null, 16.0f, DisplayBounds.startHorizontal, null, false, null, null, null, AlignmentDefaults.composableLambda(-1307206946, new DetailsBody(bodyWidth.value, tabSource, torrent, this.files, torrentActions, this.peers, this.trackers), composer), composer, 1769472);
             // The bottom gap grows with spacing, 32 + spacing.
             SpacerKt.Spacer(composer, ModifierSizeKt.height(EmptyModifier.INSTANCE, 32.0f + spacing));

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyLayoutInvoker implements SuspendFunction2 {
     public final ListViewModel state;
     public final TorrentInfo layoutInfo;
-    public final ComposeFunction0 provider;
+    public final Callback provider;
     public final byte flags;
     public final float fraction;
 
-    public LazyLayoutInvoker(final ListViewModel state, final TorrentInfo layoutInfo, final ComposeFunction0 provider, final float fraction, final int changedFlags, final int flags) {
+    public LazyLayoutInvoker(final ListViewModel state, final TorrentInfo layoutInfo, final Callback provider, final float fraction, final int changedFlags, final int flags) {
         this.state = state;
         this.layoutInfo = layoutInfo;
         this.provider = provider;
@@ -22,7 +24,7 @@ public final class LazyLayoutInvoker implements SuspendFunction2 {
         ((Integer) changedObject).intValue();
         final ListViewModel state = this.state;
         final TorrentInfo layoutInfo = this.layoutInfo;
-        final ComposeFunction0 provider = this.provider;
+        final Callback provider = this.provider;
         final float fraction = this.fraction;
         final byte flags = this.flags;
         final int updatedFlags = ResultKt.updateChangedFlags(9);

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import org.melrolor.widget.WidgetState
 
 /**
  * One collector for several jobs, chosen by tag. Each branch casts first and second to its own
@@ -108,7 +109,7 @@ class TaggedSuspendLambda(
                                 nextTop is HoverEvent -> 0.16f
                                 else -> 0.0f
                             }
-                            var spec: TweenConfig = Defaults.animationSpec
+                            var spec: TweenConfig = Defaults.defaultConfig
                             if (!isSel) {
                                 spec = when {
                                     nextTop is AddEvent -> TweenConfig(45, AnimationDefaults.easing, 2)
@@ -120,7 +121,7 @@ class TaggedSuspendLambda(
                         } else {
                             // Not null here, since it differs from the null nextTop.
                             val old = p.current as ActionEvent
-                            var spec: TweenConfig = Defaults.animationSpec
+                            var spec: TweenConfig = Defaults.defaultConfig
                             // The condition holds only for a HoverEvent, which fades out over 150
                             // ms.
                             if (old !is SelectEvent && old !is AddEvent && old is HoverEvent) {

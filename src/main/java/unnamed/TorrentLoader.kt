@@ -31,4 +31,9 @@ object TorrentLoader {
     /** materializeModifier under R8's name y (see materialize). */
     @JvmStatic
     fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
+
+    // members for g7
+    /** materializeModifier under the name loadModifier (see materialize). */
+    @JvmStatic
+    fun loadModifier(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 }

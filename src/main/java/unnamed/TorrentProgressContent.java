@@ -45,11 +45,11 @@ public final class TorrentProgressContent implements ComposeFunction2 {
             } else {
                 composer.startReplaceGroup(3458246);
                 // Enabled uses secondaryStyle; disabled uses primaryStyle.
-                VisualStyle visualStyle = z ? TorrentUiKt.secondaryStyle : TorrentUiKt.primaryStyle;
+                StyleTemplate visualStyle = z ? TorrentUiKt.secondaryStyle : TorrentUiKt.primaryStyle;
                 Modifier2 sized = ModifierSizeKt.size(modifier2, DpSizeUtils.widthOf(j), DpSizeUtils.heightOf(j), 0.0f, 0.0f, 12);
-                PolicyHolder policy = RowLayout.measurePolicy(visualStyle, DisplayBounds.verticalAlignment, composer, 0);
+                RowMeasurePolicy policy = RowLayout.measurePolicy(visualStyle, DisplayBounds.verticalAlignment, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                ValueHolder locals = composer.currentLocalMap();
+                LocalMap locals = composer.currentLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
                 UiNodeDefaults.companion.getClass();
                 composer.startReusableNode();

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The update check's reply parser, merged by R8 with the cache of the Rounded.ArrowDropDown icon
+ * (cachedIcon, built on first use by the dropdown that shows it).
+ */
+public final class UpdateParser {
+    public static ImageVector cachedIcon;
+
+    private UpdateParser() {
+    }
+
+    /**
+     * The release a reply of the update check names, or null for a reply it does not understand.
+     * The reply's format is not in the first commit, so no reply is understood.
+     */
+    public static AppUpdate parse(String text) {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8's merged lambda class DetailsLambda: tag 0 is the content of the torrent's full-screen details dialog (the torrent, the list's view model, onClose), tag 7 the content of a file row's priority menu (its expanded state, the file, onPriority); their bodies are not in the first commit, so calling them throws
+package unnamed;
+
+public final class DetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte tag;
+
+    public DetailsLambda(Object first, Object second, Object third, byte tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("DetailsLambda tag " + tag);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("DetailsLambda tag " + tag);
+    }
+}
