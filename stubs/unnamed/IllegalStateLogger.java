@@ -65,4 +65,11 @@ public final class IllegalStateLogger {
     public static void report() {
         fail();
     }
+
+
+    // members for g7
+    /** The else branch of an exhaustive when (see logError). */
+    public static void logUnreachable() {
+        logError();
+    }
 }

@@ -66,4 +66,11 @@ public final class KeyframeHelper {
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return o(model);
     }
+
+
+    // members for g7
+    /** Compose animation's tween(durationMillis, easing) with R8's defaults mask: a plain record (see AnimSpec). */
+    public static AnimSpec createSpec(int durationMillis, int defaults, Object easing) {
+        return new AnimSpec(durationMillis, easing, defaults);
+    }
 }

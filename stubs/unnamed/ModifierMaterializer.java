@@ -14,4 +14,11 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(tu0 composer, UiModifier modifier) {
         return modifier;
     }
+
+
+    // members for g7
+    /** materialize on a Modifier2: the same modifier, under that name. */
+    public static Modifier2 materialize(tu0 composer, Modifier2 modifier) {
+        return modifier;
+    }
 }

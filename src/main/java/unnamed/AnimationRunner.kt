@@ -22,4 +22,12 @@ object AnimationRunner {
     /** mutableStateOf(value), as the settings screen remembers its menu-open flag */
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState = MutableState(value)
+
+
+    // members for g7
+    /** Compose animation's AnimationState.animateTo(target, spec, sequential, block): the stand-in runtime has no frame clock, so the state goes to the target in one step. */
+    @JvmStatic
+    fun animateTo(state: SliderAnimation, target: Float, spec: Any?, sequential: Boolean, block: Any?) {
+        state.state.value = target
+    }
 }

@@ -49,4 +49,10 @@ object TorrentLoader {
         UiNodes.text(c, DataUtils.stringResource(org.melrolor.full.R.string.search_add_indexer, c))
         kotlin.Unit
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
+
+
+    // members for g7
+    /** materializeModifier under the name loadModifier (see materialize). */
+    @JvmStatic
+    fun loadModifier(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 }
