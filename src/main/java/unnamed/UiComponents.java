@@ -106,16 +106,4 @@ public class UiComponents {
             return kotlin.Unit.INSTANCE;
         }, null);
     }
-
-
-    // members for g7
-    /** Compose UI's stringResource(id) (see ym2.A). */
-    public static String stringResource(int id, tu0 composer) {
-        return ym2.A(id, composer);
-    }
-
-    /** Compose UI's stringResource(id, formatArgs) (see ym2.B). */
-    public static String stringResourceWithArgs(int id, Object[] args, tu0 composer) {
-        return ym2.B(id, args, composer);
-    }
 }
