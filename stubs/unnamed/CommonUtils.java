@@ -119,4 +119,10 @@ public class CommonUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // members for g8
+    /** Compose UI's LayoutCoordinates.boundsInWindow(): the stand-in runtime does not lay out, so no coordinates have bounds (Rect.Zero). */
+    public static Bounds windowBounds(Coordinates coordinates) {
+        return Bounds.ZERO;
+    }
 }

@@ -17,4 +17,9 @@ object AnimationRunner {
     /** mutableStateOf(value), as TooltipBox remembers the anchor bounds */
     @JvmStatic
     fun remember(value: Any?): MutableState = MutableState(value)
+
+    // members for g8
+    /** Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): the stand-in runtime does not lay out, so no handle is in the visible bounds. */
+    @JvmStatic
+    fun isHandleShown(manager: SelectionManager, isStartHandle: Boolean): Boolean = false
 }

@@ -43,18 +43,18 @@ public final class TaskDispatcher implements ContentBlock {
         switch (kind) {
             case 0:
                 ScreenState screenState = (ScreenState) subject;
-                ObservableState cursorState = screenState.cursorHandleVisible;
+                MutableValue cursorState = screenState.isActive;
                 WindowState windowState = (WindowState) second;
                 SelectionManager selectionManager = (SelectionManager) third;
                 TextValue textValue = (TextValue) fourth;
                 OffsetMapper offsetMapper = (OffsetMapper) fifth;
-                Coordinates coordinates = (Coordinates) obj;
+                AttachableNode coordinates = (AttachableNode) obj;
                 // Stored before any check, so later reads of the screen state see the new
                 // coordinates even when this call returns early.
-                screenState.coordinates = coordinates;
+                screenState.attachedNode = coordinates;
                 BoundsMapper selectedItem = screenState.getSelectedItem();
                 if (selectedItem != null) {
-                    selectedItem.innerCoordinates = coordinates;
+                    selectedItem.leading = coordinates;
                 }
                 // flag gates all handle, toolbar and input-layout updates. When it is false only
                 // the coordinates are recorded.
@@ -62,15 +62,15 @@ public final class TaskDispatcher implements ContentBlock {
                     if (screenState.getSortMode() == HandleMode.Selection) {
                         // The toolbar shows only while isFullscreen is true and the window is
                         // focused. Otherwise it is hidden.
-                        if (((Boolean) screenState.isFullscreen.getValue()).booleanValue() && ((WindowStateImpl) windowState).isFocused()) {
+                        if (((Boolean) screenState.isExpanded.getValue()).booleanValue() && ((WindowStateImpl) windowState).isFocused()) {
                             selectionManager.showToolbar();
                         } else {
                             selectionManager.hideToolbar();
                         }
                         boolean startVisible = AnimationRunner.isHandleShown(selectionManager, true);
-                        screenState.startHandleVisible.setValue(startVisible);
+                        screenState.isMuted.setValue(startVisible);
                         boolean endVisible = AnimationRunner.isHandleShown(selectionManager, false);
-                        screenState.endHandleVisible.setValue(endVisible);
+                        screenState.isFavorite.setValue(endVisible);
                         // The cursor handle is visible in selection mode only when the selection
                         // is collapsed.
                         cursorState.setValue(TextRanges.isCollapsed(textValue.selection));
@@ -80,22 +80,22 @@ public final class TaskDispatcher implements ContentBlock {
                     UiKit.syncFocusedRect(screenState, textValue, offsetMapper);
                     BoundsMapper selectedItem2 = screenState.getSelectedItem();
                     if (selectedItem2 != null) {
-                        InputSession inputSession = screenState.inputSession;
+                        InputSession inputSession = screenState.lastUpdate;
                         // Layout is pushed only to a busy input session whose inner coordinates
                         // are attached and whose outer coordinates exist. Any missing piece ends
                         // the call.
                         if (inputSession == null || !screenState.isBusy()) {
                             return unit;
                         }
-                        Coordinates innerCoordinates = selectedItem2.innerCoordinates;
+                        Coordinates innerCoordinates = selectedItem2.leading;
                         if (innerCoordinates == null || !innerCoordinates.isAttached()) {
                             return unit;
                         }
-                        Coordinates outerCoordinates = selectedItem2.outerCoordinates;
+                        Coordinates outerCoordinates = selectedItem2.trailing;
                         if (outerCoordinates == null) {
                             return unit;
                         }
-                        TextLayout layoutResult = selectedItem2.layoutResult;
+                        TextLayoutInfo layoutResult = selectedItem2.scale;
                         InvokeAdapter util = new InvokeAdapter(innerCoordinates, (byte) 6);
                         Bounds constraints = CommonUtils.windowBounds(innerCoordinates);
                         Bounds constraints2 = innerCoordinates.boundsOf(outerCoordinates, false);

@@ -35,7 +35,7 @@ class TorrentsScreenBlock(val viewModel: ListViewModel, val flag: Boolean, val n
                 state.error != null -> UiNodes.text(col, context.getString(R.string.drawer_connection_error) + ": " + state.error.message)
                 state.activeProfile == null -> UiNodes.text(col, context.getString(R.string.settings_add_server))
                 !state.hasLoaded -> UiNodes.text(col, context.getString(R.string.drawer_connecting))
-                else -> UiNodes.list(col, torrents, { it.id }) { rc, torrent -> torrentRow(rc, context, torrent) }
+                else -> UiNodes.list(col, torrents, { it.id }) { rc, torrent -> torrentRow(rc, context, torrent, TorrentAddRequestBuilder(viewModel, flag, navigator, 3)) }
             }
         }
         if (sortOpen.value as Boolean) {
@@ -54,15 +54,16 @@ class TorrentsScreenBlock(val viewModel: ListViewModel, val flag: Boolean, val n
                 ComposeHelpers.DrawerContent(state,
                     xt0 { viewModel.selectProfile(it as ServerProfile) }, xt0 { viewModel.setFilter(it as TorrentFilter) },
                     xt0 { viewModel.toggleLabel(it as String) }, xt0 { viewModel.toggleTracker(it as String) },
-                    xt0 { viewModel.setSearchQuery(it as String) }, mt0 { drawerOpen.value = false }, dc, 0)
+                    xt0 { viewModel.setSearchQuery(it as String) }, mt0 { drawerOpen.value = false; navigator.navigate("settings") }, dc, 0)
             }
         }
         return kotlin.Unit
     }
 
-    private fun torrentRow(c: tu0, context: Context, torrent: TorrentInfo) {
+    /** A torrent's row; its name opens the torrent (the first commit's select-and-open, TorrentAddRequestBuilder kind 3). */
+    private fun torrentRow(c: tu0, context: Context, torrent: TorrentInfo, open: TorrentAddRequestBuilder) {
         UiNodes.column(c) { rc ->
-            UiNodes.text(rc, torrent.name)
+            UiNodes.button(rc, torrent.name) { open.invoke(torrent.id) }
             val size = Formatter.formatShortFileSize(context, torrent.sizeBytes)
             val progress = if (torrent.isComplete()) context.getString(R.string.torrent_row_complete, size)
             else context.getString(R.string.torrent_row_progress, Formatter.formatShortFileSize(context, torrent.downloadedBytes), size, (torrent.getEffectiveProgress() * 100).toInt())

@@ -7,17 +7,16 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import unnamed.AndroidLocals
 import unnamed.AnimationRunner
-import unnamed.ComposableBlock
 import unnamed.Composition
 import unnamed.CompositionLocals
-import unnamed.ContentBlock
 import unnamed.ListViewModel
 import unnamed.LocalMap
 import unnamed.NavHost
 import unnamed.Navigator
-import unnamed.RouteBuilder
-import unnamed.Routes
-import unnamed.TorrentsScreenBlock
+import unnamed.PageSearchModel
+import unnamed.SearchModel
+import unnamed.SettingsModel
+import unnamed.TaskDispatcher
 import unnamed.tu0
 
 /** The launcher activity: its content is the navigation host of the app's screens. */
@@ -29,12 +28,14 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnimationRunner.getContainer(this)
-        val listViewModel = ViewModelProvider.create(viewModelStore, ListViewModel.Factory,
-            MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application) })[ListViewModel::class]
-        // The routes TaskDispatcher registers; until its file is in the build the graph holds the list screen.
-        val graph = ContentBlock { builder ->
-            Routes.register(builder as RouteBuilder, "torrents", null, ComposableBlock(2090225980, true, TorrentsScreenBlock(listViewModel, false, navigator)), 254)
-        }
+        val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application) }
+        val listViewModel = ViewModelProvider.create(viewModelStore, ListViewModel.Factory, extras)[ListViewModel::class]
+        val pageSearchModel = ViewModelProvider.create(viewModelStore, PageSearchModel.factory, extras)[PageSearchModel::class]
+        val searchModel = ViewModelProvider.create(viewModelStore, SearchModel.Factory, extras)[SearchModel::class]
+        val settingsModel = ViewModelProvider.create(viewModelStore, SettingsModel.Factory, extras)[SettingsModel::class]
+        // The routes the first commit's TaskDispatcher registers (its default kind): the torrents,
+        // RSS, search, details, add, settings, server, indexer, about and changelog screens.
+        val graph = TaskDispatcher(listViewModel, false, navigator, pageSearchModel, searchModel, settingsModel, 2.toByte())
         composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this).with(CompositionLocals.localResources, resources))
         composition.setContent { c, _ -> NavHost.host(c as tu0, navigator, "torrents", graph) }
     }

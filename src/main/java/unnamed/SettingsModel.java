@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The view model of the settings routes (settings, settings/server/{id}, settings/search/{id}): the
+ * running application's container, whose saved server profiles and RSS feeds the settings screens
+ * show; jobs such as saving a feed run in its viewModelScope (ComposeLambda kind 10).
+ */
+public final class SettingsModel extends ViewModel {
+    public final AppContainer container;
+
+    /** The saved server profiles, while the model lives. */
+    public final StateFlow profiles;
+    /** The saved RSS feeds (SearchRequest), while the model lives. */
+    public final StateFlow feeds;
+
+    public SettingsModel(AppContainer container) {
+        this.container = container;
+        this.profiles = FlowKt.stateIn(container.getProfiles().getProfilesFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+        this.feeds = FlowKt.stateIn(container.getRepository().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+    }
+
+    /** Saves the profile (a new one, or one with the same profileId replaced). */
+    public final void saveServer(ServerProfile profile) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> container.getProfiles().save(profile, continuation));
+    }
+
+    /** Deletes the profile with this id. */
+    public final void deleteServer(String profileId) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> container.getProfiles().delete(profileId, continuation));
+    }
+
+    /** Made on the running application's container, as ListViewModel.Factory makes its model. */
+    public static final ViewModelProvider.Factory Factory = new ViewModelProvider.Factory() {
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            return (T) new SettingsModel(AnimationRunner.getContainer(extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY)));
+        }
+    };
+}
