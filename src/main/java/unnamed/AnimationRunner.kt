@@ -30,4 +30,10 @@ object AnimationRunner {
     fun animateTo(state: SliderAnimation, target: Float, spec: Any?, sequential: Boolean, block: Any?) {
         state.state.value = target
     }
+
+
+    // members for g8
+    /** Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): the stand-in runtime does not lay out, so no handle is in the visible bounds. */
+    @JvmStatic
+    fun isHandleShown(manager: SelectionManager, isStartHandle: Boolean): Boolean = false
 }
