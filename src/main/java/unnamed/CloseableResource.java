@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Declares no members, so each subclass must supply close() itself.
+ * Declares close() without checked exceptions, so each subclass must supply close() itself.
  */
 public abstract class CloseableResource implements AutoCloseable {
+    @Override
+    public abstract void close();
 }

@@ -203,7 +203,7 @@ public final class DetailsScreen implements ContentFunction {
             DpValue zero = new DpValue(0.0f);
             // Negative results are clamped to 0.
             DpValue bodyWidth = available.compareTo(zero) >= 0 ? available : zero;
-            ComposeHelpers.SlidingPanel(layoutState, null, null, null, 16.0f, DisplayBounds.startHorizontal, null, false, null, null, null, AlignmentDefaults.composableLambda(-1307206946, new DetailsBody(bodyWidth.value, tabSource, torrent, this.files, torrentActions, this.peers, this.trackers), composer), composer, 1769472);
+            ComposeHelpers.SlidingPanel(layoutState, null, null, null, 16.0f, DisplayBounds.top, null, false, null, null, null, AlignmentDefaults.composableLambda(-1307206946, new DetailsBody(bodyWidth.value, tabSource, torrent, this.files, torrentActions, this.peers, this.trackers), composer), composer, 1769472);
             // The bottom gap grows with spacing, 32 + spacing.
             SpacerKt.Spacer(composer, ModifierSizeKt.height(EmptyModifier.INSTANCE, 32.0f + spacing));
             composer.end(true);

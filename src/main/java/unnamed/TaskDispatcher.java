@@ -80,7 +80,7 @@ public final class TaskDispatcher implements ContentBlock {
                     UiKit.syncFocusedRect(screenState, textValue, offsetMapper);
                     BoundsMapper selectedItem2 = screenState.getSelectedItem();
                     if (selectedItem2 != null) {
-                        InputSession inputSession = screenState.lastUpdate;
+                        InputSession inputSession = (InputSession) screenState.lastUpdate;
                         // Layout is pushed only to a busy input session whose inner coordinates
                         // are attached and whose outer coordinates exist. Any missing piece ends
                         // the call.
