@@ -26,7 +26,9 @@ public final class ComposeFactories {
 
     @SuppressWarnings("unchecked")
     public static void launchedEffect(Object block, tu0 composer, Object key) {
-        Effects.launchedEffect(composer, key, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+        // Started through its invoke (the merged suspend lambdas do not override the two-argument create).
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        Effects.launchedEffect(composer, key, (scope, continuation) -> effect.invoke(scope, continuation));
     }
 
     public static UiScope createScope(tu0 composer) {

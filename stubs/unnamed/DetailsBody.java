@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class DetailsBody: the details pager's page content (the body width, the tabs, the torrent, its files, peers and trackers, and the list's view model), called with the pager scope and the page; its body is not in the first commit, so calling it throws
+// Stand-in for R8's merged lambda class DetailsBody: the details pager's page content (the body width, the tabs, the torrent, its files, peers and trackers, and the list's view model), called with the pager scope and the page: the page's tab (DetailsTab order) composes the first commit's section for it
 package unnamed;
 
 import java.util.List;
@@ -24,6 +24,21 @@ public final class DetailsBody implements kotlin.jvm.functions.Function4<Object,
 
     @Override
     public Object invoke(Object scope, Object page, Object composer, Object changed) {
-        throw new UnsupportedOperationException("DetailsBody");
+        Composer c = (Composer) composer;
+        switch ((DetailsTab) tabs.get(((Number) page).intValue())) {
+            case OVERVIEW:
+                TorrentUiKt.TransferSection(torrent, c, 0);
+                break;
+            case FILES:
+                TorrentUiKt.FileList(torrent, files, viewModel, c, 0);
+                break;
+            case PEERS:
+                TorrentUiKt.PeerList(peers, c, 0);
+                break;
+            default:
+                TorrentUiKt.TrackerList(trackers, c, 0);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

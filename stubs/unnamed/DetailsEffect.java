@@ -1,4 +1,4 @@
-// Stand-in for R8's merged suspend lambda class DetailsEffect: tag 21 is the details panel's LaunchedEffect(torrent id) block (the list's view model and the torrent); its body is not in the first commit, so running it throws
+// Stand-in for R8's merged suspend lambda class DetailsEffect: tag 21 is the details panel's LaunchedEffect(torrent id) block (the list's view model and the torrent): ListViewModelJobs' pollDetails
 package unnamed;
 
 public final class DetailsEffect extends SuspendBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,7 +15,7 @@ public final class DetailsEffect extends SuspendBlock implements kotlin.jvm.func
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DetailsEffect) create((ContinuationRef) continuation, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ListViewModelJobsKt.pollDetails(viewModel, torrent.id, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override

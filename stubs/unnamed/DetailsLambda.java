@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class DetailsLambda: tag 0 is the content of the torrent's full-screen details dialog (the torrent, the list's view model, onClose), tag 7 the content of a file row's priority menu (its expanded state, the file, onPriority); their bodies are not in the first commit, so calling them throws
+// Stand-in for R8's merged lambda class DetailsLambda: tag 0 is the content of the torrent's full-screen details dialog (the torrent, the list's view model, onClose): the torrent's panel (TorrentUiKt.TorrentPanel, closed by onClose once the torrent is removed), nothing while no torrent has the route's id; tag 7 the content of a file row's priority menu (its expanded state, the file, onPriority), whose body is not in the first commit, so calling it throws
 package unnamed;
 
 public final class DetailsLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -16,11 +16,17 @@ public final class DetailsLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (tag == 0) {
+            if (first != null) {
+                TorrentUiKt.TorrentPanel((ListViewModel) second, (TorrentInfo) first, (Callback) third, 0.0f, (Composer) composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("DetailsLambda tag " + tag);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("DetailsLambda tag " + tag);
+        return invoke(composer, changed);
     }
 }

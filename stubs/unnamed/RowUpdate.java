@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class RowUpdate: tags 9 to 12 are restart lambdas that compose TorrentUiKt.InfoGrid (9), PeerRow (10), TrackerRow (11) and TrackerStatus (12) again with the arguments of their last call; tag 13 is the content of InfoRow's surface, whose body is not in the first commit, so calling it throws
+// Stand-in for R8's merged lambda class RowUpdate: tags 9 to 12 are restart lambdas that compose TorrentUiKt.InfoGrid (9), PeerRow (10), TrackerRow (11) and TrackerStatus (12) again with the arguments of their last call; tag 13 is the content of InfoRow's surface: a row with the entry's label and value
 package unnamed;
 
 public final class RowUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -34,13 +34,18 @@ public final class RowUpdate implements kotlin.jvm.functions.Function2<Object, O
                 TorrentUiKt.TrackerStatus((WorkerState) item, composer, flags);
                 break;
             default:
-                throw new UnsupportedOperationException("RowUpdate tag " + tag);
+                InfoEntry entry = (InfoEntry) item;
+                UiNodes.row((tu0) composer, EmptyModifier.INSTANCE, rc -> {
+                    UiNodes.text(rc, entry.label, EmptyModifier.INSTANCE);
+                    UiNodes.text(rc, entry.value, EmptyModifier.INSTANCE);
+                    return kotlin.Unit.INSTANCE;
+                });
         }
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changedArg) {
-        throw new UnsupportedOperationException("RowUpdate tag " + tag);
+        return invoke(composer, changedArg);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of merged Material and foundation helpers: L the animation spec of a motion token (only named here); c the horizontal pager, which is not part of the stand-in runtime.
+// Stand-in for R8's name of merged Material and foundation helpers: L the animation spec of a motion token (only named here); c the horizontal pager: a "pager" node that composes the state's current page (nothing scrolls or animates).
 package unnamed
 
 object j20 {
@@ -10,7 +10,14 @@ object j20 {
         modifier: lp1, state: u70, contentPadding: u12, flingBehavior: iy2, userScrollEnabled: Boolean, overscrollEffect: n9,
         pageSpacing: Float, pageSize: ys1, keyNavigation: t70, verticalAlignment: ok, snapPosition: ys1, pageContent: jw,
         composer: tu0, changed: Int, changed1: Int
-    ): Unit = throw UnsupportedOperationException("the pager is not in the stand-in runtime")
+    ) {
+        val page = state.firstVisiblePage
+        UiNodes.emit(composer, 1480, "pager", modifier, {}) { pc ->
+            pc.startMovableGroup(1481, page)
+            pageContent.invoke(null, page, pc, 0)
+            pc.end(false)
+        }
+    }
 
     // members for w0g4
     @JvmStatic

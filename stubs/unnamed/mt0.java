@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for R8's name of kotlin.jvm.functions.Function0: a is invoke. */
-public interface mt0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in for R8's name of kotlin.jvm.functions.Function0 (the UI's Callback): a is invoke. */
+public interface mt0 extends Callback {
     Object a();
 
     @Override

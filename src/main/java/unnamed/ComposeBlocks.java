@@ -548,7 +548,7 @@ public final class ComposeBlocks implements ContentFunction {
                 return instance2;
             }
             case 3: {
-                final ScopeHolder scope = (ScopeHolder)o;
+                final ListItemScope scope = (ListItemScope)o;
                 final Composer composer24 = (Composer)o2;
                 final int intValue = (Integer) o3;
                 scope.getClass();
@@ -685,7 +685,7 @@ public final class ComposeBlocks implements ContentFunction {
                 return instance2;
             }
             case 4: {
-                final ScopeHolder scope2 = (ScopeHolder)o;
+                final ListItemScope scope2 = (ListItemScope)o;
                 final Composer composer27 = (Composer)o2;
                 final int intValue = (Integer) o3;
                 scope2.getClass();

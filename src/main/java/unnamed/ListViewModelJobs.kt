@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 
@@ -108,3 +110,21 @@ suspend fun setAltSpeedRemote(vm: ListViewModel, profile: ServerProfile, enabled
 /** The view model of the running application's container. */
 fun CreationExtras.createListViewModel() =
     ListViewModel(AnimationRunner.getContainer(this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY]!!))
+
+/**
+ * The details panel's LaunchedEffect(id) body (DetailsEffect tag 21): while the panel shows the
+ * torrent, its files, trackers and peers load from the active server on the poll interval.
+ */
+suspend fun ListViewModel.pollDetails(id: String) {
+    while (kotlinx.coroutines.currentCoroutineContext().isActive) {
+        val profile = uiState.value.activeProfile ?: return
+        try {
+            updateCategoryResults(repository.clientFor(profile), id)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // An unreachable server leaves the sections as they were; the list shows the error.
+        }
+        kotlinx.coroutines.delay(repository.settings.pollIntervalFlow.first() * 1000L)
+    }
+}

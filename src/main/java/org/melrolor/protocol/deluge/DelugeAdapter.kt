@@ -334,7 +334,7 @@ class DelugeAdapter(val config: DaemonConfig, val http: OkHttpClient = DaemonHtt
                 // -1 is an undefined ratio (nothing downloaded).
                 maxOf(number(t, "ratio").toFloat(), 0f),
                 // num_peers counts the connected peers that are not seeds.
-                peers + seeds, seeds, peers, (number(t, "time_added") * 1000).toLong(),
+                peers + seeds, seeds, peers, number(t, "time_added").toLong(),
                 text("save_path"), text("message").takeIf { state == "Error" && it.isNotBlank() },
                 listOfNotNull(text("label").takeIf { it.isNotBlank() }),
                 listOfNotNull(text("tracker_host").takeIf { it.isNotBlank() }),

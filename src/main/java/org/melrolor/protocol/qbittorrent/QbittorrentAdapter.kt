@@ -254,7 +254,7 @@ class QbittorrentAdapter(val config: DaemonConfig, val http: OkHttpClient = Daem
             return TorrentInfo(
                 t.hash, t.name, status, t.progress, t.downloadRate, t.uploadRate,
                 t.eta.takeIf { it in 0 until NO_ETA }, t.size, t.completed, t.uploaded, maxOf(t.ratio, 0f),
-                t.numSeeds + t.numLeechs, t.numSeeds, t.numLeechs, t.addedOn * 1000, t.savePath,
+                t.numSeeds + t.numLeechs, t.numSeeds, t.numLeechs, t.addedOn, t.savePath,
                 when (t.state) { "missingFiles" -> "Missing files"; "error" -> "Error"; else -> null },
                 listOfNotNull(t.category.takeIf { it.isNotBlank() }),
                 // torrents/info names only the tracker in use, empty while none works.

@@ -290,7 +290,7 @@ class RtorrentAdapter(val config: DaemonConfig, val http: OkHttpClient = DaemonH
                 row.ratio / 1000f,
                 row.peersConnected.toInt(), row.peersComplete.toInt(), maxOf(0L, row.peersConnected - row.peersComplete).toInt(),
                 // TorrentRow has no load date: the time the torrent was started stands for it (0 when never started).
-                row.startedAt * 1000,
+                row.startedAt,
                 // d.directory of a multi-file torrent is its own folder; the torrent's download folder is the one above.
                 if (multiFile) row.directory.substringBeforeLast('/', row.directory) else row.directory,
                 row.message.takeIf { it.isNotBlank() },

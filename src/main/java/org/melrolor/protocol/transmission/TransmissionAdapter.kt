@@ -228,7 +228,7 @@ class TransmissionAdapter(val config: DaemonConfig, val http: OkHttpClient = Dae
             t.id.toString(), t.name, statusOf(t.status, t.error), t.percentDone, t.rateDownload, t.rateUpload,
             // -1 is unknown and -2 no end in sight: both have no ETA.
             t.eta.takeIf { it >= 0 }, t.sizeWhenDone, t.haveValid + t.haveUnchecked, t.uploadedEver, maxOf(t.uploadRatio, 0f),
-            t.peersConnected, t.peersSendingToUs, t.peersGettingFromUs, t.addedDate * 1000,
+            t.peersConnected, t.peersSendingToUs, t.peersGettingFromUs, t.addedDate,
             t.downloadDir, t.errorString?.takeIf { t.error != 0 && it.isNotBlank() },
             t.labels ?: emptyList<String>(),
             trackerHosts((t.trackers ?: emptyList<Any?>()).map { (it as unnamed.TrackerAnnounce).announce }),
