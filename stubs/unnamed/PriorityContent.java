@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class PriorityContent: the content of a file's priority chip (TorrentUiKt.PriorityChip's surface, with the priority and the content color); its body is not in the first commit, so calling it throws
+// Stand-in for R8's merged lambda class PriorityContent: the content of a file's priority chip (TorrentUiKt.PriorityChip's surface, with the priority and the content color): the priority's label (TorrentUiKt.priorityLabel)
 package unnamed;
 
 public final class PriorityContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -12,6 +12,7 @@ public final class PriorityContent implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PriorityContent");
+        UiNodes.text((tu0) composer, TorrentUiKt.priorityLabel(priority, (Composer) composer), EmptyModifier.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }
