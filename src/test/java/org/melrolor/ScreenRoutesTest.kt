@@ -1,0 +1,51 @@
+package org.melrolor
+
+import kotlinx.coroutines.runBlocking
+import launcher.ConsoleDriver
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.melrolor.protocol.TestDaemons
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.ServerType
+
+/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details and its tabs, settings and a server's form, and back. */
+@RunWith(RobolectricTestRunner::class)
+class ScreenRoutesTest {
+    @Test
+    fun opensDetailsAndSettingsFromTheListAndGoesBack() {
+        val profile = TestDaemons.profile(ServerType.TRANSMISSION, 9091)
+        val service = TestDaemons.serviceFor(profile)
+        val name = "routes-${System.nanoTime()}.bin"
+        runBlocking {
+            service.addFile("$name.torrent", TestDaemons.torrent(name), true, "/tmp/melrolor-daemons/transmission/routes")
+            TestDaemons.settled(service, { it.name == name })
+            (RuntimeEnvironment.getApplication() as MelrolorApplication).container.settings.setActiveServerId(profile.profileId)
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        ConsoleDriver.settle(3000)
+
+        ConsoleDriver.perform(activity, "tap $name")
+        ConsoleDriver.settle(2000)
+        var screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("== dialog ==") && screen.contains("/tmp/melrolor-daemons/transmission/routes"))
+        ConsoleDriver.perform(activity, "tap Files (1)")
+        screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
+
+        ConsoleDriver.perform(activity, "back")
+        ConsoleDriver.perform(activity, "tap Menu")
+        ConsoleDriver.perform(activity, "tap Settings")
+        ConsoleDriver.perform(activity, "tap ${profile.name}")
+        screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("<Host: 127.0.0.1>") && screen.contains("<Port: 9091>"))
+        ConsoleDriver.perform(activity, "back")
+        ConsoleDriver.perform(activity, "back")
+        assertTrue(ConsoleDriver.render(activity).contains("[$name]"))
+        runBlocking { service.remove(TestDaemons.settled(service, { it.name == name }).id, true) }
+        controller.pause().stop().destroy()
+    }
+}
