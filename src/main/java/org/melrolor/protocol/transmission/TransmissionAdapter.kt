@@ -35,6 +35,8 @@ import unnamed.TorrentInfo
 import unnamed.TorrentInfoSerializer2
 import unnamed.TorrentService
 import unnamed.TorrentAddRequestBuilder
+import unnamed.SwitchedCallback
+import unnamed.DataObjectBuilder
 import unnamed.TorrentStatus
 import unnamed.TrackerInfo
 import unnamed.TransmissionTorrentInfo
@@ -80,9 +82,9 @@ class TransmissionAdapter(val config: DaemonConfig, val http: OkHttpClient = Dae
 
     fun ids(id: String) = JsonArray(listOf(kotlinx.serialization.json.JsonPrimitive(id.toLong())))
 
-    /** The torrents' objects with the given fields, of one torrent or of all. */
+    /** The torrents' objects with the given fields (written by the first commit's SwitchedCallback), of one torrent or of all. */
     suspend fun torrentGet(fields: List<String>, id: String? = null): JsonArray = call("torrent-get", buildJsonObject {
-        putJsonArray("fields") { fields.forEach { add(kotlinx.serialization.json.JsonPrimitive(it)) } }
+        SwitchedCallback(null, null, fields).invoke(DataObjectBuilder(this))
         if (id != null) put("ids", ids(id))
     })["torrents"]!!.jsonArray
 
