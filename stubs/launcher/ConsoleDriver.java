@@ -269,6 +269,9 @@ public final class ConsoleDriver {
                 return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
             case "progress":
                 return "progress " + node.value;
+            case "icon":
+                // An icon without a description shows its name (Rounded.Pause: Pause).
+                return text != null || node.label == null ? text : node.label.substring(node.label.lastIndexOf('.') + 1);
             case "dialog":
             case "drawer":
             case "menu":

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged suspend lambda class TorrentTaskLambda (TorrentAction under another name), tag 10: a job on one torrent that ListViewModel.exportItems runs with the active server's TorrentService; its body is not known
+// Stand-in for R8's merged suspend lambda class TorrentTaskLambda (TorrentAction under another name), tag 10: the pause button's job on one torrent that ListViewModel.exportItems runs with the active server's TorrentService: it pauses a running torrent and resumes any other
 package unnamed;
 
 public class TorrentTaskLambda extends e33 implements bu0 {
@@ -13,7 +13,10 @@ public class TorrentTaskLambda extends e33 implements bu0 {
 
     @Override
     public Object f(Object service, Object completion) {
-        return ((TorrentTaskLambda) p(e33.asJ10((kotlin.coroutines.Continuation) completion), service)).s(kk3.a);
+        TorrentInfo torrent = (TorrentInfo) target;
+        TorrentService torrents = (TorrentService) service;
+        kotlin.coroutines.Continuation<? super kotlin.Unit> continuation = (kotlin.coroutines.Continuation<? super kotlin.Unit>) completion;
+        return torrent.status.isRunning() ? torrents.pause(torrent.id, continuation) : torrents.resume(torrent.id, continuation);
     }
 
     @Override
