@@ -10,8 +10,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ServerType
+import unnamed.TorrentStatus
 
-/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details and its tabs, settings and a server's form, and back. */
+/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details, its tabs and its pause button, settings and a server's form, and back. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRoutesTest {
     @Test
@@ -34,7 +35,12 @@ class ScreenRoutesTest {
         assertTrue(screen, screen.contains("== dialog ==") && screen.contains("/tmp/melrolor-daemons/transmission/routes"))
         ConsoleDriver.perform(activity, "tap Files (1)")
         screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
+        assertTrue(screen, screen.contains("[InsertDriveFile  $name ") && screen.contains("Normal]"))
+        // The header's button of a paused torrent (its play icon) resumes it on the daemon.
+        ConsoleDriver.perform(activity, "tap PlayArrow")
+        ConsoleDriver.settle(1000)
+        val resumed = runBlocking { TestDaemons.settled(service, { it.name == name }, { it.status != TorrentStatus.PAUSED }) }
+        assertTrue(resumed.status.name, resumed.status != TorrentStatus.PAUSED)
 
         ConsoleDriver.perform(activity, "back")
         ConsoleDriver.perform(activity, "tap Menu")
