@@ -165,7 +165,7 @@ public final class ConsoleDriver {
             if (!node.enabled || node.clickHandler() == null) {
                 continue;
             }
-            String shown = node.text != null ? node.text : node.label != null ? node.label : inline(node);
+            String shown = node.text != null ? node.text : node.label != null ? node.label : shown(node);
             if (shown.equals(text)) {
                 return node;
             }
@@ -218,13 +218,13 @@ public final class ConsoleDriver {
     private static void render(Owner node, String indent, StringBuilder out) {
         String line = describe(node);
         if (line == null && node.clickHandler() != null) {
-            out.append(indent).append('[').append(inline(node)).append("]\n");
+            out.append(indent).append('[').append(shown(node)).append("]\n");
             return;
         }
         if ("row".equals(node.kind)) {
             StringBuilder row = new StringBuilder();
             for (Owner child : node.children) {
-                String d = inline(child);
+                String d = shown(child);
                 if (!d.isEmpty()) {
                     row.append(row.length() > 0 ? "  " : "").append(d);
                 }
@@ -259,6 +259,26 @@ public final class ConsoleDriver {
         return out.toString();
     }
 
+    /** A node's inline text; what shows nothing else but icons shows their names (Rounded.Pause: Pause). */
+    private static String shown(Owner node) {
+        String text = inline(node);
+        return text.isEmpty() ? iconName(node) : text;
+    }
+
+    private static String iconName(Owner node) {
+        if ("icon".equals(node.kind) && node.label != null) {
+            return node.label.substring(node.label.lastIndexOf('.') + 1);
+        }
+        StringBuilder out = new StringBuilder();
+        for (Owner child : node.children) {
+            String c = iconName(child);
+            if (!c.isEmpty()) {
+                out.append(out.length() > 0 ? "  " : "").append(c);
+            }
+        }
+        return out.toString();
+    }
+
     private static String describe(Owner node) {
         String text = node.text;
         switch (node.kind) {
@@ -269,9 +289,6 @@ public final class ConsoleDriver {
                 return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
             case "progress":
                 return "progress " + node.value;
-            case "icon":
-                // An icon without a description shows its name (Rounded.Pause: Pause).
-                return text != null || node.label == null ? text : node.label.substring(node.label.lastIndexOf('.') + 1);
             case "dialog":
             case "drawer":
             case "menu":

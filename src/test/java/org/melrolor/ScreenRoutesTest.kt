@@ -35,7 +35,7 @@ class ScreenRoutesTest {
         assertTrue(screen, screen.contains("== dialog ==") && screen.contains("/tmp/melrolor-daemons/transmission/routes"))
         ConsoleDriver.perform(activity, "tap Files (1)")
         screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("[InsertDriveFile  $name ") && screen.contains("Normal]"))
+        assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
         // The header's button of a paused torrent (its play icon) resumes it on the daemon.
         ConsoleDriver.perform(activity, "tap PlayArrow")
         ConsoleDriver.settle(1000)
