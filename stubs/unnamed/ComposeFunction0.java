@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in name for a function type without arguments (kotlin.jvm.functions.Function0). */
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+/** Stand-in name for a function type without arguments (kotlin.jvm.functions.Function0; the UI's Callback). */
+public interface ComposeFunction0 extends Callback {
 
     // members for w1g3
     /** The function's call under R8's name (invoke). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class TorrentCallback: the remove dialog's confirm action; its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** Stand-in for R8's merged lambda class TorrentCallback: the remove dialog's confirm action: it closes the dialog, removes the torrent on the active server (with its data when that box is checked) and calls onDone. */
 public final class TorrentCallback implements ComposeFunction0 {
     public final ListViewModel viewModel;
     public final TorrentInfo torrent;
@@ -18,7 +18,13 @@ public final class TorrentCallback implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("TorrentCallback: its body is not in the first commit");
+        boolean withData = Boolean.TRUE.equals(deleteData.getValue());
+        dialog.setValue(false);
+        viewModel.exportItems((service, continuation) -> service.remove(torrent.id, withData, continuation));
+        if (onDone != null) {
+            onDone.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -29,7 +29,13 @@ public final class ListScreenBlock implements kotlin.jvm.functions.Function4<Obj
         NavEntry navEntry = (NavEntry) entry;
         if (kind == 0) {
             Effects.launchedEffect(c, viewModel, (scope, continuation) -> viewModel.pollTorrents(continuation));
-            Callback onClose = () -> navigator.popBackStack();
+            // A ComposeFunction0, as the remove dialog's confirm (ComposeBlock kind 10) takes it.
+            ComposeFunction0 onClose = new ComposeFunction0() {
+                @Override
+                public Object get() {
+                    return navigator.popBackStack();
+                }
+            };
             TorrentUiKt.TorrentDialog(viewModel, navEntry.getString("id"), onClose, (Composer) c, 0);
             return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.ServerType
 import unnamed.TorrentStatus
 
-/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details, its tabs and its pause button, settings and a server's form, and back. */
+/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details, its tabs, its pause button and its removal, settings and a server's form, and back. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRoutesTest {
     @Test
@@ -41,8 +41,13 @@ class ScreenRoutesTest {
         ConsoleDriver.settle(1000)
         val resumed = runBlocking { TestDaemons.settled(service, { it.name == name }, { it.status != TorrentStatus.PAUSED }) }
         assertTrue(resumed.status.name, resumed.status != TorrentStatus.PAUSED)
+        // Its remove dialog's confirm removes it on the daemon and closes the details.
+        ConsoleDriver.perform(activity, "tap Delete")
+        ConsoleDriver.perform(activity, "tap Remove")
+        ConsoleDriver.settle(1000)
+        runBlocking { repeat(25) { if (service.fetchTorrents().any { it.name == name }) kotlinx.coroutines.delay(200) } }
+        assertTrue(runBlocking { service.fetchTorrents().none { it.name == name } })
 
-        ConsoleDriver.perform(activity, "back")
         ConsoleDriver.perform(activity, "tap Menu")
         ConsoleDriver.perform(activity, "tap Settings")
         ConsoleDriver.perform(activity, "tap ${profile.name}")
@@ -50,8 +55,7 @@ class ScreenRoutesTest {
         assertTrue(screen, screen.contains("<Host: 127.0.0.1>") && screen.contains("<Port: 9091>"))
         ConsoleDriver.perform(activity, "back")
         ConsoleDriver.perform(activity, "back")
-        assertTrue(ConsoleDriver.render(activity).contains("[$name]"))
-        runBlocking { service.remove(TestDaemons.settled(service, { it.name == name }).id, true) }
+        assertTrue(ConsoleDriver.render(activity).contains("[Menu]"))
         controller.pause().stop().destroy()
     }
 }
