@@ -1,13 +1,11 @@
-// Stand-in name for okhttp's RealCall as the update check makes it (RealCall under another name): execute runs the served call
+// Stand-in name for okhttp's RealCall as the update check makes it (a RealCall): execute runs the served call
 package unnamed;
 
 import java.io.IOException;
 
-public final class HttpCall {
-    private final okhttp3.Call call;
-
+public final class HttpCall extends RealCall {
     public HttpCall(HttpClient client, HttpRequest request) {
-        this.call = client.client.newCall(request.request);
+        super(client, request);
     }
 
     public HttpResponse execute() throws IOException {

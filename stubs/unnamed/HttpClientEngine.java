@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in name for okhttp's OkHttpClient; holds the real client. */
-public final class HttpClientEngine {
+public class HttpClientEngine {
     public final okhttp3.OkHttpClient client;
 
     public HttpClientEngine(okhttp3.OkHttpClient client) {

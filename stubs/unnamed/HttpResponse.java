@@ -1,25 +1,19 @@
-// Stand-in name for okhttp's Response as the update check reads it (Response under another name): code, body (null when the response has none), isSuccessful, close
+// Stand-in name for okhttp's Response as the update check reads it (a Response): code, body (null when the response has none), isSuccessful, close
 package unnamed;
 
 import java.io.Closeable;
 
-public final class HttpResponse implements Closeable {
-    private final okhttp3.Response response;
+public final class HttpResponse extends Response {
     public final int code;
     public final ResponseBody body;
 
     public HttpResponse(okhttp3.Response response) {
-        this.response = response;
+        super(response);
         this.code = response.code();
-        this.body = response.body() == null ? null : new ResponseBody(response.body());
+        this.body = k;
     }
 
     public boolean isSuccessful() {
-        return response.isSuccessful();
-    }
-
-    @Override
-    public void close() {
-        response.close();
+        return d();
     }
 }

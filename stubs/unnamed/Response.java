@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /** Stand-in for okhttp's Response under its obfuscated names: k is the body, d() tells success. */
-public final class Response implements Closeable {
+public class Response implements Closeable {
     private final okhttp3.Response response;
     public final ResponseBody k;
 

@@ -11,10 +11,10 @@ public final class UpdateParser {
     }
 
     /**
-     * The release a reply of the update check names, or null for a reply it does not understand.
-     * The reply's format is not in the first commit, so no reply is understood.
+     * The release a reply of the update check names. The reply's format is not in the first commit,
+     * so reading one throws, and the check fails as for a reply it does not understand.
      */
     public static AppUpdate parse(String text) {
-        return null;
+        throw new UnsupportedOperationException("the update check's reply format is not in the first commit");
     }
 }
