@@ -127,7 +127,7 @@ class TaggedSuspendLambda(
                             if (old !is SelectEvent && old !is AddEvent && old is HoverEvent) {
                                 spec = TweenConfig(150, AnimationDefaults.easing, 2)
                             }
-                            cs.launch(block = SliderResetLambda(p, spec, null, 6))
+                            cs.launch(block = SliderResetLambda(p, spec, null, 6) as suspend CoroutineScope.() -> Unit)
                         }
                         p.current = nextTop
                     }
