@@ -25,6 +25,9 @@ class TorrentsScreenBlock(val viewModel: ListViewModel, val flag: Boolean, val n
                 UiNodes.iconButton(bar, "Menu") { drawerOpen.value = true }
                 UiNodes.text(bar, state.activeProfile?.displayName ?: context.getString(R.string.torrents_title))
                 UiNodes.iconButton(bar, "Sort") { sortOpen.value = true }
+                UiNodes.iconButton(bar, "Add") { navigator.navigate("add") }
+                UiNodes.iconButton(bar, "RssFeed") { navigator.navigate("rss") }
+                UiNodes.iconButton(bar, "Search") { navigator.navigate("search") }
                 if (state.altSpeedSupported) {
                     UiNodes.switch(bar, "Alt speed", state.altSpeedEnabled, true) { viewModel.toggleDetails() }
                 }
