@@ -5,8 +5,7 @@ package unnamed;
  * item's link (made with the RSS view model, the link, the start-paused flag, the download
  * location and the item) or a search result (made with the search view model) to the active
  * server, launched in the view model's scope. Its bodies are SourceResolveCoroutine.kt's
- * resolveSource and resolveTorrent, which are not in the build yet, so calling it throws
- * UnsupportedOperationException.
+ * resolveSource and resolveTorrent, which it runs.
  */
 public final class SourceResolveCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object model;
@@ -33,6 +32,11 @@ public final class SourceResolveCoroutine implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("SourceResolveCoroutine: its body (SourceResolveCoroutine.kt) is not in the build yet");
+        if (model instanceof PageSearchModel) {
+            SourceResolveCoroutineKt.resolveSource((PageSearchModel) model, (String) link, paused, location, (FeedItem) item);
+        } else {
+            SourceResolveCoroutineKt.resolveTorrent((SearchModel) model, paused, location, (SearchResult) link);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,4 +47,8 @@ class AppContainer(val application: MelrolorApplication) {
 
     /** Reads the RSS feeds (PageSearchModel). */
     val api = FeedReader()
+
+    // members for r6b
+    /** The plain HTTP client of downloads that are not daemon calls (a search result's .torrent file). */
+    val httpClient = okhttp3.OkHttpClient()
 }

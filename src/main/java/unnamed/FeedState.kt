@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * The RSS screen's state (PageSearchModel): the feeds (requests), their items, loading and error, the selected
- * feed. The constructor keeps the eleven positions the first commit builds it with; unknown7..unknown10 are
- * values it passes empty and nothing reads.
+ * feed. The constructor keeps the eleven positions the first commit builds it with; status the keys of the items
+ * added to the server (FeedItem.key), statusText the name of the feed an item was last added from, message what
+ * the last add says (its failure, or no active server); unknown10 a value it passes empty and nothing reads.
  */
 data class FeedState(
     @JvmField val enabled: Boolean,
@@ -12,9 +13,9 @@ data class FeedState(
     @JvmField val lastUpdated: Long?,
     @JvmField val loading: Boolean,
     @JvmField val selectedFeedId: String?,
-    val unknown7: Set<String>,
-    val unknown8: Any?,
-    val unknown9: Any?,
+    val status: Set<String>,
+    val statusText: String?,
+    val message: UiMessage?,
     val unknown10: Any?,
     val requests: List<SearchRequest>,
 ) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PageSearchModel(
-    private val context: AppContainer
+    val context: AppContainer
 ) : ViewModel() {
     private val entries = context.repository.entries
         .stateIn(
@@ -25,7 +25,7 @@ class PageSearchModel(
             initialValue = emptyList()
         )
 
-    private val state = MutableStateFlow(
+    val state = MutableStateFlow(
         FeedState(
             false,
             emptyList(),

@@ -9,10 +9,10 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * screen runs; the app holds no search indexers yet, so it has no other state.
  */
 public final class SearchModel extends ViewModel {
-    public final AppContainer container;
+    public final AppContainer base;
 
     public SearchModel(AppContainer container) {
-        this.container = container;
+        this.base = container;
     }
 
     /** Made on the running application's container, as ListViewModel.Factory makes its model. */
@@ -38,4 +38,8 @@ public final class SearchModel extends ViewModel {
     public final void setSort(SortOrder sort) {
         searchState.setValue(searchState.getValue().withSort(sort));
     }
+
+    // members for r6b
+    /** The search indexers the screen offers and a result's add downloads through; the app holds none yet. */
+    public final SearchCatalog _catalog = new SearchCatalog();
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The search screen's state: a the query, b the selected indexer's id, d the results, e whether a search has
- * finished, f its error (null when none), i the sort, j the indexer filter (null for all); b() the results the
+ * finished, f its error (null when none), i the sort, j the indexer filter (null for all), g the title of the result
+ * last added to the server, h what the last add says (its failure, or no active server); b() the results the
  * filter lets through.
  */
 public final class SearchUiState {
@@ -19,13 +20,7 @@ public final class SearchUiState {
     public final String j;
 
     public SearchUiState(String query, String indexerId, List<SearchResult> results, boolean searched, Object error, SortOrder sort, String indexerFilter) {
-        this.a = query;
-        this.b = indexerId;
-        this.d = results;
-        this.e = searched;
-        this.f = error;
-        this.i = sort;
-        this.j = indexerFilter;
+        this(query, indexerId, results, searched, error, sort, indexerFilter, null, null);
     }
 
     /** The state before any search. */
@@ -45,14 +40,36 @@ public final class SearchUiState {
     }
 
     public SearchUiState withQuery(String query) {
-        return new SearchUiState(query, b, d, e, f, i, j);
+        return new SearchUiState(query, b, d, e, f, i, j, g, h);
     }
 
     public SearchUiState withIndexerFilter(String indexerFilter) {
-        return new SearchUiState(a, b, d, e, f, i, indexerFilter);
+        return new SearchUiState(a, b, d, e, f, i, indexerFilter, g, h);
     }
 
     public SearchUiState withSort(SortOrder sort) {
-        return new SearchUiState(a, b, d, e, f, sort, j);
+        return new SearchUiState(a, b, d, e, f, sort, j, g, h);
+    }
+
+    // members for r6b
+    public final String g;
+    public final UiMessage h;
+
+    public SearchUiState(String query, String indexerId, List<SearchResult> results, boolean searched, Object error, SortOrder sort, String indexerFilter,
+            String addedTitle, UiMessage addMessage) {
+        this.a = query;
+        this.b = indexerId;
+        this.d = results;
+        this.e = searched;
+        this.f = error;
+        this.i = sort;
+        this.j = indexerFilter;
+        this.g = addedTitle;
+        this.h = addMessage;
+    }
+
+    /** The selected indexer's id (b) under the name the add job reads. */
+    public String getSelectedSourceId() {
+        return b;
     }
 }

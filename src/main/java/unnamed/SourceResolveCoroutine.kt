@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-private fun PageSearchModel.resolveSource(
+fun PageSearchModel.resolveSource(
     query: String,
     useCache: Boolean,
     payload: String?,
-    request: SourceRequest
+    request: FeedItem
 ) {
     val state = this.state
     viewModelScope.launch {
@@ -25,13 +25,13 @@ private fun PageSearchModel.resolveSource(
             val lookup = context.clientFor(info)
             lookup.addUrl(query, useCache, payload)
             if (!payload.isNullOrBlank()) {
-                context.settings.saveSettingValue(info.profileId, payload.trim())
+                context.settings.putIfNotBlank(info.profileId, payload.trim())
             }
 
             state.update {
                 it.copy(
-                    status = it.status.combine(request.key()),
-                    statusText = request.source.name,
+                    status = it.status + request.key(),
+                    statusText = request.request.name,
                     message = null
                 )
             }
@@ -50,14 +50,14 @@ private fun PageSearchModel.resolveSource(
     }
 }
 
-private fun ResolveSourceOwner.resolveTorrent(
+fun SearchModel.resolveTorrent(
     useCache: Boolean,
     payload: String?,
-    um: TorrentLink
+    um: SearchResult
 ) {
-    val state = this.state
+    val state = this.searchState
     val callback = um.title
-    val torrentUrl = um.url
+    val torrentUrl = um.link
     viewModelScope.launch {
         val info = base.activeProfile.first()
         if (info == null) {
@@ -92,7 +92,7 @@ private fun ResolveSourceOwner.resolveTorrent(
             // Runs only after the add succeeds, so a failed download or add never stores the
             // payload; blank payloads are never stored.
             if (!payload.isNullOrBlank()) {
-                base.settings.saveSettingValue(info.profileId, payload.trim())
+                base.settings.putIfNotBlank(info.profileId, payload.trim())
             }
 
             state.update {
@@ -115,7 +115,7 @@ private fun ResolveSourceOwner.resolveTorrent(
     }
 }
 
-private fun ListViewModel.submitUrlFlow(
+fun ListViewModel.submitUrlFlow(
     info: ServerProfile,
     query: String,
     useCache: Boolean,
@@ -128,7 +128,7 @@ private fun ListViewModel.submitUrlFlow(
             lookup.addUrl(query, useCache, payload)
             // If either refresh throws, the callback gets an error even though the URL was already
             // added.
-            refreshItems(info.profileId, payload)
+            submitUrl(info.profileId, payload)
             refreshSelected(false)
             callback.onResult(null)
         } catch (ex: CancellationException) {

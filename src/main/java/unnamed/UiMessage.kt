@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * A message a screen shows after an action (the RSS and search screens' add of an item): its text, null where
+ * the screen gives its own (no active server). A failed daemon call's message is a [UiError].
+ */
+open class UiMessage(@JvmField val text: String?)
