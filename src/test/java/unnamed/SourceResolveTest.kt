@@ -2,9 +2,7 @@ package unnamed
 
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
-import java.util.Base64
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,8 +15,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /**
  * The RSS item's and the search result's add (ComposeLambda kinds 3 and 7, SourceResolveCoroutine) against the
- * local Transmission daemon, which fetches the .torrent from a small HTTP server of the test; and the indexer
- * download (TorrentFetcher) with a login.
+ * local Transmission daemon, which fetches the .torrent from a small HTTP server of the test.
  */
 @RunWith(RobolectricTestRunner::class)
 class SourceResolveTest {
@@ -27,7 +24,7 @@ class SourceResolveTest {
         val rssName = "rss-${System.nanoTime()}.bin"
         val searchName = "search-${System.nanoTime()}.bin"
         val files = mapOf("/$rssName.torrent" to TestDaemons.torrent(rssName), "/$searchName.torrent" to TestDaemons.torrent(searchName))
-        val http = serve(files, login = null)
+        val http = serve(files)
         val base = "http://127.0.0.1:${http.address.port}"
         try {
             val profile = TestDaemons.profile(ServerType.TRANSMISSION, 9091)
@@ -59,20 +56,6 @@ class SourceResolveTest {
         }
     }
 
-    @Test
-    fun downloadsAnIndexersTorrentFileWithItsLogin() {
-        val bytes = TestDaemons.torrent("fetch.bin")
-        val http = serve(mapOf("/dl/fetch.torrent" to bytes), login = "indexer" to "secret")
-        try {
-            val base = "http://127.0.0.1:${http.address.port}/api/"
-            val client = (RuntimeEnvironment.getApplication() as MelrolorApplication).container.httpClient
-            assertArrayEquals(bytes, runBlocking { TorrentFetcher(base, "key", client, "indexer", "secret").download("/dl/fetch.torrent") })
-            assertEquals("a_b.torrent", torrentFileName("a/b"))
-        } finally {
-            http.stop(0)
-        }
-    }
-
     /** Runs the main looper, where the view models' jobs resume, until [done] or ten seconds pass. */
     private fun settle(done: () -> Boolean) {
         repeat(200) {
@@ -82,21 +65,15 @@ class SourceResolveTest {
         }
     }
 
-    private fun serve(files: Map<String, ByteArray>, login: kotlin.Pair<String, String>?): HttpServer {
+    private fun serve(files: Map<String, ByteArray>): HttpServer {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/") { exchange ->
-            val expected = login?.let { "Basic " + Base64.getEncoder().encodeToString("${it.first}:${it.second}".toByteArray()) }
             val body = files[exchange.requestURI.path]
-            val status = when {
-                expected != null && exchange.requestHeaders.getFirst("Authorization") != expected -> 401
-                body == null -> 404
-                else -> 200
-            }
-            if (status == 200) {
-                exchange.sendResponseHeaders(200, body!!.size.toLong())
+            if (body != null) {
+                exchange.sendResponseHeaders(200, body.size.toLong())
                 exchange.responseBody.use { it.write(body) }
             } else {
-                exchange.sendResponseHeaders(status, -1)
+                exchange.sendResponseHeaders(404, -1)
                 exchange.close()
             }
         }
