@@ -13,7 +13,7 @@ public final class AlignmentDefaults {
             lambda = new jw(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            ((jw) lambda).block = block;
+            ((jw) lambda).update(block);
         }
         return (jw) lambda;
     }

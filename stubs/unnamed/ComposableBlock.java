@@ -10,6 +10,8 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
     public final int key;
     public final boolean tracked;
     public Object block;
+    /** The scopes its body was composed in, invalidated when a recomposition gives it a new body. */
+    private final java.util.Set<RecomposeScope> scopes = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
@@ -26,6 +28,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         RecomposeScope scope = c.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> invoke(nc, ((Integer) changed) | 1);
+        scopes.add(scope);
         return result;
     }
 
@@ -38,6 +41,7 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, c, changed);
         RecomposeScope scope = c.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> invoke(a, nc, ((Integer) changed) | 1);
+        scopes.add(scope);
         return result;
     }
 
@@ -50,10 +54,24 @@ public class ComposableBlock implements kotlin.jvm.functions.Function2<Object, O
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, changed);
         RecomposeScope scope = c.endRestartGroup();
         scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, nf) -> invoke(a, b, nc, ((Integer) changed) | 1);
+        scopes.add(scope);
         return result;
     }
 
     public final void render(Object a, Object b, tu0 composer, int changed) {
         invoke(a, b, composer, changed);
+    }
+
+    /** Sets the body that a remembered lambda composes: a new body recomposes the scopes that composed the old one (when tracked), as Compose's ComposableLambda.update does. */
+    public final void update(Object newBlock) {
+        if (block != newBlock) {
+            block = newBlock;
+            if (tracked) {
+                for (RecomposeScope scope : scopes) {
+                    scope.invalidate();
+                }
+                scopes.clear();
+            }
+        }
     }
 }

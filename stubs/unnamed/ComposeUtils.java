@@ -22,7 +22,7 @@ public final class ComposeUtils {
             lambda = new ComposableLambda(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            ((ComposableLambda) lambda).block = block;
+            ((ComposableLambda) lambda).update(block);
         }
         return (ComposableLambda) lambda;
     }

@@ -11,7 +11,7 @@ public final class LambdaFactory {
             lambda = new ComposableContent(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {
-            ((ComposableContent) lambda).block = block;
+            ((ComposableContent) lambda).update(block);
         }
         return (ComposableContent) lambda;
     }

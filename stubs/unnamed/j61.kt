@@ -12,7 +12,7 @@ object j61 {
             lambda = jw(key, true, block)
             composer.i0(lambda)
         } else {
-            (lambda as jw).block = block
+            (lambda as jw).update(block)
         }
         return lambda as jw
     }

@@ -50,6 +50,29 @@ class ComposerRulesTest {
     }
 
     @Test
+    fun aRememberedLambdaGivenANewBodyRecomposesWhereASkippedGroupComposedIt() {
+        val state = MutableState(1)
+        val composition = Composition(LocalMap.EMPTY)
+        val body = ComposableBlock(3, true, { c: Any?, _: Any? ->
+            val value = state.value
+            val content = ComposeUtils.rememberLambda(5, { nc: Any?, _: Any? -> UiNodes.text(nc as tu0, "page $value") }, c as tu0)
+            holder(c, content, 0)
+        })
+        composition.setContent { c, ch -> body.invoke(c, ch) }
+        state.value = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("page 2"), texts(composition.root))
+    }
+
+    /** A restart group that composes [content], skipped while it is the same lambda (as the details pager is). */
+    private fun holder(c: tu0, content: ComposableLambda, changed: Int) {
+        c.startRestartGroup(78)
+        val dirty = changed or (if (c.changed(content)) 4 else 2)
+        if (c.shouldExecute(dirty and 1, (dirty and 3) != 2)) content.invoke(c, 0) else c.skipToGroupEnd()
+        c.endRestartGroup().block = { nc: Any?, _: Any? -> holder(nc as tu0, content, changed or 1) }
+    }
+
+    @Test
     fun keyedGroupsMoveWithTheirStateAndEffectsStopWhenTheyLeave() {
         val items = MutableState(listOf("a", "b"))
         val running = mutableSetOf<String>()

@@ -2,6 +2,7 @@ package org.melrolor
 
 import kotlinx.coroutines.runBlocking
 import launcher.ConsoleDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +10,7 @@ import org.melrolor.protocol.TestDaemons
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.FilePriority
 import unnamed.ServerType
 import unnamed.TorrentStatus
 
@@ -36,6 +38,16 @@ class ScreenRoutesTest {
         ConsoleDriver.perform(activity, "tap Files (1)")
         screen = ConsoleDriver.render(activity)
         assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
+        // A file's priority menu and the label dialog act on the daemon, and the page shows the new priority.
+        ConsoleDriver.perform(activity, "tap $name ")
+        ConsoleDriver.perform(activity, "tap High")
+        ConsoleDriver.perform(activity, "tap Label")
+        ConsoleDriver.perform(activity, "type Labels routes")
+        ConsoleDriver.perform(activity, "tap Set label")
+        val labelled = runBlocking { TestDaemons.settled(service, { it.name == name }, { it.labels.orEmpty().contains("routes") }) }
+        assertEquals(FilePriority.HIGH, runBlocking { service.fetchFiles(labelled.id) }.single().priority)
+        ConsoleDriver.settle(1000)
+        assertTrue(ConsoleDriver.render(activity).contains("High]"))
         // The header's button of a paused torrent (its play icon) resumes it on the daemon.
         ConsoleDriver.perform(activity, "tap PlayArrow")
         ConsoleDriver.settle(1000)
