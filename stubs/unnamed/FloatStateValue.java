@@ -9,4 +9,10 @@ public final class FloatStateValue extends MutableState {
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
+
+    // members for r6a
+    /** getFloatValue under R8's name. */
+    public float g() {
+        return getFloatValue();
+    }
 }

@@ -18,4 +18,10 @@ public final class JsonCodec {
         Object value = json.decodeFromString(deserializer, string);
         return value instanceof JsonElement ? JsonNode.wrap((JsonElement) value) : value;
     }
+
+    // members for r6a
+    /** decodeFromString under R8's name (a), as a settings backup is decoded. */
+    public Object a(DeserializationStrategy<?> deserializer, String string) {
+        return decode(deserializer, string);
+    }
 }

@@ -21,4 +21,13 @@ object f20 {
             headline.f(c, 0)
             supporting?.f(c, 0)
         }
+
+    // members for r6a
+    /** The frame clock of a coroutine context (C, MonotonicFrameClock's lookup in withFrameNanos): the stand-in runtime has no frame clock, so asking it for a frame (s) throws UnsupportedOperationException. */
+    @JvmStatic
+    fun C(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock
+
+    object FrameClock {
+        fun s(onFrame: Any?, continuation: j10): Any? = throw UnsupportedOperationException("f20.C: the stand-in runtime has no frame clock")
+    }
 }

@@ -2,6 +2,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object o20 {
     /** An undispatched completion: t0 clears its saved thread context and tells whether to restore it. */
@@ -24,4 +26,11 @@ object o20 {
     /** The cached "Rounded.MoveToInbox" icon (c), built on first use. */
     @JvmField
     var c: k11? = null
+
+    // members for r6a
+    /** kotlinx-coroutines' Flow.first (C) with the caller's continuation (j10) as R8's calls pass it: the flow's first value, or the suspended marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(flow: kotlinx.coroutines.flow.Flow<*>, continuation: j10): Any? =
+        suspend { flow.first() }.startCoroutineUninterceptedOrReturn(e33.asContinuation(continuation) as kotlin.coroutines.Continuation<Any?>)
 }

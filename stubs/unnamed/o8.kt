@@ -1,6 +1,8 @@
 // Stand-in for R8's name of merged Compose foundation helpers: n is clickable (a ClickableElement; bit 0 of defaults takes enabled = true), d Canvas (a "canvas" node; its draw block is kept, not run).
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 object o8 {
     @JvmStatic
     fun n(modifier: lp1, enabled: Boolean, onClickLabel: String?, onClick: mt0, defaults: Int): lp1 =
@@ -88,4 +90,16 @@ object o8 {
     /** A button's content under R8's name (the field n) whose body is not in the first commit; composing it throws UnsupportedOperationException. */
     @JvmField
     val n = jw(1430, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("o8.n: its body is not in the first commit") })
+
+    // members for r6a
+    /** kotlinx-coroutines' withContext (P) with the caller's continuation (j10) as R8's calls pass it: runs the suspend block on the context and gives its result, or the suspended marker. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun P(context: kotlin.coroutines.CoroutineContext, block: Function2<*, *, *>, continuation: j10): Any? =
+        suspend { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }
+            .startCoroutineUninterceptedOrReturn(e33.asContinuation(continuation) as kotlin.coroutines.Continuation<Any?>)
+
+    /** The Glance state file key of an app widget id (r): "appWidget-" and the id, as Glance names a widget's session. */
+    @JvmStatic
+    fun r(appWidgetId: Int): String = "appWidget-$appWidgetId"
 }

@@ -24,4 +24,10 @@ public final class ug {
     public static void q(kotlin.reflect.KClass<?> type, String message) {
         throw new IllegalArgumentException(message + type);
     }
+
+    // members for r6a
+    /** k: an illegal argument with a message (require). */
+    public static void k(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

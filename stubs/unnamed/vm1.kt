@@ -25,4 +25,9 @@ object vm1 {
     /** The chevron icon at the end of a server row (b0). */
     @JvmStatic
     fun b0(): k11 = k11.named("ChevronRight")
+
+    // members for r6a
+    /** kotlin.math's roundToLong (r0), which rounds as Math.round does. */
+    @JvmStatic
+    fun r0(value: Double): Long = Math.round(value)
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of Compose animation's SeekableTransitionState: the current (b) and target (c) state, the state read under its lock (d), the total duration (f), the last frame time (m, Long.MIN_VALUE before the first frame), the frame callback (p), the zero velocity vectors (s, t) and its suspending steps. The stand-in runtime does not animate, so the steps throw UnsupportedOperationException. Its lock (k), fraction (i) and seeking animation (o), which ResumableTask reads, are not here: their types (qs1, nn2) are not in the project.
+// Stand-in for R8's name of Compose animation's SeekableTransitionState: the current (b) and target (c) state, the state read under its lock (d), the total duration (f), the last frame time (m, Long.MIN_VALUE before the first frame), the frame callback (p), the zero velocity vectors (s, t) and its suspending steps. The stand-in runtime does not animate, so the steps throw UnsupportedOperationException. Its lock (k, a Mutex), seek fraction (i) and seeking animation (o) are what ResumableTask kind 0 reads.
 package unnamed;
 
 public final class vn2 {
@@ -47,4 +47,10 @@ public final class vn2 {
     public final Object w(kotlin.coroutines.Continuation<?> continuation) {
         throw new UnsupportedOperationException("vn2: the stand-in runtime does not animate");
     }
+
+    // members for r6a
+    /** Its lock (k, a Mutex), the seek fraction (i) and the seeking animation (o, null while none runs), as ResumableTask kind 0 reads them. */
+    public final qs1 k = new qs1();
+    public final FloatStateValue i = new FloatStateValue(0.0f);
+    public nn2 o;
 }

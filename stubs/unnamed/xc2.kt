@@ -23,4 +23,12 @@ object xc2 {
     /** A button's content under R8's name (r) whose body is not in the first commit; composing it throws UnsupportedOperationException. */
     @JvmField
     val r = jw(1426, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("xc2.r: its body is not in the first commit") })
+
+    // members for r6a
+    /** kotlinx-coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) with its defaults mask (d; bit 1 the overflow, bit 2 the undelivered handler): the served Channel, as a pq. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(capacity: Int, defaults: Int, onUndeliveredElement: Any?): pq =
+        pq(kotlinx.coroutines.channels.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+            if (defaults and 4 != 0) null else onUndeliveredElement as ((Any?) -> Unit)?))
 }

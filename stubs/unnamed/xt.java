@@ -45,4 +45,10 @@ public final class xt extends CollectionsKt {
     public static List C0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    // members for r6a
+    /** firstOrNull of an Iterable */
+    public static Object r0(Iterable items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
 }

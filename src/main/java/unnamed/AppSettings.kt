@@ -47,7 +47,7 @@ class AppSettings(val app: MelrolorApplication) {
         return result.element
     }
 
-    suspend fun setActiveServerId(serverId: String) {
+    suspend fun setActiveServerId(serverId: String?) {
         app.dataStore.edit(ValueEdit(serverId, this, null, 6))
     }
 

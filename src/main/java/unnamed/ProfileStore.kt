@@ -39,4 +39,12 @@ class ProfileStore(val application: MelrolorApplication) {
             prefs[profilesKey] = ProfileCipher.encryptBlob(json.encodeToString(serializer, profiles).encodeToByteArray())
         }
     }
+
+    // members for r6a
+    /** A restored backup's servers become the saved profiles, in their order (ResumableTask kind 1 then keeps the active server only if the backup holds it). */
+    suspend fun importBackup(backup: SettingsBackup) {
+        application.dataStore.edit { prefs ->
+            prefs[profilesKey] = ProfileCipher.encryptBlob(json.encodeToString(serializer, backup.servers).encodeToByteArray())
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import javax.crypto.AEADBadTagException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.melrolor.widget.WidgetConfigureActivity
 
 /**
@@ -17,7 +18,7 @@ class ResumableTask : e33, bu0 {
     var savedD: Any? = null
     val input: Any?
 
-    constructor(viewModel: SettingsViewModel, callback: i3, backup: ByteArray, password: String, completion: j10) : super(2, completion) {
+    constructor(viewModel: SettingsModel, callback: i3, backup: ByteArray, password: String, completion: j10) : super(2, completion) {
         kind = 1
         savedB = viewModel
         savedC = callback
@@ -46,7 +47,7 @@ class ResumableTask : e33, bu0 {
      */
     override fun p(completion: j10, value: Any?): j10 {
         if (kind == 0.toByte()) return ResumableTask(savedC as vn2, savedD, input as tf3, completion)
-        if (kind == 1.toByte()) return ResumableTask(savedB as SettingsViewModel, savedC as i3, savedD as ByteArray, input as String, completion)
+        if (kind == 1.toByte()) return ResumableTask(savedB as SettingsModel, savedC as i3, savedD as ByteArray, input as String, completion)
         if (kind == 2.toByte()) {
             val task = ResumableTask(input as mt0, completion)
             // For kind 2 the scope argument becomes the collector, which runThird reads from
@@ -54,7 +55,7 @@ class ResumableTask : e33, bu0 {
             task.savedC = value
             return task
         }
-        return ResumableTask(savedD as WidgetConfigureActivity, input as bs1, completion)
+        return ResumableTask(savedD as WidgetConfigureActivity, input as bs1<Any?>, completion)
     }
 
     override fun s(result: Any?): Any? {
@@ -217,7 +218,7 @@ class ResumableTask : e33, bu0 {
         val unit = kk3.a
         val password = input
         val suspended = b30.COROUTINE_SUSPENDED
-        val dependencies = (savedB as SettingsViewModel).dependencies
+        val dependencies = (savedB as SettingsModel).container
         val step = label.toInt()
         lateinit var backup: SettingsBackup
         if (step == 0) {
@@ -243,19 +244,19 @@ class ResumableTask : e33, bu0 {
             }
             if (stage == 1) {
                 val bytes = pending as ByteArray
-                val json = SettingsViewModel.json
+                val json = SettingsModel.json
                 val serializer = SettingsBackup.Companion.serializer() as ob0
                 backup = json.a(serializer, String(bytes, lr.a)) as SettingsBackup
-                val repository = dependencies.serverRepository as ServerRepository
+                val repository = dependencies.profiles
                 // The backup is written to savedA before every suspension point, because each
                 // later resume point reads it back.
                 savedA = backup
                 label = 2
-                if (repository.importBackup(backup, this) === suspended) return suspended
+                if (suspend { repository.importBackup(backup) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 stage = 2
             }
             if (stage == 2) {
-                val selectedServerFlow = (dependencies.serverPreferences as ServerPreferences).selectedServerName
+                val selectedServerFlow = dependencies.settings.activeServerFlow
                 savedA = backup
                 label = 3
                 pending = o20.C(selectedServerFlow, this)
@@ -265,15 +266,15 @@ class ResumableTask : e33, bu0 {
             if (stage == 3) {
                 val selectedName = pending as String?
                 // Fall back to the first restored server when the selected one is not part of the backup
-                if (!backup.servers.any { it.name == selectedName }) {
-                    val preferences = dependencies.serverPreferences as ServerPreferences
+                if (!backup.servers.any { it.profileId == selectedName }) {
+                    val preferences = dependencies.settings
                     // firstServer may be null, in which case null is passed as the selected
                     // server.
-                    val firstServer = xt.r0(backup.servers) as ServerSetting?
-                    val fallbackName = firstServer?.name
+                    val firstServer = xt.r0(backup.servers) as ServerProfile?
+                    val fallbackName = firstServer?.profileId
                     savedA = backup
                     label = 4
-                    if (preferences.setSelectedServer(fallbackName, this) === suspended) return suspended
+                    if (suspend { preferences.setActiveServerId(fallbackName) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
             }
             // The outcome carries the number of restored servers.
@@ -381,9 +382,9 @@ class ResumableTask : e33, bu0 {
         val suspended = b30.COROUTINE_SUSPENDED
         val activity = savedD as WidgetConfigureActivity
         val step = label.toInt()
-        lateinit var uiState: bs1
+        lateinit var uiState: bs1<Any?>
         lateinit var preferences: sr1
-        lateinit var servers: List<ServerSetting>
+        lateinit var servers: List<ServerProfile>
         var serverName: String? = null
         var stage: Int
         var pending: Any? = result
@@ -398,20 +399,20 @@ class ResumableTask : e33, bu0 {
             }
             label = 1
             val definition = nd1.c
-            pending = vw0.a.c(activity, definition, o8.r(appWidgetId), this)
+            pending = suspend { vw0.a.c(activity, definition, o8.r(appWidgetId)) }.startCoroutineUninterceptedOrReturn(this)
             if (pending === suspended) return suspended
             stage = 1
         } else if (step == 1) {
             j20.F(result)
             stage = 1
         } else if (step == 2) {
-            uiState = savedB as bs1
+            uiState = savedB as bs1<Any?>
             preferences = savedA as sr1
             j20.F(result)
             stage = 2
         } else if (step == 3) {
-            servers = savedC as List<ServerSetting>
-            uiState = savedB as bs1
+            servers = savedC as List<ServerProfile>
+            uiState = savedB as bs1<Any?>
             preferences = savedA as sr1
             j20.F(result)
             stage = 3
@@ -421,9 +422,9 @@ class ResumableTask : e33, bu0 {
         }
         if (stage == 1) {
             preferences = pending as sr1
-            uiState = input as bs1
+            uiState = input as bs1<Any?>
             val applicationContext: Context = activity.applicationContext
-            val serverFlow = (DependencyProvider.get(applicationContext).serverRepository as ServerRepository).servers
+            val serverFlow = AnimationRunner.getContainer(applicationContext).profiles.profilesFlow
             savedA = preferences
             savedB = uiState
             label = 2
@@ -432,14 +433,14 @@ class ResumableTask : e33, bu0 {
             stage = 2
         }
         if (stage == 2) {
-            servers = pending as List<ServerSetting>
+            servers = pending as List<ServerProfile>
             val storedName = preferences.c(WidgetKeys.serverName) as String?
             if (storedName != null) {
                 serverName = storedName
                 stage = 4
             } else {
                 val applicationContext: Context = activity.applicationContext
-                val lastServerFlow = DependencyProvider.get(applicationContext).lastServer as nq0
+                val lastServerFlow = AnimationRunner.getContainer(applicationContext).activeProfile
                 savedA = preferences
                 savedB = uiState
                 savedC = servers
@@ -450,14 +451,14 @@ class ResumableTask : e33, bu0 {
             }
         }
         if (stage == 3) {
-            val server = pending as ServerSetting?
+            val server = pending as ServerProfile?
             if (server != null) {
-                serverName = server.name
+                serverName = server.profileId
             }
         }
         // The state is published only after the name has been resolved through every path.
         val config = WidgetConfig.fromPreferences(preferences)
-        val configState = WidgetConfigState(servers, serverName, config)
+        val configState = ServerListHolder(servers, serverName, config)
         uiState.value = configState
         return unit
     }
@@ -474,7 +475,7 @@ class ResumableTask : e33, bu0 {
         input = producer
     }
 
-    constructor(activity: WidgetConfigureActivity, uiState: bs1, completion: j10) : super(2, completion) {
+    constructor(activity: WidgetConfigureActivity, uiState: bs1<Any?>, completion: j10) : super(2, completion) {
         kind = 3
         savedD = activity
         input = uiState

@@ -7,9 +7,8 @@ import java.util.ArrayList;
  * user has added (knownNetworks; the current network's name is added from the device), whether the
  * form can be saved (isEnabled) and the entry it builds for a name (buildFor). How the form decides
  * and builds is not in the first commit, so isEnabled and buildFor throw
- * UnsupportedOperationException. ResumableTask also reads the backup dependencies and the JSON
- * format of this view model; their types (ServerRepository, ServerPreferences, SettingsBackup)
- * are not in the project, so those members are not here.
+ * UnsupportedOperationException. The backup restore that ResumableTask (kind 1) runs is the
+ * settings routes' SettingsModel's, whose container holds the stores it writes.
  */
 public class SettingsViewModel extends ScreenViewModel {
     public final MutableState knownNetworks = new MutableState(new ArrayList<String>());
