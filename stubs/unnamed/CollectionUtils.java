@@ -90,4 +90,10 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // members for r6c
+    /** Android's Toast.makeText(context, text, LENGTH_SHORT).show(): a short toast of the text. */
+    public static void showToast(android.content.Context context, CharSequence text) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

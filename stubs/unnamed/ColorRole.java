@@ -24,4 +24,8 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainerLow = new ColorRole("surfaceContainerLow");
     public static final ColorRole SurfaceContainerHighest = new ColorRole("surfaceContainerHighest");
     public static final ColorRole Outline = new ColorRole("outline");
+
+    // members for r6c
+    /** Material 3's ColorSchemeKeyTokens.SurfaceContainer, which WidgetUtilKt names. */
+    public static final ColorRole SurfaceContainer = new ColorRole("surfaceContainer");
 }

@@ -27,4 +27,21 @@ public class Coroutines {
             throw new UnsupportedOperationException("Coroutines.fieldLabel: its body is not in the first commit");
         }
     });
+
+    // members for r6c
+    /** kotlin.coroutines.intrinsics' intercepted: the continuation wrapped by its context's dispatcher. */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** kotlin.coroutines.intrinsics' createCoroutineUnintercepted: block as a coroutine of receiver that completes into completion. */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation createUnintercepted(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** The no-results row's file icon (WidgetUtilKt.NoResultsMessage), a named vector: which icon it is is not in the first commit. */
+    public static ImageVector fileIcon() {
+        return new ImageVector("NoResultsMessage.fileIcon", java.util.Collections.emptyList());
+    }
 }

@@ -22,4 +22,14 @@ public final class Lambdas {
     public static Bundle bundleOf(Pair... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
+
+    // members for r6c
+    /** bundleOf of the first commit's pairs (unnamed.Pair, its kotlin.Pair): AndroidX core's bundleOf. */
+    public static Bundle bundleOf(unnamed.Pair... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(converted);
+    }
 }

@@ -85,4 +85,10 @@ public class PathBuilder {
     public PathBuilder verticalLineToRelative(float a0) {
         return relativeVerticalLineTo(a0);
     }
+
+    // members for r6c
+    /** Compose's lineToRelative: relativeLineTo. */
+    public PathBuilder lineToRelative(float a0, float a1) {
+        return relativeLineTo(a0, a1);
+    }
 }

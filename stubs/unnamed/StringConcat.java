@@ -11,4 +11,10 @@ public final class StringConcat {
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    // members for r6c
+    /** The outlined concatenation of a string and an int. */
+    public static String join(String before, int value) {
+        return before + value;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import org.melrolor.widget.RefreshWidgetAction;
 
 public final class RefreshWidgetContinuation extends ContinuationImpl {
@@ -21,6 +23,6 @@ public final class RefreshWidgetContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so onAction continues from the state saved in this
         // continuation rather than from the null arguments.
         this.suspendState |= 0x80000000;
-        return this.action.onAction(null, null, null, this);
+        return this.action.create(null, null, null, this);
     }
 }

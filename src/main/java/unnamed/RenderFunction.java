@@ -1,6 +1,9 @@
 package unnamed;
 
-import org.melrolor.widget.WidgetState$Companion;
+import org.melrolor.widget.TorrentWidget;
+import org.melrolor.widget.WidgetState;
+
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is chosen by variant; the four-argument constructor always
@@ -40,8 +43,8 @@ public final class RenderFunction implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 // The second argument is true unless the low two bits of the flags equal 2.
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    WidgetState$Companion companion = WidgetState.Companion;
-                    TorrentFilterCompanion companion2 = TorrentFilter.Companion;
+                    WidgetState.Companion companion = WidgetState.Companion;
+                    TorrentFilter.Companion companion2 = TorrentFilter.Companion;
                     widget.ServerHeader(widgetState, torrentFilter, this.config, composer2, 4104);
                 } else {
                     composer2.skipToGroupEnd();

@@ -17,4 +17,8 @@ enum class TorrentFilter {
         ACTIVE -> rate > 0
         else -> status.name == name
     }
+
+    // members for r6c
+    /** The enum's companion, which the widget's header lambda (RenderFunction) reads. */
+    companion object
 }

@@ -2783,4 +2783,20 @@ public abstract class TorrentUiKt {
         file.delete();
         return true;
     }
+
+    // members for r6c
+    /** The Compose runtime's LaunchedEffect(key1, key2, block): ComposeFactories.launchedEffect keyed by both keys. */
+    public static void LaunchedEffect(Object key1, Object key2, ComposeFunction2 block, tu0 composer) {
+        ComposeFactories.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** The Compose runtime's SideEffect: the effect runs on the composition's main-thread scope, after the composition that asked for it. */
+    public static void SideEffect(ComposeFunction0 effect, tu0 composer) {
+        Coroutines.launch(composer.getComposition().effectScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> effect.invoke(), 0);
+    }
+
+    /** The Compose runtime's rememberCoroutineScope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(tu0 composer) {
+        return composer.getComposition().effectScope;
+    }
 }

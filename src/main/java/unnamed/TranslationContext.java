@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * equality, so two contexts compare equal only when they hold the very same counter and flag
  * objects.
  */
-public final class TranslationContext {
+public final class TranslationContext extends WidgetTranslationContext {
 
     public final Context context;
     public final int appWidgetId;
@@ -25,7 +25,7 @@ public final class TranslationContext {
      * shared AtomicInteger.
      */
     public final AtomicInteger lastViewId;
-    public final y31 parentContext;
+    public final InsertedViewInfo parentContext;
     /**
      * Shared like lastViewId, so a flag set through one copy is seen by every copy holding it.
      */
@@ -45,7 +45,7 @@ public final class TranslationContext {
             int itemPosition,
             boolean isLazyCollectionDescendant,
             AtomicInteger lastViewId,
-            y31 parentContext,
+            InsertedViewInfo parentContext,
             AtomicBoolean isBackgroundSpecified,
             long layoutSize,
             int layoutCollectionViewId,
@@ -53,6 +53,7 @@ public final class TranslationContext {
             Integer actionTargetId,
             ComponentName actionBroadcastReceiver,
             WidgetComponents glanceComponents) {
+        super(context, isRtl, isLazyCollectionDescendant, actionTargetId);
         this.context = context;
         this.appWidgetId = appWidgetId;
         this.isRtl = isRtl;
@@ -75,7 +76,7 @@ public final class TranslationContext {
      * childCount and parentContext is replaced. Every other field, both shared atomics included,
      * carries over.
      */
-    public final TranslationContext withParentContext(y31 parentContext, int childCount) {
+    public final TranslationContext withParentContext(InsertedViewInfo parentContext, int childCount) {
         return copy$default(this, childCount, null, parentContext, null, 0L, 0, null, 65391);
     }
 
@@ -88,7 +89,7 @@ public final class TranslationContext {
             TranslationContext translationContext,
             int position,
             AtomicInteger atomicInteger,
-            y31 parentInfo,
+            InsertedViewInfo parentInfo,
             AtomicBoolean atomicBoolean,
             long size,
             int collectionViewId,
@@ -104,7 +105,7 @@ public final class TranslationContext {
         boolean lazyDescendant = (mask & 32) != 0 ? translationContext.isLazyCollectionDescendant : true;
         AtomicInteger newLastViewId =
                 (mask & 64) != 0 ? translationContext.lastViewId : atomicInteger;
-        y31 newParent =
+        InsertedViewInfo newParent =
                 (mask & 128) != 0 ? translationContext.parentContext : parentInfo;
         AtomicBoolean newBackgroundSpecified =
                 (mask & 256) != 0 ? translationContext.isBackgroundSpecified : atomicBoolean;
@@ -189,7 +190,7 @@ public final class TranslationContext {
         int itemPosition = this.itemPosition;
         boolean isLazyCollectionDescendant = this.isLazyCollectionDescendant;
         AtomicInteger lastViewId = this.lastViewId;
-        y31 parentContext = this.parentContext;
+        InsertedViewInfo parentContext = this.parentContext;
         AtomicBoolean isBackgroundSpecified = this.isBackgroundSpecified;
         long length = this.layoutSize;
         int layoutCollectionViewId = this.layoutCollectionViewId;

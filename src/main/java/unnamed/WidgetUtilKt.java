@@ -28,6 +28,17 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import org.melrolor.full.R;
 
 import sun.misc.Unsafe;
@@ -38,12 +49,12 @@ public abstract class WidgetUtilKt {
      * Lowercase digits, indexed by nibble value 0 to 15.
      */
     public static final char[] HEX_DIGITS = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'a', 'b', 'c', 'd', 'e', 'f'};
-    public static final ThemeColor surfaceColor = ThemeColor.Surface;
-    public static final ThemeColor onSurfaceColor = ThemeColor.OnSurface;
-    public static final ThemeColor surfaceContainerColor = ThemeColor.SurfaceContainer;
-    public static final ThemeColor onSurfaceVariantColor = ThemeColor.OnSurfaceVariant;
-    public static final ThemeColor defaultContentColor = onSurfaceColor;
-    public static final ThemeColor mutedContentColor = onSurfaceVariantColor;
+    public static final ColorRole surfaceColor = ColorRole.Surface;
+    public static final ColorRole onSurfaceColor = ColorRole.OnSurface;
+    public static final ColorRole surfaceContainerColor = ColorRole.SurfaceContainer;
+    public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
+    public static final ColorRole defaultContentColor = onSurfaceColor;
+    public static final ColorRole mutedContentColor = onSurfaceVariantColor;
     public static final ComposableLambda transitionSpec1 = new ComposableLambda(-1571120048, false, new ContentLambda());
     public static final ComposableLambda transitionSpec2 = new ComposableLambda(-1455401925, false, new ContentLambdas((byte) 9));
     public static final ComposableLambda transitionSpec3 = new ComposableLambda(2019027617, false, new SwitchedContentLambda((byte) 3));
@@ -373,7 +384,7 @@ public abstract class WidgetUtilKt {
     }
 
     public static final Modifier2 withCallback(Modifier2 modifier, ComposeFunction1 callback) {
-        return modifier.then(new CallbackElement(callback));
+        return modifier.c(new CallbackElement(callback));
     }
 
     /**
@@ -382,14 +393,14 @@ public abstract class WidgetUtilKt {
      * goes through dispatch. With the same interceptor but other elements it runs undispatched
      * with thread-context elements swapped in.
      */
-    public static final Object withContext(CoroutineContext context, ComposeFunction2 block, Continuation continuation) {
+    public static final Object withContext(CoroutineContext context, ComposeFunction2 block, ContinuationHandle continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
             // When the fold reports true, the two contexts are merged element by element through
             // foldCopies. Otherwise a plain plus is enough.
-            if (!(Boolean) context.fold(new IndexedLambda((byte) 6), initial)) {
+            if (!(Boolean) context.fold(initial, new SwitchFunction2((byte) 6))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = CoroutineContexts.foldCopies(oldContext, context, false);
@@ -402,7 +413,7 @@ public abstract class WidgetUtilKt {
                 ScopeCoroutine coroutine = new ScopeCoroutine(continuation, newContext);
                 result = RuntimeFunctions.startUndispatched(coroutine, true, coroutine, block);
             } else {
-                DisplayBounds interceptorKey = DisplayBounds.continuationInterceptorKey;
+                CoroutineContext.Key interceptorKey = DisplayBounds.continuationInterceptorKey;
                 if (!UtilsKt.areEqual(newContext.get(interceptorKey), oldContext.get(interceptorKey))) {
                     DispatchedCoroutine coroutine = new DispatchedCoroutine(continuation, newContext);
                     try {
@@ -478,7 +489,7 @@ public abstract class WidgetUtilKt {
             // Every rememberedValue and updateRememberedValue pair takes the next positional slot.
             // Adding, removing or reordering one shifts every later slot.
             Object rememberedScope = composer.rememberedValue();
-            SentinelKey empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = TorrentUiKt.createCompositionScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -745,7 +756,7 @@ public abstract class WidgetUtilKt {
             }
             composer.startReplaceGroup(358076243);
             composer.end(false);
-            Modifier2 textModifier = modifier.then(new TextElement(text, style, fontResolver, actualOverflow, softWrap, maxLines, minLines));
+            Modifier2 textModifier = modifier.c(new TextElement(text, style, fontResolver, actualOverflow, softWrap, maxLines, minLines));
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, textModifier);
@@ -804,11 +815,11 @@ public abstract class WidgetUtilKt {
             // container color follows focus only.
             if (isError) {
                 composer.startReplaceGroup(-1441762346);
-                borderColor = ((ThemeColors) composer.consume(PaletteColors.localColors)).error;
+                borderColor = ((AppColorScheme) composer.consume(PaletteColors.localColors)).errorColor;
                 composer.end(false);
             } else if ((Boolean) focused.getValue()) {
                 composer.startReplaceGroup(-1441760712);
-                borderColor = ((ThemeColors) composer.consume(PaletteColors.localColors)).primary;
+                borderColor = ((AppColorScheme) composer.consume(PaletteColors.localColors)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1441759748);
@@ -851,7 +862,7 @@ public abstract class WidgetUtilKt {
             SetterHelpers.reconcile(composer);
             IndexedLambda setModifier = DisplayBounds.setModifier;
             SetterHelpers.set(setModifier, composer, columnModifier);
-            Modifier2 headerModifier = SpacerKt.fillMaxWidth(empty, 1.0F);
+            Modifier2 headerModifier = (Modifier2) SpacerKt.fillMaxWidth(empty, 1.0F);
             RowMeasurePolicy headerPolicy = RowFunctions.rowMeasurePolicy(Lambdas.spaceBetween, DisplayBounds.centerVertically, composer, 54);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -881,12 +892,12 @@ public abstract class WidgetUtilKt {
             TextKt.Text(label, null, labelColor, 0L, medium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
             // dirty >> 9 & 0xe moves onPaste's change bits (slot 3) into the first slot of
             // TextButton.
-            UtilsKt.TextButton(onPaste, null, false, null, null, new PaddingValues(8.0F, 4.0F, 8.0F, 4.0F), UtilsKt.textButtonContent, composer,
+            UtilsKt.TextButton(onPaste, null, false, null, null, new SidePadding(8.0F, 4.0F, 8.0F, 4.0F), UtilsKt.textButtonContent, composer,
                     dirty >> 9 & 0xe | 0x30c00000, 382);
             // Closes the header row. The column opened above stays open for the input row.
             composer.end(true);
             Modifier2 inputRowModifier = UtilsKt.paddingDefault(SpacerKt.fillMaxWidth(empty, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            RowMeasurePolicy inputRowPolicy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Checks((byte) 0)), DisplayBounds.alignTop,
+            RowMeasurePolicy inputRowPolicy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SharedLambdas((byte) 0)), DisplayBounds.alignTop,
                     composer, 6);
             int inputRowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap inputRowLocals = composer.currentCompositionLocalMap();
@@ -904,7 +915,7 @@ public abstract class WidgetUtilKt {
             ImageVector linkIcon = UiFunctions.linkIcon();
             long iconColor = ThemeAccess.colorScheme(composer).onSurfaceVariant;
             IconComposables.Icon(linkIcon, null, SpacerKt.size(UtilsKt.paddingDefault(empty, 0.0F, 7.0F, 0.0F, 0.0F, 13), 20.0F), iconColor, composer, 432, 0);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            WeightedLayoutElement weight = new WeightedLayoutElement(1.0F, true);
             BoxMeasurePolicy boxPolicy = BoxFunctions.boxMeasurePolicy(DisplayBounds.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -955,9 +966,9 @@ public abstract class WidgetUtilKt {
         composer.startRestartGroup(236574022);
         // Without parameters, any nonzero changed value forces execution.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Modifier2 rowModifier = SpacerKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            Modifier2 rowModifier = (Modifier2) SpacerKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             VerticalAlignment centerVertically = DisplayBounds.centerVertically;
-            RowMeasurePolicy policy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new Checks((byte) 0)), centerVertically, composer, 54);
+            RowMeasurePolicy policy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(14.0F, true, new SharedLambdas((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
@@ -974,17 +985,17 @@ public abstract class WidgetUtilKt {
             SetterHelpers.reconcile(composer);
             SetterHelpers.set(DisplayBounds.setModifier, composer, materialized);
             Modifier2 lineModifier = RowWeights.fill();
-            StaticLocal colorsLocal = PaletteColors.localColors;
-            ComposeExtras.HorizontalDivider(lineModifier, 0.0F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 2);
+            CompositionLocal colorsLocal = PaletteColors.localColors;
+            ComposeExtras.HorizontalDivider(lineModifier, 0.0F, ((AppColorScheme) composer.consume(colorsLocal)).outlineVariant, composer, 0, 2);
             // Locale.ROOT keeps uppercasing independent of the device locale, for example the
             // Turkish dotted and dotless i.
             String text = StringResources.get(R.string.add_or, composer).toUpperCase(Locale.ROOT);
             AddTorrentArgs style = AddTorrentArgs.copy(((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall, 0L, 0L, null, null,
                     LayoutPrimitives.sp(0.6), 0L, null, 16777087);
             FontWeight bold = FontWeight.bold;
-            TextKt.Text(text, null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style,
+            TextKt.Text(text, null, ((AppColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 1572864, 0, 131002);
-            ComposeExtras.HorizontalDivider(RowWeights.fill(), 0.0F, ((ThemeColors) composer.consume(colorsLocal)).outlineVariant, composer, 0, 2);
+            ComposeExtras.HorizontalDivider(RowWeights.fill(), 0.0F, ((AppColorScheme) composer.consume(colorsLocal)).outlineVariant, composer, 0, 2);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1001,12 +1012,12 @@ public abstract class WidgetUtilKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             Modifier2 clipped = LayoutHelper.clip(SpacerKt.size(SpacerKt.fillMaxWidth(empty, 1.0F), 54.0F),
-                    ((ShapeHolder) composer.consume(ShapeDefaults.localShapes)).medium);
-            StaticLocal colorsLocal = PaletteColors.localColors;
-            Modifier2 rowModifier = UtilsKt.paddingDefault(UtilsKt.background(clipped, ((ThemeColors) composer.consume(colorsLocal)).primaryContainer,
+                    ((ShapeScheme) composer.consume(ShapeDefaults.localShapes)).medium);
+            CompositionLocal colorsLocal = PaletteColors.localColors;
+            Modifier2 rowModifier = UtilsKt.paddingDefault(UtilsKt.background(clipped, ((AppColorScheme) composer.consume(colorsLocal)).primaryContainer,
                     TextFields.rectangleShape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment centerVertically = DisplayBounds.centerVertically;
-            RowMeasurePolicy policy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Checks((byte) 0)), centerVertically, composer, 54);
+            RowMeasurePolicy policy = RowFunctions.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new SharedLambdas((byte) 0)), centerVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
@@ -1022,11 +1033,11 @@ public abstract class WidgetUtilKt {
             SetterHelpers.set(DisplayBounds.setCompositeKeyHash, composer, keyHash);
             SetterHelpers.reconcile(composer);
             SetterHelpers.set(DisplayBounds.setModifier, composer, materialized);
-            IconComposables.Icon(Coroutines.fileIcon(), null, null, ((ThemeColors) composer.consume(colorsLocal)).onPrimaryContainer, composer, 48, 4);
+            IconComposables.Icon(Coroutines.fileIcon(), null, null, ((AppColorScheme) composer.consume(colorsLocal)).onPrimaryContainer, composer, 48, 4);
             AddTorrentArgs style = ((Typography) composer.consume(TypographyLocals.localTypography)).bodyMedium;
             FontWeight medium = FontWeight.medium;
-            long textColor = ((ThemeColors) composer.consume(colorsLocal)).onPrimaryContainer;
-            TextKt.Text(text, new LayoutWeightElement(1.0F, true), textColor, 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+            long textColor = ((AppColorScheme) composer.consume(colorsLocal)).onPrimaryContainer;
+            TextKt.Text(text, new WeightedLayoutElement(1.0F, true), textColor, 0L, medium, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                     dirty & 0xe | 0x180000, 24960, 110520);
             UiFunctions.IconButton(onClear, SpacerKt.size(empty, 38.0F), false, null, null, UtilsKt.iconButtonContent, composer, dirty >> 3 & 0xe | 0x180030, 60);
             composer.end(true);
@@ -1191,13 +1202,13 @@ public abstract class WidgetUtilKt {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             element = interactionSource != null
                     ? IndicationFunctions.indication(empty, interactionSource, indication)
-                            .then(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
+                            .c(new ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
                     : LayoutHelper.composed(empty, new ClickableComposed(indication, enabled, role, onClick));
         }
-        return modifier.then(element);
+        return modifier.c(element);
     }
 
-    public static Modifier2 clickableWithIndication(Modifier2 modifier, MutableInteractionSource interactionSource, IndicationNodeFactory indication,
+    public static Modifier2 clickableWithIndication(Modifier2 modifier, MutableInteractionSource interactionSource, IndicationFactory indication,
             boolean enabled, Role role, ComposeFunction0 onClick, int mask) {
         // Mask bit 4 forces enabled to true and bit 0x10 clears role.
         return clickable(modifier, interactionSource, indication, (mask & 4) != 0 ? true : enabled, (mask & 0x10) != 0 ? null : role, onClick);
@@ -1207,7 +1218,7 @@ public abstract class WidgetUtilKt {
         // Mask bit 1 forces enabled to true and bit 2 clears the click label.
         boolean actualEnabled = (mask & 1) != 0 ? true : enabled;
         String actualLabel = (mask & 2) != 0 ? null : onClickLabel;
-        return modifier.then(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
+        return modifier.c(new ClickableElement(null, null, true, actualEnabled, actualLabel, null, onClick));
     }
 
     /**
@@ -1257,7 +1268,7 @@ public abstract class WidgetUtilKt {
      * getCanonicalName returns null for anonymous and local classes.
      */
     public static Intent createCallbackIntent(TranslationContext translationContext, Class callbackClass, MutableActionParameters parameters) {
-        Intent intent = new Intent().setComponent((ComponentName) translationContext.actionTargets.callbackReceiver)
+        Intent intent = new Intent().setComponent((ComponentName) translationContext.actionBroadcastReceiver)
                 .putExtra("ActionCallbackBroadcastReceiver:callbackClass", callbackClass.getCanonicalName())
                 .putExtra("ActionCallbackBroadcastReceiver:appWidgetId", translationContext.appWidgetId);
         Map map = Collections.unmodifiableMap(parameters.map);
@@ -1343,15 +1354,15 @@ public abstract class WidgetUtilKt {
     }
 
     public static final Modifier2 drawBehind(Modifier2 modifier, ComposeFunction1 onDraw) {
-        return modifier.then(new DrawBehindElement(onDraw));
+        return modifier.c(new DrawBehindElement(onDraw));
     }
 
     public static final Modifier2 drawWithCache(Modifier2 modifier, ComposeFunction1 onBuildDrawCache) {
-        return modifier.then(new CacheDrawElement(onBuildDrawCache));
+        return modifier.c(new CacheDrawElement(onBuildDrawCache));
     }
 
     public static final Modifier2 drawWithContent(Modifier2 modifier, ComposeFunction1 onDraw) {
-        return modifier.then(new ContentDrawElement(onDraw));
+        return modifier.c(new ContentDrawElement(onDraw));
     }
 
     /**

@@ -32,7 +32,7 @@ class ToggleTorrentWidgetAction : ViewFactory {
             if (start) client.resume(torrentId) else client.pause(torrentId)
             // The torrent list is fetched again after the toggle and saved, so stored states show
             // the result.
-            val torrents = client.getTorrents()
+            val torrents = client.fetchTorrents()
             container.stateStore.saveTorrentStates(profile.profileId, profile.getDisplayName(), torrents)
         } catch (failure: CancellationException) {
             throw failure

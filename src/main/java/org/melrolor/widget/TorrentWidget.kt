@@ -31,4 +31,12 @@ class TorrentWidget : GlanceAppWidget() {
             unnamed.UiNodes.text(c, value)
         }
     }
+    // members for r6c
+    /** The widget's header (RenderFunction kind 0); its body is not in the first commit. */
+    fun HeaderContent(state: WidgetState, filter: unnamed.TorrentFilter, config: unnamed.WidgetConfig, composer: unnamed.tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("TorrentWidget.HeaderContent: the body is not in the first commit")
+
+    /** The widget's server header (RenderFunction kinds 1 and 2); its body is not in the first commit. */
+    fun ServerHeader(state: WidgetState, filter: unnamed.TorrentFilter, config: unnamed.WidgetConfig, composer: unnamed.tu0, changed: Int): Unit =
+        throw UnsupportedOperationException("TorrentWidget.ServerHeader: the body is not in the first commit")
 }
