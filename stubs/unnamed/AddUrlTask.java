@@ -1,7 +1,7 @@
 // Stand-in for R8's merged suspend lambda class AddUrlTask: the add dialog's URL submit (WidgetUtilKt.submitTorrent), launched in the view model's scope; its body is SourceResolveCoroutine.kt's submitUrlFlow, which it runs.
 package unnamed;
 
-public final class AddUrlTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AddUrlTask implements ComposeFunction2 {
     public final ListViewModel viewModel;
     public final ServerProfile server;
     public final String url;

@@ -17,4 +17,16 @@ public class CompositionLocal {
     public final LocalMap provides(Object value) {
         return LocalMap.EMPTY.with(this, value);
     }
+
+    // members for r6d
+    /** The holder of this local's default value, read where no provider bound it. */
+    public final ValueHolder defaultValueHolder() {
+        return defaultValue::invoke;
+    }
+
+    /** The holder a provider's value gets (the previous holder is not reused: the stand-in's holders are immutable). */
+    public final ValueHolder updatedStateOf(ProvidedValue value, ValueHolder previous) {
+        Object provided = value.getValue();
+        return () -> provided;
+    }
 }

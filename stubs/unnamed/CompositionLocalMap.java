@@ -5,4 +5,8 @@ public interface CompositionLocalMap {
     Object get(CompositionLocal local);
 
     boolean containsKey(CompositionLocal local);
+
+    // members for r6d
+    /** The empty map (LocalMap.EMPTY), as the Compose runtime's persistentCompositionLocalHashMapOf() gives it. */
+    CompositionLocalMap EMPTY = LocalMap.EMPTY;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class ContentLambdas: the body of a static composable lambda WidgetUtilKt keeps (tag 9, composed with a composer and the changed flags); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException
+// Stand-in for R8's merged lambda class ContentLambdas: the bodies of static composable lambdas WidgetUtilKt keeps (tags 0 and 9, composed with a composer and the changed flags); their bodies are not in the first commit, so invoking one throws UnsupportedOperationException
 package unnamed;
 
 public final class ContentLambdas implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged restart lambda class RestartLambda: tag 0 composes DisplayBounds.renderDropDownIcon again, tag 5 is WidgetUtilKt.ContentPadding's (still excluded), with the arguments of the last call. */
+/** Stand-in for R8's merged restart lambda class RestartLambda: tag 0 composes DisplayBounds.renderDropDownIcon again, tag 5 composes WidgetUtilKt.ContentPadding again, with the arguments of the last call. */
 public final class RestartLambda implements Block2 {
     private final Object a;
     private final Object b;
@@ -30,7 +30,9 @@ public final class RestartLambda implements Block2 {
         if (tag == 0) {
             ((DisplayBounds) a).renderDropDownIcon((Boolean) b, (ChainableModifier) c, (UiComposer) composer, flags);
         }
-        // tag 5 (WidgetUtilKt.ContentPadding) is composed again once WidgetUtilKt is in the build
+        if (tag == 5) {
+            WidgetUtilKt.ContentPadding((Modifier2) a, (ComposeFunction1) b, (Composer) composer, flags);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class WidgetUtilKt {
     public static final ColorRole onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
     public static final ColorRole defaultContentColor = onSurfaceColor;
     public static final ColorRole mutedContentColor = onSurfaceVariantColor;
-    public static final ComposableLambda transitionSpec1 = new ComposableLambda(-1571120048, false, new ContentLambda());
+    public static final ComposableLambda transitionSpec1 = new ComposableLambda(-1571120048, false, new ContentLambdas((byte) 0));
     public static final ComposableLambda transitionSpec2 = new ComposableLambda(-1455401925, false, new ContentLambdas((byte) 9));
     public static final ComposableLambda transitionSpec3 = new ComposableLambda(2019027617, false, new SwitchedContentLambda((byte) 3));
     public static final ComposableLambda transitionSpec4 = new ComposableLambda(449525249, false, new SwitchedContentLambda((byte) 12));
@@ -474,7 +474,7 @@ public abstract class WidgetUtilKt {
         }
     }
 
-    public static final void AddTorrentDialog(AddTorrentViewModel viewModel, String uri, ComposeFunction0 onDismiss, Composer composer, int changed) {
+    public static final void AddTorrentDialog(ListViewModel viewModel, String uri, ComposeFunction0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(475774157);
         // Each parameter takes a 3-bit slot starting at bit 1: 2 means unchanged and 4 means
         // changed for viewModel, 16 and 32 for uri, and 128 and 256 for onDismiss. Bit 0 forces
@@ -483,7 +483,7 @@ public abstract class WidgetUtilKt {
         // The mask 0x93 picks bit 0 plus the unchanged flag of each slot, and 146 = 2 + 16 + 128
         // means every argument is unchanged. Only in that case may the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState state = FlowStates.collectAsState(viewModel.state, composer);
+            MutableState state = FlowStates.collectAsState(viewModel.getStateView(), composer);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.localClipboard);
             // Every rememberedValue and updateRememberedValue pair takes the next positional slot.
@@ -572,7 +572,7 @@ public abstract class WidgetUtilKt {
             }
             ActivityLauncher launcher = ComposeExtras.rememberLauncher(contract, (ComposeFunction1) resultHandler, composer, 0);
             String fileUriValue = (String) fileUri.getValue();
-            Integer messageRes = ((AddTorrentState) state.getValue()).messageRes;
+            UiError messageRes = ((TorrentsUiState) state.getValue()).error;
             // (dirty & 0xe) == 4 and (dirty & 0x380) == 256 read the changed flags of viewModel
             // and onDismiss straight from the slots. The remaining captures are compared through
             // the composer.
@@ -588,7 +588,7 @@ public abstract class WidgetUtilKt {
             // The effect restarts whenever the picked file URI or the state's message resource
             // changes.
             TorrentUiKt.LaunchedEffect(fileUriValue, messageRes, (ComposeFunction2) effect, composer);
-            Dialogs.AlertDialog(null, Lambdas.rememberComposableLambda(-1511490927, new ActionLambda(onDismiss, (byte) 3), composer),
+            DialogFrames.fullScreenDialog(null, Lambdas.rememberComposableLambda(-1511490927, new CloseAction(onDismiss, (byte) 3), composer),
                     Lambdas.rememberComposableLambda(418739922,
                     new AddTorrentActions(fileUri, labelText, scope, context, viewModel, pausedState, onDismiss, urlText, fileName, submitting, state,
                     errorText, urlInvalid), composer), null, null, 0, 0L, 0L, null,
@@ -610,7 +610,7 @@ public abstract class WidgetUtilKt {
      * label that is blank after trimming is sent as null. Both error states are cleared before
      * each attempt.
      */
-    public static final void submitTorrent(CoroutineScope scope, AddTorrentViewModel viewModel, MutableState fileUriState, MutableState labelState,
+    public static final void submitTorrent(CoroutineScope scope, ListViewModel viewModel, MutableState fileUriState, MutableState labelState,
             MutableState errorState, MutableState urlErrorState, MutableState submittingState, Context context, MutableState pausedState,
             ComposeFunction0 onDismiss, MutableState urlState, MutableState invalidUrlState) {
         String fileUri = (String) fileUriState.getValue();
@@ -639,7 +639,7 @@ public abstract class WidgetUtilKt {
         AddResultCallback callback = new AddResultCallback(onDismiss, submittingState, errorState, (byte) 0);
         // The URL task needs the current server from the view model's state. It runs in
         // viewModelScope rather than the passed scope.
-        ServerSettings server = ((AddTorrentState) viewModel.mutableState.getValue()).server;
+        ServerProfile server = ((TorrentsUiState) viewModel.uiState.getValue()).activeProfile;
         if (server == null) {
             return;
         }
@@ -1135,7 +1135,7 @@ public abstract class WidgetUtilKt {
                 boolean stateChanged = composer.changedInstance(state);
                 Object effect = composer.rememberedValue();
                 if (stateChanged || effect == ComposerEmpty.EMPTY) {
-                    effect = new StateLambda(state, (byte) 25);
+                    effect = new StateLambdas(state, (byte) 25);
                     composer.updateRememberedValue(effect);
                 }
                 TorrentUiKt.SideEffect((ComposeFunction0) effect, composer);
