@@ -8,8 +8,8 @@ import org.melrolor.full.R;
  * model. Kind 0 is the first commit's details dialog of the torrent with the route's id
  * (TorrentUiKt.TorrentDialog), closed by going back; the torrent's files, trackers and peers load
  * while it is shown, as the list polls. The first commit's add dialog (WidgetUtilKt.AddTorrentDialog)
- * runs on an add view model that is not in it, so kind 1 is the plainest add screen the list's view
- * model gives: the link field (the route's url) and an add button that adds the link to the active
+ * composes merged bodies that are not in it (its fields' initial values, effect, bar actions and
+ * form), so kind 1 is the plainest add screen the list's view model gives: the link field (the route's url) and an add button that adds the link to the active
  * server (TorrentService.addUrl through exportItems) and goes back.
  */
 public final class ListScreenBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
