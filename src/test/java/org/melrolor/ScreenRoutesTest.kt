@@ -38,14 +38,20 @@ class ScreenRoutesTest {
         ConsoleDriver.perform(activity, "tap Files (1)")
         screen = ConsoleDriver.render(activity)
         assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
-        // A file's priority menu and the label dialog act on the daemon, and the page shows the new priority.
+        // A file's priority menu, the label dialog and the location dialog act on the daemon, and the page shows the new priority.
         ConsoleDriver.perform(activity, "tap $name ")
         ConsoleDriver.perform(activity, "tap High")
         ConsoleDriver.perform(activity, "tap Label")
         ConsoleDriver.perform(activity, "type Labels routes")
         ConsoleDriver.perform(activity, "tap Set label")
         val labelled = runBlocking { TestDaemons.settled(service, { it.name == name }, { it.labels.orEmpty().contains("routes") }) }
+        assertEquals(listOf("routes"), labelled.labels)
         assertEquals(FilePriority.HIGH, runBlocking { service.fetchFiles(labelled.id) }.single().priority)
+        ConsoleDriver.perform(activity, "tap DriveFileMove")
+        ConsoleDriver.perform(activity, "type Location /tmp/melrolor-daemons/transmission/routes-moved")
+        ConsoleDriver.perform(activity, "tap Set location")
+        val moved = runBlocking { TestDaemons.settled(service, { it.name == name }, { it.downloadDir == "/tmp/melrolor-daemons/transmission/routes-moved" }) }
+        assertEquals("/tmp/melrolor-daemons/transmission/routes-moved", moved.downloadDir)
         ConsoleDriver.settle(1000)
         assertTrue(ConsoleDriver.render(activity).contains("High]"))
         // The header's button of a paused torrent (its play icon) resumes it on the daemon.
