@@ -45,10 +45,9 @@ class AppContainer(val application: MelrolorApplication) {
     /** The RSS feeds the user added (PageSearchModel). */
     val repository = FeedRepository(application)
 
-    /** Reads the RSS feeds (PageSearchModel). */
-    val api = FeedReader()
-
-    // members for r6b
-    /** The plain HTTP client of downloads that are not daemon calls (a search result's .torrent file). */
+    /** The plain HTTP client of requests that are not daemon calls (the RSS feeds, a search result's .torrent file). */
     val httpClient = okhttp3.OkHttpClient()
+
+    /** Reads the RSS feeds (PageSearchModel). */
+    val api = FeedReader(httpClient)
 }

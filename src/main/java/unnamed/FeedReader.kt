@@ -11,7 +11,7 @@ import org.xmlpull.v1.XmlPullParser
 class FeedPage(val entries: List<FeedEntryItem>)
 
 /** Reads RSS 2.0 and Atom feeds over HTTP. */
-class FeedReader(private val client: OkHttpClient = OkHttpClient()) {
+class FeedReader(private val client: OkHttpClient) {
     /** Fetches the feed at the address query and reads its items; throws on a network or parse failure. */
     fun search(query: String): FeedPage {
         val request = Request.Builder().url(query).build()

@@ -50,12 +50,4 @@ public final class SettingsModel extends ViewModel {
     // members for r6a
     /** The JSON format of a settings backup (ResumableTask kind 1). */
     public static final JsonCodec json = JsonCodec.DEFAULT;
-
-    /**
-     * Restores a settings backup with its password (ResumableTask kind 1): the outcome, a BackupRestored,
-     * BackupPasswordInvalid or BackupRestoreFailed, goes to onResult.
-     */
-    public final void restoreBackup(byte[] backup, String password, i3 onResult) {
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, onResult, backup, password, null), 3);
-    }
 }

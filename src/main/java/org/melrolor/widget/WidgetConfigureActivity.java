@@ -80,13 +80,4 @@ public class WidgetConfigureActivity extends Activity {
     public final void n(String name, boolean selected, boolean divider, kotlin.jvm.functions.Function0<?> onClick, String host, tu0 composer, int changed, int defaults) {
         serverRow(name, selected, divider, onClick, host, composer, changed, defaults);
     }
-
-    // members for r6a
-    /** The screen's state: null until loadState has loaded it, then a ServerListHolder (the saved servers, the widget's server and its settings). */
-    public final unnamed.MutableState configState = new unnamed.MutableState(null);
-
-    /** Loads configState for appWidgetId in the scope (ResumableTask kind 3); an id the AppWidgetManager does not know fails with IllegalArgumentException. */
-    public final kotlinx.coroutines.Job loadState(kotlinx.coroutines.CoroutineScope scope) {
-        return unnamed.Coroutines.launch(scope, null, null, new unnamed.ResumableTask(this, configState, null), 3);
-    }
 }
