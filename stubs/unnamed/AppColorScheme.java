@@ -37,7 +37,6 @@ public class AppColorScheme extends ColorPalette {
         }
     }
 
-    // members for w2t
     /** The default toggle (icon) button colors, cached on the scheme. */
     public ToggleColors cachedToggleColors;
     /** The text field container colors and placeholder color, as ThemeAccess.colorScheme's callers read them: Material's filled text field defaults. */
@@ -46,12 +45,10 @@ public class AppColorScheme extends ColorPalette {
     public long placeholder = onSurfaceVariant;
     public long surfaceContainerLow = 0xFFF7F2FAL << 32;
 
-    // members for w4g2
     /** The inverse colors the plain tooltip reads (Theme.COLOR_WHITE, Theme.CONTENT_COLOR): Material's baseline light values. */
     public long inverseSurface = 0xFF313033L << 32;
     public long inverseOnSurface = 0xFFF4EFF4L << 32;
 
-    // members for g4
     /** The muted text and warning text colors SetLocationContent reads: onSurfaceVariant and the error color. */
     public long mutedText = onSurfaceVariant;
     public long warningText = errorColor;

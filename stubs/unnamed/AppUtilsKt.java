@@ -9,7 +9,6 @@ public final class AppUtilsKt {
         return DragEvent2.pack(event.dragEvent.getX(), event.dragEvent.getY());
     }
 
-    // members for g6
     /** The name a server row shows for its daemon type: the type's name, as the drawer shows it. */
     public static String daemonTypeName(ServerType type) {
         return type.name();

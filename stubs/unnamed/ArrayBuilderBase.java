@@ -11,7 +11,6 @@ public abstract class ArrayBuilderBase {
     /** The number of elements added so far. */
     public abstract int size();
 
-    // members for w2g4
     /** ensureCapacity$default: room for one more element. */
     public static void ensureCapacityDefault(ArrayBuilderBase builder) {
         builder.ensureCapacity(builder.size() + 1);

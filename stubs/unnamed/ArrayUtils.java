@@ -6,7 +6,6 @@ public final class ArrayUtils {
         return java.util.Arrays.copyOfRange(array, from, to);
     }
 
-    // members for g2
     /** copyInto(destination, destinationOffset, startIndex, endIndex) for int arrays. */
     public static int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

@@ -34,19 +34,16 @@ public final class ArrowRightIcons {
         return AnimationRunner.getContainer(context).currentSsid();
     }
 
-    // members for w1g1
     /** requireCoordinator for a pointer-input node: where it is laid out. */
     public static LayoutNode pointerInputNodeFor(PointerInputModifierNode node, int kind) {
         return node.getCoordinator();
     }
 
-    // members for w2g2
     /** requireOwner for laid-out coordinates; the stand-in runtime does not lay out, so no coordinates reach an owner. */
     public static MatrixOwner ownerOf(Coordinates coordinates) {
         throw new UnsupportedOperationException("layout coordinates are not in the stand-in runtime");
     }
 
-    // members for g6
     /** Compose's Icons.AutoMirrored.Filled.KeyboardArrowRight, built once into the cache above. */
     public static IconImage icon() {
         if (!(icon instanceof IconImage)) {

@@ -4,7 +4,6 @@ package unnamed;
 public interface CancelableJob {
     void cancel();
 
-    // members for g1
     /** cancel with a cause (kotlinx-coroutines' Job.cancel(cause)); the cause is not kept. */
     default void cancel(java.util.concurrent.CancellationException cause) {
         cancel();

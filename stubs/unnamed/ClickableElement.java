@@ -10,7 +10,6 @@ public final class ClickableElement implements UiModifier {
         this.onClick = onClick;
     }
 
-    // members for r6c
     /** Compose foundation's ClickableElement(interactionSource, indication, indicationNodeFactory flag, enabled, onClickLabel, role, onClick): the stand-in keeps the enabled state and the handler. */
     public ClickableElement(Object interactionSource, Object indication, boolean useIndicationNodeFactory, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0<?> onClick) {

@@ -6,7 +6,6 @@ public final class CollectionUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // members for hub2
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
@@ -26,17 +25,14 @@ public final class CollectionUtils {
         return result;
     }
 
-    // members for w0g5
     /** Kotlin's Intrinsics.compare: the order of two ints (-1, 0 or 1). */
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
     }
 
-    // members for w1g1
     /** The Compose runtime's marker of a removed value in its sparse arrays (HitNodeList). */
     public static final Object DELETED = new Object();
 
-    // members for w2g0
     /** CollectionsKt.contains: whether the items hold the element. */
     public static boolean contains(Iterable items, Object element) {
         return kotlin.collections.CollectionsKt.contains(items, element);
@@ -46,7 +42,6 @@ public final class CollectionUtils {
     public static Object lastOrNull(java.util.List items) {
         return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
-    // members for w4g0
     /** Compose foundation's Modifier.padding(PaddingValues) (P), merged here by R8. */
     public static Modifier2 P(ChainableModifier modifier, TextMetrics padding) {
         return (Modifier2) IntrinsicsKt.padding(modifier, padding);
@@ -65,7 +60,6 @@ public final class CollectionUtils {
         return kotlin.Unit.INSTANCE;
     });
 
-    // members for g2
     /** AndroidX core's ContextCompat.checkSelfPermission (checkPermission): PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
     public static int checkPermission(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
@@ -76,7 +70,6 @@ public final class CollectionUtils {
         return java.util.Collections.singletonList(element);
     }
 
-    // members for g6
     /** Material 3's TextButton under an invented name (actionButton): IntrinsicsKt.l. */
     public static void actionButton(kotlin.jvm.functions.Function0<?> onClick, ChainableModifier modifier, boolean enabled, Object shape, Object colors, Object border,
             kotlin.jvm.functions.Function2<Object, Object, Object> content, tu0 composer, int changed, int defaults) {
@@ -91,7 +84,6 @@ public final class CollectionUtils {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // members for r6c
     /** Android's Toast.makeText(context, text, LENGTH_SHORT).show(): a short toast of the text. */
     public static void showToast(android.content.Context context, CharSequence text) {
         android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();

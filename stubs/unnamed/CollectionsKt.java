@@ -20,14 +20,12 @@ public class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
 
-    // members for w1g1
     /** joinToString(transform) with the other arguments left at their defaults (mask 31); a LayoutPosition transform is called through its invoke. */
     public static String w0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         kotlin.jvm.functions.Function1 function = transform instanceof LayoutPosition position ? position::invoke : (kotlin.jvm.functions.Function1) transform;
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator, "", "", -1, "...", function);
     }
 
-    // members for g6
     /** first (q0). */
     public static Object q0(List items) {
         return kotlin.collections.CollectionsKt.first(items);

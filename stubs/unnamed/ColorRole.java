@@ -13,7 +13,6 @@ public final class ColorRole {
         return name;
     }
 
-    // members for w2t
     /** Material 3's ColorSchemeKeyTokens the torrent screens name, each a field of AppColorScheme. */
     public static final ColorRole Primary = new ColorRole("primary");
     public static final ColorRole OnPrimary = new ColorRole("onPrimary");
@@ -25,7 +24,6 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainerHighest = new ColorRole("surfaceContainerHighest");
     public static final ColorRole Outline = new ColorRole("outline");
 
-    // members for r6c
     /** Material 3's ColorSchemeKeyTokens.SurfaceContainer, which WidgetUtilKt names. */
     public static final ColorRole SurfaceContainer = new ColorRole("surfaceContainer");
 }

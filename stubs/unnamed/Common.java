@@ -3,7 +3,6 @@ package unnamed;
 
 public final class Common extends CommonUtils {
 
-    // members for w2g3
     // R8's merged composables that ComposeLambdaAdapter (tags 0 and 1) restarts with a modifier and a
     // content; their bodies are not known, so each is one node group carrying the modifier, with the
     // content composed inside it.
@@ -21,7 +20,6 @@ public final class Common extends CommonUtils {
         });
     }
 
-    // members for g7
     /** padding(all) (see yt.Q). */
     public static lp1 padding(ChainableModifier modifier, float all) {
         return yt.Q((lp1) modifier, all);

@@ -3,14 +3,12 @@ package unnamed;
 
 public final class CommonKt extends CommonUtils {
 
-    // members for w0g2
     /** kotlin.ranges.RangesKt.until */
     public static IndexRange until(int from, int to) {
         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
         return new IndexRange(range.getFirst(), range.getLast());
     }
 
-    // members for w2g0
     /** Compose foundation's padding(horizontal, vertical) (see yt.R). */
     public static lp1 padding(lp1 modifier, float horizontal, float vertical) {
         return yt.R(modifier, horizontal, vertical);
@@ -21,7 +19,6 @@ public final class CommonKt extends CommonUtils {
         return yt.S(modifier, horizontal, vertical, defaults);
     }
 
-    // members for w2t
     /** padding(start, top, end, bottom) with defaults (see yt.U). */
     public static Modifier padding(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (Modifier) yt.U((lp1) modifier, start, top, end, bottom, defaults);
@@ -32,7 +29,6 @@ public final class CommonKt extends CommonUtils {
         return (Modifier) yt.R((lp1) modifier, horizontal, vertical);
     }
 
-    // members for g4
     /** MaterialTheme.typography as SetLocationContent reads it: the TypographyHolder of LocalTypography (TypographyLocal). */
     public static TypographyHolder typography(tu0 composer) {
         return (TypographyHolder) composer.consume(TypographyLocal.local);
@@ -44,7 +40,6 @@ public final class CommonKt extends CommonUtils {
     }
 
 
-    // members for g1
     /** Kotlin's throwIndexOverflow: an index counted past Int.MAX_VALUE. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");

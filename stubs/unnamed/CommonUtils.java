@@ -13,13 +13,11 @@ public class CommonUtils {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 
-    // members for w2g3
     // Kotlin's Char.isWhitespace()
     public static boolean isWhitespace(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    // members for w2t
     /** padding(horizontal, vertical) with defaults (see yt.S). */
     public static Modifier padding(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
         return (Modifier) yt.S((lp1) modifier, horizontal, vertical, defaults);
@@ -120,7 +118,6 @@ public class CommonUtils {
         });
     }
 
-    // members for g8
     /** Compose UI's LayoutCoordinates.boundsInWindow(): the stand-in runtime does not lay out, so no coordinates have bounds (Rect.Zero). */
     public static Bounds windowBounds(Coordinates coordinates) {
         return Bounds.ZERO;

@@ -5,7 +5,6 @@ public class ComposableLambda extends ComposableBlock {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
-    // members for w4g0
     /** invoke(composer, changed) under R8's name f. */
     public Object f(tu0 composer, int changed) {
         return invoke(composer, changed);

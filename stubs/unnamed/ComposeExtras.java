@@ -9,7 +9,6 @@ public final class ComposeExtras {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    // members for r6d
     /**
      * Activity Result's rememberLauncherForActivityResult(contract, onResult): one launcher per place. The stand-in runtime has no
      * activity to start for a result (no document picker), so launching throws UnsupportedOperationException.

@@ -3,13 +3,11 @@ package unnamed;
 /** Stand-in name for a function type without arguments (kotlin.jvm.functions.Function0; the UI's Callback). */
 public interface ComposeFunction0 extends Callback {
 
-    // members for w1g3
     /** The function's call under R8's name (invoke). */
     default Object a() {
         return invoke();
     }
 
-    // members for w2g4
     /** The function's call as Java's Supplier names it (get); get and invoke hand on to each other, so a function overrides one of them. */
     default Object get() {
         return invoke();

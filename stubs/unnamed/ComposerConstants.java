@@ -9,7 +9,6 @@ public final class ComposerConstants {
     private ComposerConstants() {
     }
 
-    // members for g6
     /** The node constructor createNode is given (ub1.T), under this holder's name (T). */
     public static final x90 T = ub1.T;
 }

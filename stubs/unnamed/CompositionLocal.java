@@ -18,7 +18,6 @@ public class CompositionLocal {
         return LocalMap.EMPTY.with(this, value);
     }
 
-    // members for r6d
     /** The holder of this local's default value, read where no provider bound it. */
     public final ValueHolder defaultValueHolder() {
         return defaultValue::invoke;

@@ -6,7 +6,6 @@ public interface CompositionLocalMap {
 
     boolean containsKey(CompositionLocal local);
 
-    // members for r6d
     /** The empty map (LocalMap.EMPTY), as the Compose runtime's persistentCompositionLocalHashMapOf() gives it. */
     CompositionLocalMap EMPTY = LocalMap.EMPTY;
 }

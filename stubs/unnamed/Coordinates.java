@@ -8,7 +8,6 @@ public interface Coordinates {
 
     long positionOf(Coordinates source, long position);
 
-    // members for g3
     /** The layout's packed size (LayoutCoordinates.size, an IntSize); the stand-in runtime lays nothing out, so unless a layout says otherwise it is zero. */
     default long packedSize() {
         return 0L;

@@ -11,7 +11,6 @@ public class Coroutines {
                 start != null ? start : kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 
-    // members for g3
     /** Compose UI's currentValueOf(node, local) under an invented name: a composition local's value at a modifier node (ns3.w: the stand-in attaches no nodes, so its default); any other key is not a local and has no value at the node. */
     public static Object contextOf(Object node, Object local) {
         if (local instanceof CompositionLocal) {
@@ -19,7 +18,6 @@ public class Coroutines {
         }
         throw new IllegalArgumentException(local + " is not a composition local");
     }
-    // members for g5
     /** A text field's label, a static composable lambda R8 keeps here; its body is not in the first commit, so composing it throws UnsupportedOperationException. */
     public static final ComposableLambda fieldLabel = new ComposableLambda(-1013454, false, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
         @Override
@@ -28,7 +26,6 @@ public class Coroutines {
         }
     });
 
-    // members for r6c
     /** kotlin.coroutines.intrinsics' intercepted: the continuation wrapped by its context's dispatcher. */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);

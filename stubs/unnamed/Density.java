@@ -11,7 +11,6 @@ public interface Density {
         return dp * getDensity();
     }
 
-    // members for g7
     /** A dp value in whole pixels (roundToPx). */
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));

@@ -27,7 +27,6 @@ public final class DpValue {
         return value + ".dp";
     }
 
-    // members for g7
     /** Dp.compareTo: the order of two lengths. */
     public int compareTo(DpValue other) {
         return Float.compare(value, other.value);

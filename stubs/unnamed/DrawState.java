@@ -5,7 +5,6 @@ public final class DrawState {
     public Density density = MeasurablesKt.density();
     public LayoutDirection layoutDirection = DirectionMode.Ltr;
 
-    // members for g3
     /** The canvas and packed size of the draw (CanvasDrawScope.DrawParams has them with the density and direction), as a border's bitmap draw swaps them. */
     public DrawCanvas canvas = new DrawCanvas();
     public long size;

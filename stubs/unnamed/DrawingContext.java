@@ -38,7 +38,6 @@ public final class DrawingContext {
         ((DrawScopeImpl) owner).drawState.layoutDirection = layoutDirection;
     }
 
-    // members for g3
     /** The draw context's transform (DrawTransform); the stand-in runtime does not draw, so it changes nothing. */
     public final DrawHandle transform = new DrawHandle();
 

@@ -52,7 +52,6 @@ public interface DrawingScope extends Density {
         scope.drawRect(color, 0L, (defaults & 4) != 0 ? scope.getSize() : size, (defaults & 8) != 0 ? 1.0f : alpha, 3);
     }
 
-    // members for g3
     /** DrawScope.drawContext under its own name (getCanvas is it as R8 named it). */
     default DrawingContext getDrawContext() {
         return getCanvas();

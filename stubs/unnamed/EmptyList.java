@@ -4,7 +4,6 @@ package unnamed;
 public final class EmptyList {
     public static final java.util.List e = EmptyItemList.INSTANCE;
 
-    // members for w2g0
     /** The same empty list under the Kotlin object's own field name. */
     public static final java.util.List INSTANCE = e;
 }

@@ -4,6 +4,5 @@ package unnamed;
 public final class EmptyMaps {
     public static final java.util.Map instance = EmptyMapValue.INSTANCE;
 
-    // members for w2t
     public static final java.util.Map EMPTY = instance;
 }

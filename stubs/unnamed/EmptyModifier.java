@@ -22,12 +22,9 @@ public final class EmptyModifier implements UiModifier {
         return false;
     }
 
-    // members for w2g0
     /** The same empty modifier under the name some Java files read. */
-    // members for w2t
     public static final EmptyModifier instance = INSTANCE;
 
-    // members for g6
     /** The empty modifier under R8's name (a). */
     public static final EmptyModifier a = INSTANCE;
 }

@@ -10,7 +10,6 @@ public final class FloatStateValue extends MutableState {
         return ((Number) getValue()).floatValue();
     }
 
-    // members for r6a
     /** getFloatValue under R8's name. */
     public float g() {
         return getFloatValue();

@@ -62,7 +62,6 @@ public class HashUtils {
         appendLong(builder, before, value, after);
     }
 
-    // members for w0g0
     /** A data class's toString of one int field: before, the value, after. */
     public static String toStringWith(int value, String before, String after) {
         return before + value + after;

@@ -22,7 +22,6 @@ public final class IconFactory {
         return new ColorValue(contentColor);
     }
 
-    // members for g5
     private static ImageVector geoIpIcon;
 
     /** The settings screen's GeoIP row icon, built on first use: its path data is not in the first commit, so it is only named. */

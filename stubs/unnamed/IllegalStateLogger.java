@@ -6,7 +6,6 @@ public final class IllegalStateLogger {
         throw new IllegalStateException(message);
     }
 
-    // members for hub2
     /** R8 merged other lambda classes here; DisplayBounds makes tag 6 and calls nothing on it. */
     public byte tag;
 
@@ -21,7 +20,6 @@ public final class IllegalStateLogger {
         fail(message);
     }
 
-    // members for w1g0
     /** R8's outlined throw of an IOException with the message (okhttp's HTTP/2 reader); rethrown without declaring it. */
     public static void warn(String message) {
         IllegalStateLogger.<RuntimeException>sneakyThrow(new java.io.IOException(message));
@@ -32,19 +30,16 @@ public final class IllegalStateLogger {
         throw (T) thrown;
     }
 
-    // members for w2g0
     /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
     public static void fail() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    // members for w2g4
     /** Kotlin's check failure under R8's name: throws IllegalStateException(message). */
     public static void r(String message) {
         fail(message);
     }
 
-    // members for w2t
     /** The else branch of an exhaustive when: Kotlin's NoWhenBranchMatchedException. */
     public static void logError() {
         throw new kotlin.NoWhenBranchMatchedException();
@@ -60,14 +55,12 @@ public final class IllegalStateLogger {
         android.util.Log.w("Melrolor", message);
     }
 
-    // members for g3
     /** Kotlin's NoWhenBranchMatchedException of an exhaustive when (an outline of no known kind), under another name (see fail()). */
     public static void report() {
         fail();
     }
 
 
-    // members for g7
     /** The else branch of an exhaustive when (see logError). */
     public static void logUnreachable() {
         logError();

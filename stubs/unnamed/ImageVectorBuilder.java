@@ -19,7 +19,6 @@ public class ImageVectorBuilder {
     public ImageVector build() {
         return new ImageVector(name, paths);
     }
-    // members for w4g0
     /** addPath under R8's name a. */
     public static void a(ImageVectorBuilder builder, java.util.List nodes, Object fill) {
         addPath(builder, nodes, fill);

@@ -14,13 +14,11 @@ public final class IntrinsicsKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
-    // members for w1g1
     /** Intrinsics.areEqual under its own name: the same as n. */
     public static boolean areEqual(Object first, Object second) {
         return n(first, second);
     }
 
-    // members for w2t
     /** padding(start, top, end, bottom) with defaults (see yt.U). */
     public static lp1 paddingSides(ChainableModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return yt.U((lp1) modifier, start, top, end, bottom, defaults);
@@ -46,7 +44,6 @@ public final class IntrinsicsKt {
         return yt.p((lp1) modifier, color, shape);
     }
 
-    // members for g2
     /** The current composite key hash as an int (Long.hashCode of the composer's compositeKeyHash), as an inlined Layout reads it. */
     public static int currentKeyHash(tu0 composer) {
         return Long.hashCode(composer.compositeKeyHash);
@@ -65,7 +62,6 @@ public final class IntrinsicsKt {
         });
     }
 
-    // members for g4
     /** padding(horizontal, vertical) with defaults (see yt.S) as SetLocationContent names it. */
     public static lp1 paddingWithMask(ChainableModifier modifier, float horizontal, float vertical, int defaults) {
         return yt.S((lp1) modifier, horizontal, vertical, defaults);
@@ -99,7 +95,6 @@ public final class IntrinsicsKt {
         });
     }
 
-    // members for g6
     /** padding(all) under R8's name (Q). */
     public static lp1 Q(ChainableModifier modifier, float all) {
         return paddingAll(modifier, all);

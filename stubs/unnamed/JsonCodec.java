@@ -19,7 +19,6 @@ public final class JsonCodec {
         return value instanceof JsonElement ? JsonNode.wrap((JsonElement) value) : value;
     }
 
-    // members for r6a
     /** decodeFromString under R8's name (a), as a settings backup is decoded. */
     public Object a(DeserializationStrategy<?> deserializer, String string) {
         return decode(deserializer, string);

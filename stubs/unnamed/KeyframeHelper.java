@@ -6,16 +6,13 @@ public final class KeyframeHelper {
         return new AnimationSpecs.Spec("tween", from, durationMillis, easing, defaults);
     }
 
-    // members for w1g4
     /** The Compose runtime's snapshot lock (SnapshotKt.lock), under which a state record copies itself */
     public static final Object lock = new Object();
-    // members for w2g2
     /** androidx.lifecycle's viewModelScope under R8's name. */
     public static kotlinx.coroutines.CoroutineScope o(androidx.lifecycle.ViewModel model) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(model);
     }
 
-    // members for w3g5
     /** The snapshot lock under R8's name (see lock). */
     public static final Object A = lock;
 
@@ -40,13 +37,11 @@ public final class KeyframeHelper {
         return true;
     }
 
-    // members for w4g1
     /** Material 3's Modifier.childSemantics under R8's name: the stand-in runtime keeps no semantics tree, so the modifier is used as given. */
     public static ChainableModifier h(ChainableModifier modifier) {
         return modifier;
     }
 
-    // members for g3
     /** Compose foundation's CornerRadius shrink under an invented name: each part of a packed corner radius less value, never below zero. */
     public static long shrinkRadius(float value, long radius) {
         float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
@@ -54,21 +49,18 @@ public final class KeyframeHelper {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // members for g2
     /** The Compose runtime's attachComposeStackTrace under an invented name: adds the lazily built composition stack trace to a throwable as a suppressed exception. */
     public static Throwable attachDiagnostics(Throwable error, ComposeFunction0 trace) {
         error.addSuppressed(new RuntimeException("Composition stack: " + trace.get()));
         return error;
     }
 
-    // members for g4
     /** The view model's viewModelScope under the name SwitchedCallback calls it (see o). */
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel model) {
         return o(model);
     }
 
 
-    // members for g7
     /** Compose animation's tween(durationMillis, easing) with R8's defaults mask: a plain record (see AnimSpec). */
     public static AnimSpec createSpec(int durationMillis, int defaults, Object easing) {
         return new AnimSpec(durationMillis, easing, defaults);

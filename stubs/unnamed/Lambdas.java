@@ -23,7 +23,6 @@ public final class Lambdas {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 
-    // members for r6c
     /** bundleOf of the first commit's pairs (unnamed.Pair, its kotlin.Pair): AndroidX core's bundleOf. */
     public static Bundle bundleOf(unnamed.Pair... pairs) {
         Pair[] converted = new Pair[pairs.length];

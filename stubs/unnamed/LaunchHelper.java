@@ -5,7 +5,6 @@ public final class LaunchHelper {
     public static void launch(int changed, Composer composer) {
     }
 
-    // members for g6
     private static IconImage feedIcon;
 
     /** Material's Icons.Filled.RssFeed as an IconImage, built once. */

@@ -11,7 +11,6 @@ public class LayoutNode extends Dimensions {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    // members for w3g3
     /** The coordinator as LayerDrawScopeDelegate reads it: its measured size (packed), its layout node, the coordinator it wraps, the tail of its modifier nodes, and draw (the stand-in runtime draws nothing). */
     public long measuredSize;
     public UiNode layoutNode;

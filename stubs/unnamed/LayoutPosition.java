@@ -8,7 +8,6 @@ public final class LayoutPosition {
         this.tag = tag;
     }
 
-    // members for w1g1
     /** Tag 8 is the transform of Data.toString's joinToString: one map entry as "key : value", an array by its contents. */
     public Object invoke(Object item) {
         java.util.Map.Entry entry = (java.util.Map.Entry) item;

@@ -6,7 +6,6 @@ public interface LazyListItemProvider extends ee1 {
 
     Object getContentType(int index);
 
-    // members for w3g5
     /** ee1's name of getContentType. */
     @Override
     default Object c(int index) {

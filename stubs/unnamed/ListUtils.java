@@ -14,7 +14,6 @@ public final class ListUtils {
         return items.contains(element);
     }
 
-    // members for g6
     /** firstOrNull */
     public static Object firstOrNull(List items) {
         return items.isEmpty() ? null : items.get(0);

@@ -9,14 +9,12 @@ public final class ModifierMaterializer {
         return modifier;
     }
 
-    // members for g6
     /** The same for a modifier declared under the UiModifier name: returned as given. */
     public static UiModifier materialize(tu0 composer, UiModifier modifier) {
         return modifier;
     }
 
 
-    // members for g7
     /** materialize on a Modifier2: the same modifier, under that name. */
     public static Modifier2 materialize(tu0 composer, Modifier2 modifier) {
         return modifier;

@@ -10,16 +10,13 @@ public class ModifierNode {
     public boolean isAttached;
     public boolean needsUpdate;
 
-    // members for hub2
     /** Told when the node's layout node changed its locals; the stand-in runtime's nodes do nothing then. */
     public void onNodeChanged() {
     }
 
-    // members for w1g1
     /** The layout node the modifier node belongs to (its owner the runtime node), or null before it is attached. */
     public LayoutNode layout;
 
-    // members for w3g3
     /** Compose's Modifier.Node.node: the node itself (the stand-in runtime does not delegate nodes). */
     public final ModifierNode node = this;
 

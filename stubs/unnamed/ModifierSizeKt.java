@@ -21,14 +21,12 @@ public final class ModifierSizeKt {
         return ModifierElement.on((lp1) modifier, "fillMaxWidth", fraction);
     }
 
-    // members for w2t
     /** fillMaxWidth(fraction) under another name. */
     public static lp1 fraction(ChainableModifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
     /** Modifier.wrapContentSize() (center, bounded), as a recorded element. */
     public static final lp1 wrapContentSize = ModifierElement.on(EmptyModifier.INSTANCE, "wrapContentSize");
-    // members for w4g0
     /** Modifier.fillMaxSize() (c), as R8 keeps the element. */
     public static final fo0 c = new fo0(1.0F);
     /** Modifier.wrapContentSize(align) (q; bits of defaults take the default center, bounded), as a recorded element. */
@@ -36,7 +34,6 @@ public final class ModifierSizeKt {
         return ModifierElement.on((lp1) modifier, "wrapContentSize");
     }
 
-    // members for g7
     /** Modifier.fillMaxSize() under this name (the element c). */
     public static final fo0 fillMaxSize = c;
 

@@ -8,7 +8,6 @@ public final class NodeConstructors {
     private NodeConstructors() {
     }
 
-    // members for w4g1
     /** The layout node constructor under R8's name (ComposeUiNode.Constructor). */
     public static final NodeConstructor T = LAYOUT_NODE;
 }

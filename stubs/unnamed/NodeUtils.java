@@ -6,7 +6,6 @@ public final class NodeUtils {
         node.needsUpdate = true;
     }
 
-    // members for w3g3
     /** requireCoordinator(kind): the coordinator a node is laid out in (the layout the stand-in runtime gives it, if any). */
     public static LayoutNode requireCoordinator(Object node, int kind) {
         return ((ModifierNode) node).layout;

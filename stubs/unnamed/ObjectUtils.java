@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class ObjectUtils extends CommonUtils {
-    // members for g8
     /** Kotlin's listOf(element) (CollectionsKt.listOf): a list of the one element. */
     public static java.util.List singletonList(Object element) {
         return java.util.Collections.singletonList(element);

@@ -68,7 +68,6 @@ public class Owner implements LayoutTarget {
         return (kotlin.jvm.functions.Function0<?>) found;
     }
 
-    // members for hub2
     /** The composition locals as the first commit's locals setter (SwitchFunction2 tag 2) sets them, and what it reads from them. */
     public LayoutState state;
     public final NodeChain chain = new NodeChain();

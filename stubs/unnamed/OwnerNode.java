@@ -3,7 +3,6 @@ package unnamed;
 
 public class OwnerNode {
 
-    // members for w3g5
     /** The node's lookahead root, as a subcomposition state (ic1) reads it; null when there is no lookahead. */
     public OwnerNode l;
 }

@@ -12,7 +12,6 @@ public final class PagerState extends u70 {
         this.pageCount = StateFactory.mutableStateOf(pageCount);
     }
 
-    // members for g7
     // PagerState is also R8's u70 (the pager's state as ComposeHelpers.SlidingPanel takes it): its members read the same current page.
     private MutableIntState targetPageState;
 

@@ -67,7 +67,6 @@ public class PathBuilder {
         return this;
     }
 
-    // members for w2g0
     /** The relative commands under the names of Compose's PathBuilder (curveToRelative, reflectiveCurveToRelative, horizontalLineToRelative, verticalLineToRelative). */
     public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
         return relativeCurveTo(a0, a1, a2, a3, a4, a5);
@@ -86,7 +85,6 @@ public class PathBuilder {
         return relativeVerticalLineTo(a0);
     }
 
-    // members for r6c
     /** Compose's lineToRelative: relativeLineTo. */
     public PathBuilder lineToRelative(float a0, float a1) {
         return relativeLineTo(a0, a1);

@@ -14,7 +14,6 @@ public final class ResponseBody {
         return body.string();
     }
 
-    // members for g1
     /** The body's source (okio's BufferedSource, see ByteSource). */
     public ByteSource source() {
         return new ByteSource(body.source());

@@ -7,19 +7,16 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // members for w0g2
     /** the Compose runtime's updateChangedFlags */
     public static int K(int flags) {
         return ChangedFlags.update(flags);
     }
 
-    // members for w2g4
     /** Room's DBUtil.performBlocking(db, isReadOnly, inTransaction, block): the stand-in database has no connection pool, so block runs on the database itself. */
     public static Object performBlocking(AppDatabase db, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return block.invoke(db);
     }
 
-    // members for g7
     /** The Compose runtime's updateChangedFlags under this name (see ChangedFlags). */
     public static int updateChangedFlags(int flags) {
         return ChangedFlags.update(flags);

@@ -25,7 +25,6 @@ public final class ScopeFactory {
         return kotlinx.coroutines.JobKt.Job(null);
     }
 
-    // members for w2g1
     /** CoroutineScope(context) under another R8 name (scopeOf). */
     public static ContextScope create(kotlin.coroutines.CoroutineContext context) {
         return scopeOf(context);

@@ -9,7 +9,6 @@ public final class SharedUtils {
         return LazyHelpers.lazy(mode, initializer);
     }
 
-    // members for w0g1
     /** Material 3's Text(text, modifier, style) as ContentLambda2 restarts it: a "text" node with the string (UiNodes.text); the style is not shown. */
     public static void drawText(String text, ChainableModifier modifier, aa3 style, tu0 composer, int changed, int defaults) {
         UiNodes.text(composer, text, modifier == null ? EmptyModifier.INSTANCE : modifier);

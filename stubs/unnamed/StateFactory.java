@@ -13,7 +13,6 @@ public final class StateFactory {
         return mutableStateOf(value);
     }
 
-    // members for w3g5
     /**
      * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) as
      * EffectContentLambda calls it: the stand-in runtime does not animate, so the content is
@@ -26,7 +25,6 @@ public final class StateFactory {
         composer.endGroup(false);
     }
 
-    // members for g3
     /** Compose UI's ImageBitmap(width, height, config) under an invented name: an android.graphics.Bitmap of the size (config 1 Alpha8, else Argb8888). */
     public static ImageBitmapHandle createBitmap(int width, int height, int config) {
         return new ImageBitmapHandle(android.graphics.Bitmap.createBitmap(width, height,

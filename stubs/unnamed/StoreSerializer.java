@@ -6,7 +6,6 @@ public interface StoreSerializer {
 
     Object parseFrom(java.io.FileInputStream input);
 
-    // members for w1g4
     /** writeTo: writes the value to the store's sink */
     void writeTo(Object value, SinkStream sink);
 }

@@ -6,13 +6,11 @@ public final class StringConcat {
         return ToStringHelper.surround(before, value, after);
     }
 
-    // members for w2g0
     /** The outlined concatenation of five parts into a builder that the caller appends to. */
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    // members for r6c
     /** The outlined concatenation of a string and an int. */
     public static String join(String before, int value) {
         return before + value;

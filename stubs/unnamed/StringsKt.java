@@ -19,7 +19,6 @@ public class StringsKt {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    // members for w0g2
     /** split by characters */
     public static List e0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);

@@ -14,7 +14,6 @@ public interface SuspendOwner {
     /** Re-enters the suspend function with two arguments, resumed through continuation. */
     Object continueSuspend(Object first, Object second, Continuation continuation);
 
-    // members for w1g0
     /** Re-enters the suspend function (a flow's emitAll) with one argument, resumed through continuation. */
     default Object emitAll(Object argument, Continuation continuation) {
         return resume(argument, continuation);

@@ -6,7 +6,6 @@ public final class ThrowHelpers extends os1 {
         b(index);
     }
 
-    // members for g2
     /** Throws NoSuchElementException with the message (the outlined throw of an empty MutableVector's last()). */
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);

@@ -33,30 +33,25 @@ public final class ToStringHelper {
         appendPair(builder, a, b, c, d);
     }
 
-    // members for hub2
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 
-    // members for w0g5
     /** surround under another name: before, the value, after. */
     public static String concat(String before, String value, String after) {
         return surround(before, value, after);
     }
 
-    // members for w0g2
     /** prefix + value + suffix */
     public static String n(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
 
-    // members for w1g1
     /** builder + value + suffix, as a String */
     public static String p(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 
-    // members for w3g3
     /** Compose's conditional compositeKeyHash setter (hash, composer, hash, setter) under this merged name (ContentLayout): ComposerHelpers.applyHash. */
     public static void updateCompositeKeyHash(int hash, tu0 composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
         ComposerHelpers.applyHash(hash, composer, value, setter);
@@ -67,7 +62,6 @@ public final class ToStringHelper {
         return new IllegalStateException(message);
     }
 
-    // members for g7
     /** The Compose runtime's conditional compound-key-hash setter under this name (see ComposerHelpers.setCompositeKeyHash). */
     public static void setCompositeKeyHash(int hash, tu0 composer, kotlin.jvm.functions.Function2<Object, Object, Object> setter, tu0 same) {
         r02.v(hash, composer, setter, same);

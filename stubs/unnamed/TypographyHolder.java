@@ -5,7 +5,6 @@ public class TypographyHolder {
     public final TextStyleSpec titleStyle = new TextStyleSpec();
     public final TextStyleSpec smallText = new TextStyleSpec();
 
-    // members for g4
     /** The body and label styles SetLocationContent reads (plain, as titleStyle). */
     public final TextStyleSpec bodyStyle = new TextStyleSpec();
     public final TextStyleSpec labelStyle = new TextStyleSpec();

@@ -6,7 +6,6 @@ public class UiComposer extends Composer {
         super(composition);
     }
 
-    // members for w4g2
     /** rememberedValue, updateRememberedValue and defaultsInvalid under the names TorrentDetailsKt calls them by. */
     public final Object nextSlot() {
         return rememberedValue();

@@ -6,7 +6,6 @@ public final class Utils extends CommonUtils {
         return areEqual(first, second);
     }
 
-    // members for w4g2
     /** Compose animation's rememberTransition(transitionState, label): one AnimationTransition per place on the given state. */
     public static AnimationTransition rememberTransition(TransitionStateHolder state, String label, tu0 composer, int changed) {
         Object transition = composer.rememberedValue();

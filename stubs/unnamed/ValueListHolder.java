@@ -62,7 +62,6 @@ public class ValueListHolder extends AbstractList<Object> implements RandomAcces
         return removed;
     }
 
-    // members for w3g5
     /** The list's state record as a sub-list view (WindowList) reaches it: see ListStateRecord. */
     public final ListStateRecord e = new ListStateRecord(this);
 

@@ -16,7 +16,6 @@ public final class WindowInsetsWrapper {
         return new WindowInsetsWrapper(WindowInsetsCompat.toWindowInsetsCompat(insets, view));
     }
 
-    // members for w3g5
     /** The insets' Impl as a builder (ListItemHolder) reaches it: the served WindowInsetsCompat keeps its own, so refresh has nothing to bring up to date. */
     public final InsetsImpl impl = new InsetsImpl();
 

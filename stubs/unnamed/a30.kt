@@ -13,25 +13,21 @@ object a30 {
     fun J(policy: kh2, minMain: Int, maxMain: Int, minCross: Int, maxCross: Int, spacing: Int, scope: en1, measurables: List<*>, placeables: Array<t52?>, start: Int, end: Int, lines: IntArray?, lineIndex: Int): dn1 =
         throw UnsupportedOperationException("The stand-in UI runtime does not measure")
 
-    // members for w0g4
     @JvmStatic
     fun A(): k11 = k11.named("Link")
 
     @JvmStatic
     fun B(): k11 = k11.named("Lock")
 
-    // members for w2g4
     /** Kotlin's lazy(mode, initializer) under R8's name. */
     @JvmStatic
     fun I(mode: LazyThreadSafetyMode, initializer: mt0): rd1 = rd1(lazy(mode) { initializer.a() })
 
-    // members for g2
     /** The cached "Rounded.Save" icon (h), built on first use. */
     @JvmField
     var h: k11? = null
 
 
-    // members for g1
     /** kotlinx-coroutines' CoroutineScope(context) under R8's name (a Job is added when the context has none). */
     @JvmStatic
     fun a(context: kotlin.coroutines.CoroutineContext): i10 {

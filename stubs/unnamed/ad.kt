@@ -3,7 +3,6 @@ package unnamed
 
 class ad(@JvmField var value: Any?, @JvmField val converter: ki3?, @JvmField val threshold: Any?, defaults: Int)
 {
-    // members for w3g0
     /** Its AnimationState (c): the value is the animatable's. */
     @JvmField
     val c: ie = ie(this)

@@ -10,7 +10,6 @@ data class ae2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: 
         return ae2(a + dx, b + dy, c + dx, d + dy)
     }
 
-    // members for g2
     companion object {
         /** Rect.Zero (e). */
         @JvmField

@@ -5,7 +5,6 @@ object al2 {
     @JvmStatic
     fun r(value: Any?): MutableState = MutableState(value)
 
-    // members for w3g0
     /** rememberUpdatedState (s): a remembered state that holds the latest value. */
     @JvmStatic
     fun s(value: Any?, composer: tu0): MutableState {

@@ -14,7 +14,6 @@ object ax2 {
     @JvmStatic
     fun j(modifier: lp1, size: Float): lp1 = ModifierElement.on(modifier, "size", size)
 
-    // members for w2g0
     /** fillMaxWidth() as a constant element (R8's FillWholeMaxWidth). */
     @JvmField
     val c: lp1 = ModifierElement.on(ip1.a, "fillMaxWidth", 1.0f)

@@ -10,7 +10,6 @@ object az {
 
     @JvmField
     val localContext: CompositionLocal = AndroidLocals.localContext
-    // members for w4g0
     /** LocalInspectionMode (y): false outside a preview. */
     @JvmField
     val y = CompositionLocal { false }
@@ -18,7 +17,6 @@ object az {
     @JvmField
     val u = CompositionLocal { throw IllegalStateException("CompositionLocal LocalWindowInfo not present") }
 
-    // members for g2
     /** An animated container under R8's name (a: an animatable, a value and the content) whose meaning is not known from ContentLambda, its only caller; composing it throws UnsupportedOperationException. */
     @JvmStatic
     fun a(animatable: b8, value: u9, content: jw, composer: tu0, changed: Int): Unit =

@@ -13,7 +13,6 @@ interface bh1 {
     interface Coordinates {
         fun v(position: Long): Long
     }
-    // members for w4g0
     /** A flag (b) the selection-highlight modifier requires before it draws; what it means is not known. */
     fun b(): Boolean
 }

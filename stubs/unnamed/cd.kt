@@ -5,7 +5,6 @@ object cd {
     @JvmStatic
     fun b(target: Float, animationSpec: Any?, composer: tu0): Float = target
 
-    // members for w2g3
     /** animateValueAsState(target, converter, spec, threshold, label): nothing animates in the stand-in runtime, so the state holds the target. */
     @JvmStatic
     fun c(target: Any?, converter: ki3, animationSpec: Any?, visibilityThreshold: Any?, label: String, composer: tu0, changed: Int, defaults: Int): m03 =

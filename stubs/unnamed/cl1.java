@@ -19,7 +19,6 @@ public final class cl1 extends HashUtils {
         return combineBoolean(acc, factor, value);
     }
 
-    // members for w0g1
     /** The outlined start of a data class's toString: two labelled int fields, then the third label. */
     public static StringBuilder m(String first, int a, String second, int b, String third) {
         StringBuilder builder = new StringBuilder(first);
@@ -27,7 +26,6 @@ public final class cl1 extends HashUtils {
         return builder;
     }
 
-    // members for w2g4
     /** The outlined concatenation of a string and an int. */
     public static String i(String first, int second) {
         return first + second;

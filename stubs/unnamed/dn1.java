@@ -10,7 +10,6 @@ public interface dn1 {
         return g();
     }
 
-    // members for w3g5
     // R8's names of the same members, as a subcomposition's measure result (dc1) hands them on: d the
     // width and g the height (each answers by the other name, so an implementer gives either), a the
     // alignment lines, b placeChildren, e the rulers; c and f are function members the call sites do

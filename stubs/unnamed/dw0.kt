@@ -10,7 +10,6 @@ class dw0(context: Context) {
 
     suspend fun b(type: Class<out GlanceAppWidget>): List<yf> = manager.getGlanceIds(type)
 
-    // members for r6a
     /** The platform's AppWidgetManager (b), as the widget configure screen checks its widget id. */
     @JvmField
     val b: android.appwidget.AppWidgetManager = android.appwidget.AppWidgetManager.getInstance(context)

@@ -4,7 +4,6 @@ package unnamed
 interface ee1 {
     fun a(): Int
 
-    // members for w3g5
     /** getIndex: the index of the item with the key, -1 when there is none (de1). */
     fun e(key: Any?): Int
 

@@ -24,7 +24,6 @@ class eu(@JvmField val a: Long) {
             return of(((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24) or argb)
         }
 
-        // members for w1bc
         /** Color.convert(colorSpace): the stand-in runtime keeps every colour in sRGB, so the packed value is returned as it is. */
         @JvmStatic
         fun a(color: Long, space: ru): Long = color
@@ -45,16 +44,13 @@ class eu(@JvmField val a: Long) {
         @JvmStatic
         fun c(color: Long): Float = ((color ushr 56) and 0xFFL).toFloat() / 255f
     
-        // members for w2g0
         /** The color space of a packed color (e): the stand-in's colors are all sRGB. */
 
-        // members for w2g3
         /** Color.colorSpace: the stand-in runtime keeps every colour in sRGB. */
         @JvmStatic
         fun e(color: Long): pu = pu.SRGB
     
 
-        // members for w3g0
         /** Color.Unspecified (g): the packed value 0x10 that colour slots read as "use the default". */
         @JvmField
         val g: Long = 16L

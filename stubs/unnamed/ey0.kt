@@ -23,7 +23,6 @@ class ey0(tag: Byte) {
 
     fun d() = add("Z")
 
-    // members for w0g4
     fun e(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = add("C", x1, y1, x2, y2, x3, y3)
 
     fun g(x: Float) = add("H", x)
@@ -31,7 +30,6 @@ class ey0(tag: Byte) {
     fun j(dx: Float, dy: Float) = add("l", dx, dy)
 
     fun l(x2: Float, y2: Float, x3: Float, y3: Float) = add("S", x2, y2, x3, y3)
-    // members for w4g0
     /** verticalLineTo (o, absolute). */
     fun o(y: Float) = add("V", y)
 }

@@ -5,7 +5,6 @@ object f20 {
     @JvmStatic
     fun B(): k11 = k11.named("Downloading")
 
-    // members for w3g0
     /** The pager's isScrollingForward for a fling of this velocity (F); the pager is not part of the stand-in runtime, so nothing reaches it: a positive velocity is forward. */
     @JvmStatic
     fun F(state: u70, velocity: Float): Boolean = velocity > 0f
@@ -22,7 +21,6 @@ object f20 {
             supporting?.f(c, 0)
         }
 
-    // members for r6a
     /** The frame clock of a coroutine context (C, MonotonicFrameClock's lookup in withFrameNanos): the stand-in runtime has no frame clock, so asking it for a frame (s) throws UnsupportedOperationException. */
     @JvmStatic
     fun C(context: kotlin.coroutines.CoroutineContext): FrameClock = FrameClock

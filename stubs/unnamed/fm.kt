@@ -4,7 +4,6 @@ package unnamed
 object fm {
     @JvmField
     val a: Any = "BoxScope"
-    // members for w4g0
     /** BoxScope.align (a): the child's alignment in its box, as a recorded element. */
     fun a(modifier: lp1, alignment: Any?): Modifier2 = ModifierElement.on(modifier, "align", alignment) as Modifier2
 }

@@ -8,7 +8,6 @@ class fp1(private val tag: Byte) : mt0 {
         else -> throw UnsupportedOperationException("fp1 tag $tag is not in the stand-in runtime")
     }
 
-    // members for w2g4
     /** The merged lambda with the object that made it (ObjectSerializer's descriptor, tag 4); the owner is not kept. */
     constructor(owner: Any?, tag: Byte) : this(tag)
 }

@@ -23,12 +23,10 @@ object fz1 {
         fun get(index: Int): Any? = list[index]
     }
 
-    // members for w1bc
     /** spring(dampingRatio, stiffness) with the default visibility threshold (R8 passes it as null with the defaults mask). */
     @JvmStatic
     fun E(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): Any =
         ModifierElement("spring", dampingRatio, stiffness, visibilityThreshold)
-    // members for w1g0
     /** Compose UI's Modifier.graphicsLayer as R8 merged it (modifier, scaleX, scaleY, alpha, translationX, translationY, transformOrigin, shape, clip, two shadow colors, defaults): recorded with its alpha; nothing draws in the stand-in runtime. */
     @JvmStatic
     fun q(modifier: lp1, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, transformOrigin: Long, shape: Any?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long, defaults: Int): lp1 =

@@ -5,7 +5,6 @@ object gl2 {
     @JvmStatic
     fun q(): k11 = k11.named("ArrowDropDown")
 
-    // members for w3g0
     /** Material 3's NavigationDrawerItem (b): an "item" node with the label, selected as checked, and onClick; the icon is composed inside it. */
     @JvmStatic
     fun b(label: String, modifier: lp1?, selected: Boolean, onClick: mt0, badge: Any?, icon: k11?, a: Long, b: Long, composer: tu0, changed: Int, defaults: Int) =
@@ -16,7 +15,6 @@ object gl2 {
     /** Glance's GlanceModifier.width(dp) (B): a Compose-side "width" element here, as Glance's Spacer (kn2.c) takes it. */
     @JvmStatic
     fun B(width: Float): Any = ModifierElement.on(EmptyModifier.INSTANCE, "width", width)
-    // members for w4g0
     /** Glance's GlanceModifier.fillMaxWidth (h). */
     @JvmStatic
     fun h(modifier: nw0): nw0 = modifier.d(nw0.Element("fillMaxWidth"))

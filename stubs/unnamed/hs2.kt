@@ -11,12 +11,10 @@ object hs2 {
 
     @JvmStatic
     fun <T> m(set: Set<T>, element: T): Set<T> = set - element
-    // members for w4g0
     /** The cached "Rounded.TravelExplore" icon (c), built on first use. */
     @JvmField
     var c: k11? = null
 
-    // members for g2
     /** A container under R8's name (b: its spec, modifier and content): a "box" node with the content inside. */
     @JvmStatic
     fun b(spec: wx2, modifier: lp1, content: jw, composer: tu0, changed: Int) =

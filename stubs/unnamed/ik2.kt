@@ -8,12 +8,10 @@ object ik2 {
     @JvmStatic
     fun k(value: Double): Long = value.toFloat().toRawBits().toLong()
 
-    // members for w0g1
     /** Compose's TextUnit pack: the unit type's bits (da3.b) with the float's raw bits in the low 32. */
     @JvmStatic
     fun s(value: Float, unitType: Long): Long = unitType or (value.toRawBits().toLong() and 0xffffffffL)
 
-    // members for w3g0
     /** An Int as an sp TextUnit (l), as k packs a Double. */
     @JvmStatic
     fun l(value: Int): Long = k(value.toDouble())

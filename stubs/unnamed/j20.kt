@@ -19,16 +19,13 @@ object j20 {
         }
     }
 
-    // members for w0g4
     @JvmStatic
     fun r(): k11 = k11.named("Delete")
 
-    // members for w1g3
     /** The Compose runtime's updateChangedFlags under R8's name (see ChangedFlags). */
     @JvmStatic
     fun K(flags: Int): Int = ChangedFlags.update(flags)
 
-    // members for w2g4
     /** Kotlin's ResultKt.throwOnFailure under R8's name (see ResultKt); wf2 is the failure under R8's name. */
     @JvmStatic
     fun F(result: Any?) {

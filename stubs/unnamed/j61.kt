@@ -20,7 +20,6 @@ object j61 {
     @JvmStatic
     fun T(filter: TorrentFilter, composer: tu0): String = filter.name.lowercase().replaceFirstChar { it.uppercase() }
 
-    // members for g2
     /** A sort order's label (U), as T gives a filter's: its name in words ("Date added"). */
     @JvmStatic
     fun U(sort: TorrentSort, composer: tu0): String = sort.name.lowercase().replace('_', ' ').replaceFirstChar { it.uppercase() }

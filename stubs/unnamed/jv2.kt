@@ -2,7 +2,6 @@
 package unnamed
 
 interface jv2 {
-    // members for g3
     /** Shape.createOutline(size, layoutDirection, density): the outline of the shape at a packed size; the stand-in runtime does not draw shapes, so no shape makes one. */
     fun createOutline(size: Long, layoutDirection: LayoutDirection, density: Density): ShapeOutline =
         throw UnsupportedOperationException("the stand-in runtime does not draw shapes")

@@ -4,7 +4,6 @@ package unnamed
 object l31 {
     @JvmStatic
     fun a(message: String): Nothing = throw IllegalArgumentException(message)
-    // members for w4g0
     /** The outlined IllegalArgumentException of a failed requirement, under R8's name c. */
     @JvmStatic
     fun c(message: String): Nothing = throw IllegalArgumentException(message)

@@ -8,16 +8,13 @@ object li3 {
     @JvmStatic
     fun l(modifier: lp1, shape: Any?): lp1 = ModifierElement.on(modifier, "clip", shape)
 
-    // members for w0g4
     @JvmStatic
     fun s(): k11 = k11.named("Add")
 
-    // members for w3g0
     /** Offset.VectorConverter: an offset is animated as it is. */
     @JvmField
     val v0 = ki3(xt0 { it }, xt0 { it })
 
-    // members for g2
     /** Compose foundation's Box(modifier, contentAlignment, content) under R8's name (c): a "box" node with the content composed inside (content gets the box scope, here none). */
     @JvmStatic
     fun c(modifier: lp1, contentAlignment: pk, content: jw, composer: tu0, changed: Int) =

@@ -17,7 +17,6 @@ class mu {
         val DEFAULT = mu()
     }
 
-    // members for w3g0
     /** surface */
     @JvmField val p: Long = eu.of(0xFFFBF8FFL)
     /** onErrorContainer */

@@ -17,7 +17,6 @@ object nl_2 {
     @JvmStatic
     fun w(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = e00.a(minWidth, maxWidth, minHeight, maxHeight)
 
-    // members for w3g0
     /** ListTokens' color roles and disabled alphas (Material 3's list item defaults): o container, w headline, y leading icon, B overline, C supporting text, F trailing icon; q, s, u the disabled headline, leading and trailing colors with the alphas r, t, v. */
     @JvmField val o = ColorRole("Surface")
     @JvmField val w = ColorRole("OnSurface")
@@ -57,7 +56,6 @@ object nl_2 {
         Effects.remember(composer, key) { DisposableEffect(effect) }
         composer.end(false)
     }
-    // members for w4g0
     /** LaunchedEffect(key1, key2) (g) with a suspend block given as a bu0: a new pair of keys restarts it. */
     @JvmStatic
     fun g(key1: Any?, key2: Any?, block: bu0, composer: tu0) {
@@ -65,7 +63,6 @@ object nl_2 {
         Effects.launchedEffect(composer, listOf(key1, key2), block as suspend CoroutineScope.() -> Unit)
     }
 
-    // members for g2
     /** A modifier under R8's name that hands a callback to the layout (D; which callback is not known from its one caller): kept on the chain as an element, which the stand-in runtime does not call. */
     @JvmStatic
     fun D(modifier: lp1, callback: xt0): lp1 = ModifierElement.on(modifier, "nl_2.D", callback)

@@ -5,7 +5,6 @@ object ns3 {
     @JvmStatic
     fun o(key: Any?, composer: tu0, changed: Int): Any? = throw UnsupportedOperationException("ns3.o is not in the stand-in runtime")
 
-    // members for w2g0
     /** The add form's download location (b): the location field, the known locations to pick from, and its switch (no label of it is known). */
     @JvmStatic
     fun b(location: String, onLocationChange: xt0, knownLocations: List<*>, checked: Boolean, onCheckedChange: xt0, modifier: lp1?, composer: tu0, changed: Int, defaults: Int) =
@@ -23,7 +22,6 @@ object ns3 {
     @JvmStatic
     fun w(node: Any?, local: CompositionLocal): Any? = local.defaultValue.invoke()
 
-    // members for g2
     /** A Material composable under R8's name whose meaning is not known from ContentLambda, its only caller (k: an item, a change handler and an action); composing it throws UnsupportedOperationException. */
     @JvmStatic
     fun k(item: rh1, onChange: xt0, action: mt0, composer: tu0, changed: Int): Unit =

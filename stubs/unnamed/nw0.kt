@@ -2,7 +2,6 @@
 package unnamed
 
 interface nw0 {
-    // members for w4g0
     /** then (d): this modifier followed by other. */
     fun d(other: nw0): nw0 = Chain(this, other)
 

@@ -17,17 +17,14 @@ object o20 {
     @JvmStatic
     fun L(): k11 = k11.named("Error")
 
-    // members for w1g3
     /** OkHttp's MediaType.get (String.toMediaType) under R8's name: the parsed media type, or IllegalArgumentException. */
     @JvmStatic
     fun H(text: String): jn1 = jn1(with(okhttp3.MediaType.Companion) { text.toMediaType() })
 
-    // members for g2
     /** The cached "Rounded.MoveToInbox" icon (c), built on first use. */
     @JvmField
     var c: k11? = null
 
-    // members for r6a
     /** kotlinx-coroutines' Flow.first (C) with the caller's continuation (j10) as R8's calls pass it: the flow's first value, or the suspended marker. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -12,13 +12,11 @@ object o8 {
     fun d(modifier: lp1, onDraw: xt0, composer: tu0, changed: Int) =
         UiNodes.emit(composer, 1307, "canvas", modifier.c(ModifierElement("drawBehind", onDraw)), {}, null)
 
-    // members for w2g2
     /** kotlinx-coroutines' launch with its defaults mask (see Coroutines): a null context or start takes the default. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun I(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
         Coroutines.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
-    // members for w2g0
     /** The add form's link field (e): its label, the link, and the change handler; the done action is the keyboard's, which the stand-in has not. */
     @JvmStatic
     fun e(link: String, onLinkChange: xt0, isError: Boolean, onDone: mt0, composer: tu0, changed: Int) =
@@ -52,15 +50,12 @@ object o8 {
         return object : c03, kotlinx.coroutines.Job by job {}
     }
 
-    // members for w3g5
     /** The marker a subcomposition state (ic1) writes over a slot id it has let go (dc1). */
     @JvmField
     val J: Any = Any()
-    // members for w3g0
     /** The delete icon of a feed row's button (l). */
     @JvmField
     val l = jw(1329, false, { c: Any?, changed: Any? -> z01.a(k11.named("Delete"), null, null, 0L, c as tu0, 0, 0) })
-    // members for w4g0
     /** Compose foundation's context menu item (h.k): a "button" node with the label, enabled and onClick; the leading icon is composed inside it with its color (0). */
     @JvmField
     val h = ContextMenuItems()
@@ -81,7 +76,6 @@ object o8 {
     @JvmStatic
     fun x(modifier: Modifier2, onDraw: ComposeFunction1): Modifier2 = ModifierElement.on(modifier, "drawBehind", onDraw) as Modifier2
 
-    // members for g2
     /** clickable(interactionSource, indication, enabled, role, onClick) under R8's name (m; bit 2 of defaults takes enabled = true): a ClickableElement as n makes. */
     @JvmStatic
     fun m(modifier: lp1, interactionSource: dr1?, indication: Any?, enabled: Boolean, role: Any?, onClick: mt0, defaults: Int): lp1 =
@@ -91,7 +85,6 @@ object o8 {
     @JvmField
     val n = jw(1430, false, { _: Any?, _: Any? -> throw UnsupportedOperationException("o8.n: its body is not in the first commit") })
 
-    // members for r6a
     /** kotlinx-coroutines' withContext (P) with the caller's continuation (j10) as R8's calls pass it: runs the suspend block on the context and gives its result, or the suspended marker. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,6 @@ object ou {
     @JvmField
     val a = CompositionLocal { mu.DEFAULT }
 
-    // members for w3g0
     /** ColorScheme.fromToken: the scheme's color of a role (ColorSchemeKeyTokens), by the role's name. */
     @JvmStatic
     fun c(colors: mu, role: ColorRole): Long = when (role.name) {

@@ -6,7 +6,6 @@ import kotlinx.serialization.KSerializer;
 @SuppressWarnings("rawtypes")
 public interface p91 extends KSerializer {
 
-    // members for w2g4
     // KSerializer's members under R8's names (e getDescriptor, a deserialize, d serialize) and under the
     // decompiler's wrapper of the encoder (b): each pair hands on to the other, so a serializer
     // overrides one name of each.

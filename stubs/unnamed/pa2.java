@@ -15,7 +15,6 @@ public final class pa2 extends ProvidedValue {
         return local.provides(value);
     }
 
-    // members for r6d
     @Override
     public Object getValue() {
         return value;

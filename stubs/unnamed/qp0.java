@@ -3,7 +3,6 @@ package unnamed;
 
 public interface qp0 {
 
-    // members for r6a
     /** emit (j) with the caller's continuation (j10) as R8's calls pass it: hands on to the FlowCollector this collector is. */
     default Object j(Object value, j10 continuation) {
         return ((kotlinx.coroutines.flow.FlowCollector) this).emit(value, e33.asContinuation(continuation));

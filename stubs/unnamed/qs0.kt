@@ -7,7 +7,6 @@ class qs0(@JvmField val weight: Int) {
         @JvmField val i = qs0(600)
         @JvmField val j = qs0(700)
     
-        // members for w3g0
         /** FontWeight.Normal (g), the weight a span without one resolves with. */
         @JvmField val g = h
     }

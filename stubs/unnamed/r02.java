@@ -23,13 +23,11 @@ public final class r02 {
         context.setSize(previousSize);
     }
 
-    // members for w0g1
     /** The outlined five-part string concatenation. */
     public static String o(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
 
-    // members for w0g4
     /** A path builder that starts with a move to (x, y). */
     public static ey0 f(float x, float y) {
         ey0 path = new ey0((byte) 0);
@@ -37,7 +35,6 @@ public final class r02 {
         return path;
     }
 
-    // members for g2
     /** Composes a node's content and closes the node (t, the inlined end of Layout): content(composer, changed), then end(true). */
     public static void t(int changed, jw content, tu0 composer, boolean isNode) {
         content.f(composer, changed);

@@ -18,12 +18,10 @@ object rm1 {
     @JvmStatic
     fun b0(value: Long, unit: xg0): Long = TimeUnit.NANOSECONDS.convert(value, unit.toTimeUnit())
 
-    // members for w2g1
     /** X with the init function as the Java files type it (a Function0 that is not an mt0). */
     @JvmStatic
     fun X(inputs: Array<Any?>, saver: Any?, init: kotlin.jvm.functions.Function0<Any?>, composer: tu0, changed: Int): Any? =
         X(inputs, saver, mt0 { init.invoke() }, composer, changed)
-    // members for w4g0
     /** The app's empty-state view (e), merged here by R8: a "column" node with the icon, the title and the message as text, and the action content below them. */
     @JvmStatic
     fun e(icon: k11, title: String, message: String, modifier: lp1, action: jw?, composer: tu0, changed: Int, defaults: Int) =

@@ -8,11 +8,9 @@ object t20 {
     @JvmStatic
     fun t(context: Context, name: String): File = File(context.applicationContext.filesDir, "datastore/$name")
 
-    // members for w2g0
     /** The text a form shows for an error (G): its message. */
     @JvmStatic
     fun G(error: yj3, composer: tu0): String = error.message
-    // members for w4g0
     /** Glance's LazyColumn (c): a "list" node; the items its content adds are not collected (the stand-in runtime has no Glance list scope), so it shows none. */
     @JvmStatic
     fun c(modifier: nw0, content: ComposeFunction1, composer: tu0, changed: Int) =

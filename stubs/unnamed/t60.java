@@ -11,7 +11,6 @@ public final class t60 {
         return SerializerRef.of(BuiltinSerializersKt.getNullable(serializer));
     }
 
-    // members for w1g0
     /** Compose UI's Modifier.onGloballyPositioned: the block is recorded on the modifier; nothing is positioned in the stand-in runtime. */
     public static lp1 I(lp1 modifier, xt0 onPositioned) {
         return ModifierElement.on(modifier, "onGloballyPositioned", onPositioned);

@@ -527,13 +527,11 @@ public class tu0 {
         return changed(value);
     }
 
-    // members for hub2
     /** R8's name of shouldExecute as the first commit's skip lambda (SwitchFunction2 tag 0) calls it. */
     public final boolean changed(int force, boolean changed) {
         return shouldExecute(force, changed);
     }
 
-    // members for w2t, w3g3
     /** changed(float) as ContentLayout calls it. */
     public final boolean changedFloat(float value) {
         return changed(value);
@@ -564,7 +562,6 @@ public class tu0 {
         return changed(value);
     }
 
-    // members for g2
     /** R8's names of the Compose composer's change-list writer (M), slot reader (G), the int stack it saves (o) and its provider updates (v), as the composer's swap task (DispatchTask kind 10) saves and restores them. The stand-in composer keeps its state in its groups and uses none of them. */
     public ChangeRecorder M = new ChangeRecorder();
     public SlotSnapshot G;
@@ -576,7 +573,6 @@ public class tu0 {
         throw new UnsupportedOperationException("tu0.B: the stand-in composer does not record changes");
     }
 
-    // members for g4
     /** getSkipping under the name ItemListContent calls it (isSkipping). */
     public final boolean isSkipping() {
         return getSkipping();

@@ -16,15 +16,12 @@ object u20 {
     @JvmStatic
     fun w(parentData: Any?): Float = (parentData as? WeightedLayoutNode)?.weight ?: 0f
 
-    // members for w0g4
     @JvmStatic
     fun r(): k11 = k11.named("Info")
 
-    // members for w3g0
     /** The "no label" icon (q). */
     @JvmStatic
     fun q(): k11 = k11.named("LabelOff")
-    // members for w4g0
     /** Material/foundation LazyColumn (c): a "list" node with its modifier; the items its content adds are not collected (the stand-in runtime has no LazyListScope), so it shows none. */
     @JvmStatic
     fun c(changed: Int, defaults: Int, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, content: xt0, composer: tu0, flingBehavior: Any?, modifier: lp1?, reverseLayout: Any?, userScrollEnabled: Boolean) =

@@ -2,7 +2,6 @@
 package unnamed
 
 abstract class u70 {
-    // members for w1g1
     /** the page a scroll is heading for */
     abstract val targetPage: MutableIntState
     /** index coerced into the pager's page range */
@@ -10,7 +9,6 @@ abstract class u70 {
     /** the first page that is visible */
     abstract val firstVisiblePage: Int
 
-    // members for w3g0
     /** the pager's density (n) */
     @JvmField
     var n: cb0 = cb0(1f, 1f)

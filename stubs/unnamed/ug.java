@@ -25,7 +25,6 @@ public final class ug {
         throw new IllegalArgumentException(message + type);
     }
 
-    // members for r6a
     /** k: an illegal argument with a message (require). */
     public static void k(String message) {
         throw new IllegalArgumentException(message);

@@ -13,7 +13,6 @@ class ui3 {
         val DEFAULT = ui3()
     }
 
-    // members for w2g0
     @JvmField val l: aa3 = aa3.DEFAULT
     @JvmField val i: aa3 = aa3.DEFAULT
 }

@@ -11,22 +11,18 @@ object vm1 {
     @JvmField
     val e = jw(1306, false, { c: Any?, changed: Any? -> z01.a(k11.named("Close"), null, null, 0L, c as tu0, 0, 0) })
 
-    // members for w0g2
     /** Modifier.then */
     @JvmStatic
     fun f0(modifier: lp1, other: lp1): lp1 = modifier.c(other)
 
-    // members for w2g0
     /** Dp's vector converter (O): a Dp (be0) to its float and back. */
     @JvmField
     val O = ki3(xt0 { (it as be0).a }, xt0 { be0(it as Float) })
 
-    // members for w3g0
     /** The chevron icon at the end of a server row (b0). */
     @JvmStatic
     fun b0(): k11 = k11.named("ChevronRight")
 
-    // members for r6a
     /** kotlin.math's roundToLong (r0), which rounds as Math.round does. */
     @JvmStatic
     fun r0(value: Double): Long = Math.round(value)

@@ -48,7 +48,6 @@ public final class vn2 {
         throw new UnsupportedOperationException("vn2: the stand-in runtime does not animate");
     }
 
-    // members for r6a
     /** Its lock (k, a Mutex), the seek fraction (i) and the seeking animation (o, null while none runs), as ResumableTask kind 0 reads them. */
     public final qs1 k = new qs1();
     public final FloatStateValue i = new FloatStateValue(0.0f);

@@ -15,7 +15,6 @@ object w30 {
     fun F(lastKnownIndex: Int, itemProvider: ee1, key: Any?): Int =
         throw UnsupportedOperationException("lazy layout keys are not in the stand-in runtime")
 
-    // members for w0g4
     /** The cached AutoMirrored.Rounded.HelpOutline icon, built on first use. */
     @JvmField
     var c: k11? = null

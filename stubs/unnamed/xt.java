@@ -25,7 +25,6 @@ public final class xt extends CollectionsKt {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 
-    // members for g2
     /** firstOrNull */
     public static Object y0(List items) {
         return items.isEmpty() ? null : items.get(0);
@@ -46,7 +45,6 @@ public final class xt extends CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
 
-    // members for r6a
     /** firstOrNull of an Iterable */
     public static Object r0(Iterable items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);

@@ -24,12 +24,10 @@ object y4 {
     @JvmField
     val I: CoroutineContext.Key<v00> = object : CoroutineContext.Key<v00> {}
 
-    // members for w3g0
     /** Alignment.CenterStart (i) and CenterEnd (k). */
     @JvmField val i = pk("CenterStart")
     @JvmField val k = pk("CenterEnd")
 
-    // members for g1
     /** A coroutine started on context (start null: CoroutineStart.DEFAULT; defaults is R8's defaults mask) whose result the returned Deferred gives: R8's name of a future builder (launchFuture(context, start, block)) as ContextActionRunner's direct path calls it. */
     @JvmStatic
     fun f(context: CoroutineContext, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Any =

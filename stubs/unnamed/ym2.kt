@@ -13,12 +13,10 @@ object ym2 {
     @JvmStatic
     fun m(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 
-    // members for w3g0
     /** A small label text (h): a "text" node with the string. */
     @JvmStatic
     fun h(text: String, composer: tu0, changed: Int) = UiNodes.text(composer, text)
 
-    // members for g2
     /** A Material composable under R8's name whose meaning is not known from ContentLambda, its only caller (e); composing it throws UnsupportedOperationException. */
     @JvmStatic
     fun e(content: jn2, first: mt0, second: mt0, composer: tu0, changed: Int): Unit =

@@ -9,11 +9,9 @@ class ys1 private constructor(@JvmField val name: String) {
         @JvmField val g = ys1("structuralEqualityPolicy")
         @JvmField val i = ys1("PageSize.Fill")
         @JvmField val w = ys1("SnapPosition.Start")
-        // members for w1g1
         /** The float state's policy: structural equality, the same as g. */
         @JvmField val x = g
     
-        // members for w2g0
         /** Material 3's default text field colors (q) from the color scheme: the indicator colors focused (primary), unfocused (outline), disabled and error. */
         @JvmStatic
         fun q(colors: mu, selectionColors: s93): c73 = c73(colors.a, colors.s, eu.b(0.38f, colors.q), colors.w)

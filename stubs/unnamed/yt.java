@@ -61,13 +61,11 @@ public final class yt {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    // members for w0g2
     /** CollectionsKt.throwIndexOverflow */
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    // members for w2g0
     /** padding(paddingValues): the left, top, right and bottom padding (left to right). */
     public static lp1 P(lp1 modifier, s12 padding) {
         return T(modifier, padding.a(bb1.Ltr), padding.c(), padding.b(bb1.Ltr), padding.d());
@@ -93,7 +91,6 @@ public final class yt {
         });
     }
 
-    // members for w3g0
     /** padding(all) (Q) */
     public static lp1 Q(lp1 modifier, float all) {
         return ModifierElement.on(modifier, "padding", all, all, all, all);

@@ -8,23 +8,19 @@ object AnimationRunner {
     @JvmStatic
     fun getContainer(context: Context): AppContainer = (context.applicationContext as MelrolorApplication).container
 
-    // members for w1g4
     /** mutableStateOf(value) with the structural policy, as a ValueState */
     @JvmStatic
     fun stateOf(value: Any?): ValueState = ValueState(value)
 
-    // members for w4g2
     /** mutableStateOf(value), as TooltipBox remembers the anchor bounds */
     @JvmStatic
     fun remember(value: Any?): MutableState = MutableState(value)
 
-    // members for g5
     /** mutableStateOf(value), as the settings screen remembers its menu-open flag */
     @JvmStatic
     fun mutableStateOf(value: Any?): MutableState = MutableState(value)
 
 
-    // members for g7
     /** Compose animation's AnimationState.animateTo(target, spec, sequential, block): the stand-in runtime has no frame clock, so the state goes to the target in one step. */
     @JvmStatic
     fun animateTo(state: SliderAnimation, target: Float, spec: Any?, sequential: Boolean, block: Any?) {
@@ -32,7 +28,6 @@ object AnimationRunner {
     }
 
 
-    // members for g8
     /** Compose foundation's TextFieldSelectionManager.isSelectionHandleInVisibleBound(isStartHandle): the stand-in runtime does not lay out, so no handle is in the visible bounds. */
     @JvmStatic
     fun isHandleShown(manager: SelectionManager, isStartHandle: Boolean): Boolean = false

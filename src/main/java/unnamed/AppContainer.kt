@@ -41,7 +41,6 @@ class AppContainer(val application: MelrolorApplication) {
         return ssid.takeIf { it.isNotBlank() && it != WifiManager.UNKNOWN_SSID.removeSurrounding("<", ">") && it != WifiManager.UNKNOWN_SSID }
     }
 
-    // members for w1bc
     /** The RSS feeds the user added (PageSearchModel). */
     val repository = FeedRepository(application)
 

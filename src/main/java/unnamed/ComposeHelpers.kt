@@ -44,7 +44,6 @@ abstract class ComposeHelpers {
         @JvmField
         var iconCache6: ImageVector? = null
 
-        // members for hub2
         // DisplayBounds.renderDropDownIcon's cached Filled.ArrowDropDown
         @JvmField
         var iconCache2: VectorIcon? = null
@@ -1926,7 +1925,6 @@ abstract class ComposeHelpers {
             return s
         }
 
-        // members for w3g3
         /** Compose UI's Modifier.clip(shape) as SectionContent calls it: the stand-in runtime does not draw, so the modifier is unchanged. */
         @JvmStatic
         fun fillWith(modifier: ChainableModifier, shape: Any?): ChainableModifier = modifier
@@ -1938,7 +1936,6 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun areEqual(first: Any?, second: Any?): Boolean = first == second
 
-        // members for g2
         /** stringResource(id) as ButtonContent calls it (A): ym2.A. */
         @JvmStatic
         fun A(id: Int, composer: tu0): String = ym2.A(id, composer)
@@ -1955,7 +1952,6 @@ abstract class ComposeHelpers {
         /** The conditional composite-key-hash update of an inlined Layout with the (hash, composer, hash, setter) order (applyKeyHash): r02.u. */
         @JvmStatic
         fun applyKeyHash(hash: Int, composer: tu0, value: Int, setter: UpdateOp) = r02.u(hash, composer, value, setter)
-        // members for g4
         /** The conditional key-hash set of a layout node (ComposerHelpers.setCompositeKeyHash) as SetLocationContent calls it. */
         @JvmStatic
         fun updateKeyHash(hash: Int, composer: tu0, setter: (Any?, Any?) -> Any?, same: tu0) =
@@ -1967,7 +1963,6 @@ abstract class ComposeHelpers {
             UiNodes.emit(composer, 4401, "item", EmptyModifier.INSTANCE, {
                 it.text = entry.key(); it.checked = selected; it.onClick = onClick
             }, null)
-        // members for g5
         /** Compose foundation's Modifier.padding(start, top, end, bottom) with its defaults mask (see CommonKt.padding). */
         @JvmStatic
         fun padding(modifier: ChainableModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ChainableModifier =

@@ -491,7 +491,6 @@ public final class DisplayBounds implements WindowBoundsSource, SharedStrategy, 
         throw (T) thrown;
     }
 
-    // members for hub2
     // The names the callers use for the node setters, alignments and keys above (R8 merged them here).
     public static final SwitchFunction2 A = setModifier;
     public static final SwitchFunction2 SetModifier = setModifier;

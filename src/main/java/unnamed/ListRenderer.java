@@ -45,7 +45,6 @@ public final class ListRenderer implements ContentBlock {
 	   }
    }
 
-   // members for g5
    /** Compose foundation's LazyColumn(state, contentPadding, content) under this name: a "list" node with the content composed in it (every item; the stand-in runtime does not scroll). */
    @SuppressWarnings("unchecked")
    public static void renderList(ListState state, ListConfig config, Object content, tu0 composer, int changed) {

@@ -4,7 +4,6 @@ package unnamed
 enum class PeerSort {
     DOWNLOAD_RATE, UPLOAD_RATE, PROGRESS, ADDRESS, CLIENT;
 
-    // members for w2t
     companion object {
         /** The default peer order (DOWNLOAD_RATE): highest download rate first; the other keys break their ties with it. */
         @JvmField

@@ -40,7 +40,6 @@ class ProfileStore(val application: MelrolorApplication) {
         }
     }
 
-    // members for r6a
     /** A restored backup's servers become the saved profiles, in their order (ResumableTask kind 1 then keeps the active server only if the backup holds it). */
     suspend fun importBackup(backup: SettingsBackup) {
         application.dataStore.edit { prefs ->

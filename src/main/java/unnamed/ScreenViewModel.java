@@ -8,7 +8,6 @@ import androidx.lifecycle.ViewModel;
  */
 public class ScreenViewModel extends ViewModel {
 
-    // members for g2
     /** Hands an entry the screen built to the view model (DispatchTask kind 7); what it does with it is not in the first commit, so it throws UnsupportedOperationException. */
     public void submit(Object entry) {
         throw new UnsupportedOperationException("ScreenViewModel.submit: its body is not in the first commit");

@@ -13,7 +13,6 @@ public final class SearchItem {
         return name;
     }
 
-    // members for r6b
     public final String url;
     public final String apiKey;
     public final String username;

@@ -23,7 +23,6 @@ public final class SearchModel extends ViewModel {
         }
     };
 
-    // members for g6
     /** The search screen's state (query, indexer filter, sort, results): the app holds no search indexers yet, so no search runs and the results stay empty. */
     public final kotlinx.coroutines.flow.MutableStateFlow<SearchUiState> searchState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(SearchUiState.EMPTY);
 
@@ -39,7 +38,6 @@ public final class SearchModel extends ViewModel {
         searchState.setValue(searchState.getValue().withSort(sort));
     }
 
-    // members for r6b
     /** The search indexers the screen offers and a result's add downloads through; the app holds none yet. */
     public final SearchCatalog _catalog = new SearchCatalog();
 }

@@ -51,7 +51,6 @@ public final class SearchUiState {
         return new SearchUiState(a, b, d, e, f, sort, j, g, h);
     }
 
-    // members for r6b
     public final String g;
     public final UiMessage h;
 

@@ -530,7 +530,6 @@ public final class ServerConfigParser {
         }
     }
 
-    // members for g1
     /** putSetting under the name the legacy settings file import calls, on its JsonObject. */
     public static void copySetting(JsonObjectNode json, LinkedHashMap map, int index, String key, String prefix) {
         putSetting(json.json, map, index, key, prefix);

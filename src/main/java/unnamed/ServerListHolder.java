@@ -10,7 +10,6 @@ public final class ServerListHolder {
         this.servers = servers;
     }
 
-    // members for r6a
     /** The server the widget shows (its profile id: the widget's saved one, else the active server's) and the widget's settings, as the configure screen loads them (ResumableTask kind 3). */
     public String serverName;
     public WidgetConfig config;

@@ -47,7 +47,6 @@ public final class SettingsModel extends ViewModel {
         }
     };
 
-    // members for r6a
     /** The JSON format of a settings backup (ResumableTask kind 1). */
     public static final JsonCodec json = JsonCodec.DEFAULT;
 }

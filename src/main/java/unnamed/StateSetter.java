@@ -16,7 +16,6 @@ public final class StateSetter implements Callback, ContentBlock, ComposeFunctio
         return kotlin.Unit.INSTANCE;
     }
 
-    // members for g4
     /** Kinds 17 and 18 as a one-argument handler (SetLocationContent's location field and known-location list): the state takes the value given. */
     @Override
     public Object invoke(Object value) {

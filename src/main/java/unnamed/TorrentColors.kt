@@ -2,7 +2,6 @@ package unnamed
 
 /** Colors of the torrent list: a label's dot color (one of a fixed palette, by the label's hash) and each status's color. */
 class TorrentColors {
-    // members for w2t
     /** The download and upload colors of the details screen, and their container (badge) colors. */
     @JvmField val download: Long = eu.of(0xFF1E88E5L)
     @JvmField val upload: Long = eu.of(0xFF43A047L)

@@ -18,7 +18,6 @@ enum class TorrentFilter {
         else -> status.name == name
     }
 
-    // members for r6c
     /** The enum's companion, which the widget's header lambda (RenderFunction) reads. */
     companion object
 }

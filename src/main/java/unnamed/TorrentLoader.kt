@@ -7,7 +7,6 @@ object TorrentLoader {
     @JvmStatic
     fun loadPreviewSelectors(application: MelrolorApplication): List<TorrentFilter> = listOf(TorrentFilter.ALL)
 
-    // members for w2t
     /** Compose UI's materializeModifier, merged here by R8: the stand-in runtime has no composed modifiers, so the modifier is used as given (see li3.y). */
     @JvmStatic
     fun materialize(composer: tu0, modifier: Modifier): Modifier = modifier
@@ -23,25 +22,20 @@ object TorrentLoader {
     @JvmStatic
     fun rss(): ImageVector = ImageVector("Filled.RssFeed", emptyList())
 
-    // members for w4g1
     /** R8's name of materialize (see li3.y): the modifier is used as given. */
     @JvmStatic
     fun y(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
-    // members for w4g0
     /** materializeModifier under R8's name y (see materialize). */
     @JvmStatic
     fun y(composer: tu0, modifier: Modifier2): Modifier2 = modifier
-    // members for g3
     /** Material 3's text field container shape key (ShapeKeyTokens.CornerExtraSmall; the filled field's top-only variant is the same shape in the stand-in, which draws none), merged here by R8. */
     @JvmField
     val DEFAULT_SHAPE: CornerSize = CornerSize.CornerExtraSmall
 
-    // members for g5
     /** materialize under another name (composed): the modifier is used as given. */
     @JvmStatic
     fun composed(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)
 
-    // members for g6
     /** The content of the search screen's empty-state button (b): the "Add indexer" text. */
     @JvmField
     val b = jw(1703, false, { composer: Any?, _: Any? ->
@@ -51,7 +45,6 @@ object TorrentLoader {
     } as kotlin.jvm.functions.Function2<Any?, Any?, Any?>)
 
 
-    // members for g7
     /** materializeModifier under the name loadModifier (see materialize). */
     @JvmStatic
     fun loadModifier(composer: tu0, modifier: ChainableModifier): ChainableModifier = materialize(composer, modifier)

@@ -9,7 +9,6 @@ public enum TorrentStatus {
     QUEUED,
     ERROR;
 
-    // members for w2t
     /** Whether the torrent runs (anything but paused): the details header offers pause for it, resume otherwise. */
     public boolean isRunning() {
         return this != PAUSED;

@@ -2784,7 +2784,6 @@ public abstract class TorrentUiKt {
         return true;
     }
 
-    // members for r6c
     /** The Compose runtime's LaunchedEffect(key1, key2, block): ComposeFactories.launchedEffect keyed by both keys. */
     public static void LaunchedEffect(Object key1, Object key2, ComposeFunction2 block, tu0 composer) {
         ComposeFactories.launchedEffect(block, composer, java.util.Arrays.asList(key1, key2));

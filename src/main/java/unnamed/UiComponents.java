@@ -16,7 +16,6 @@ public class UiComponents {
         });
     }
 
-    // members for g5
     /** stringResource(id) and stringResource(id, args) (see DataUtils). */
     public static String stringResource(int id, tu0 composer) {
         return DataUtils.stringResource(id, composer);
@@ -97,7 +96,6 @@ public class UiComponents {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
-    // members for g6
     /** A tappable row with a label (an add action under a list, such as "Add server"): an "item" node whose tap runs onClick. */
     public static void IconTextRow(String label, ComposeFunction0 onClick, tu0 composer, int changed) {
         UiNodes.emit(composer, 1705, "item", EmptyModifier.INSTANCE, node -> {

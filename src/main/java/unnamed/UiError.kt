@@ -6,6 +6,5 @@ data class UiError(@JvmField val host: String, @JvmField val message: String) : 
 /** The exception's message, or its class name when it has none. */
 fun Exception.toUiError(host: String): UiError = UiError(host, message ?: javaClass.simpleName)
 
-// members for r6b
 /** The message of a failed call to the server named [host]: the exception as a [UiError]. */
 fun errorMessage(e: Exception, host: String): UiError = e.toUiError(host)

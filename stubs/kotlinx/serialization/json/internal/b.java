@@ -77,7 +77,6 @@ public final class b {
         structure.endStructure(descriptor);
     }
 
-    // members for w2g4
     /** The element index that h announced, for the element value e writes. */
     private int pendingIndex = -1;
     private SerialDescriptor pendingDescriptor;

@@ -16,14 +16,12 @@ class TorrentWidget : GlanceAppWidget() {
         AnimationRunner.getContainer(context).stateStore.widgetStatesFlow.first()
     }
 
-    // members for g4
     /** One torrent row of the widget's list (ItemListContent kind 1): its name and its progress. */
     fun renderItem(torrent: WidgetTorrent, state: ItemState, composer: tu0, changed: Int) =
         UiNodes.row(composer) { c ->
             rl2.d(torrent.name, null, null, 1, c, 0, 0)
             UiNodes.progress(c, torrent.progress)
         }
-    // members for g6
     /** One status line of the widget (StatusLabel): a row with the label and its value; the status colors are not shown. */
     fun StatusLabel(label: String, value: String, colors: unnamed.StatusColors?, composer: unnamed.tu0, changed: Int) {
         unnamed.UiNodes.row(composer) { c ->
@@ -31,7 +29,6 @@ class TorrentWidget : GlanceAppWidget() {
             unnamed.UiNodes.text(c, value)
         }
     }
-    // members for r6c
     /** The widget's header (RenderFunction kind 0); its body is not in the first commit. */
     fun HeaderContent(state: WidgetState, filter: unnamed.TorrentFilter, config: unnamed.WidgetConfig, composer: unnamed.tu0, changed: Int): Unit =
         throw UnsupportedOperationException("TorrentWidget.HeaderContent: the body is not in the first commit")
