@@ -22,14 +22,18 @@ import unnamed.Owner;
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
- * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
- * saves that server as the active one (SavedServer).
+ * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS (repeatable) it
+ * first saves each server, the first one as the active one (SavedServer).
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
-        if (args.length == 2 && args[0].equals("--server")) {
+        StringBuilder servers = new StringBuilder();
+        for (int i = 0; i + 1 < args.length && args[i].equals("--server"); i += 2) {
+            servers.insert(0, args[i + 1] + " ");
+        }
+        if (servers.length() > 0) {
             // A system property, because Robolectric loads the session's classes again in its own class loader.
-            System.setProperty("melrolor.server", args[1]);
+            System.setProperty("melrolor.server", servers.toString().trim());
         }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
@@ -44,8 +48,9 @@ public final class ConsoleDriver {
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
             String server = System.getProperty("melrolor.server");
-            if (server != null) {
-                SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), server);
+            // Each --server is saved; the first given, saved last, is the active one.
+            for (String address : server == null ? new String[0] : server.split(" ")) {
+                SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), address);
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();

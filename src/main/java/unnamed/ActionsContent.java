@@ -1,7 +1,10 @@
 package unnamed;
 
+import org.melrolor.full.R;
+
 /**
- * The torrents top bar's actions when no server is active (ConditionalContent, kind 0), composed with the bar's row scope. Its body is not in the first commit, so running it throws UnsupportedOperationException.
+ * The torrents top bar's actions when no server is active (ConditionalContent, kind 0), composed with the bar's row
+ * scope: the sort button (first), which needs a server (enabled), and the settings, where a server is added (second).
  */
 public final class ActionsContent implements ContentFunction {
     public final boolean expanded;
@@ -20,6 +23,15 @@ public final class ActionsContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ActionsContent: its body is not in the first commit");
+        tu0 c = (tu0) composer;
+        UiNodes.button(c, "Sort", enabled, () -> {
+            first.a();
+            return kotlin.Unit.INSTANCE;
+        });
+        UiNodes.iconButton(c, ym2.A(R.string.torrents_settings, c), () -> {
+            second.a();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kk3.a;
     }
 }

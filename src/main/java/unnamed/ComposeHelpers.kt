@@ -1968,11 +1968,11 @@ abstract class ComposeHelpers {
         fun padding(modifier: ChainableModifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ChainableModifier =
             CommonKt.padding(modifier, start, top, end, bottom, defaults)
 
-        /** The top bar's navigation-drawer button content, a static composable lambda; its body is not in the first commit, so composing it throws UnsupportedOperationException. */
+        /** The top bar's navigation-drawer button content, a static composable lambda: the menu icon. */
         @JvmField
         val buttonContent: ComposableLambda = ComposableLambda(-1013455, false, object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? =
-                throw UnsupportedOperationException("ComposeHelpers.buttonContent: its body is not in the first commit")
+                IconComposables.Icon(ImageVector("Rounded.Menu", emptyList()), null, null, ColorValue.unspecified, composer as tu0, 0, 0)
         })
     }
 }

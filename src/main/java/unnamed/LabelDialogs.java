@@ -7,8 +7,8 @@ import org.melrolor.full.R;
 /**
  * The details screen's label dialog (the torrent's name and label, the known labels, the new-label
  * and set-label handlers and onDismiss). Its body is not in the first commit; this is its plainest
- * form: "No label", each known label, and a field for another one, each handed to onSetLabel
- * before the dialog closes.
+ * form: "No label", each known label, and a field for another one (through onNewLabel, which
+ * answers the label it names), each handed to onSetLabel before the dialog closes.
  */
 public final class LabelDialogs {
     private LabelDialogs() {
@@ -31,7 +31,7 @@ public final class LabelDialogs {
             });
             String text = ((String) typed.getValue()).trim();
             UiNodes.button(dc, DataUtils.stringResource(R.string.label_dialog_set, dc), !text.isEmpty(), () -> {
-                onSetLabel.invoke(text);
+                onSetLabel.invoke(onNewLabel.invoke(text));
                 onDismiss.invoke();
                 return Unit.INSTANCE;
             });

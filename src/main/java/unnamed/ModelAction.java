@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One of the torrents top bar's actions on the list's view model (ConditionalContent, kinds 5 and 6). Its body is not in the first commit, so running it throws UnsupportedOperationException.
+ * The torrents top bar's actions on the list's view model (ConditionalContent): kind 5 switches the alternative
+ * speed limits, kind 6 refreshes the list (showing that it refreshes).
  */
 public final class ModelAction implements mt0 {
     public final ListViewModel viewModel;
@@ -14,6 +15,12 @@ public final class ModelAction implements mt0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ModelAction: its body is not in the first commit");
+        if (kind == 5) {
+            viewModel.toggleDetails();
+        } else {
+            Coroutines.launch(KeyframeHelper.scopeOf(viewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    viewModel.refreshSelected(true, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), 3);
+        }
+        return kk3.a;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A handler of the torrents top bar on the list's view model and an action (ConditionalContent, kind 1). Its body is not in the first commit, so running it throws UnsupportedOperationException.
+ * The torrents top bar's sort menu entry (ConditionalContent, kind 1): sorts the list by the chosen key (the current
+ * key again flips the direction), then runs the action, which closes the menu.
  */
 public final class ModelCallbackAction implements xt0 {
     public final ListViewModel viewModel;
@@ -16,6 +17,8 @@ public final class ModelCallbackAction implements xt0 {
 
     @Override
     public final Object h(Object value) {
-        throw new UnsupportedOperationException("ModelCallbackAction: its body is not in the first commit");
+        viewModel.setSortOrder((TorrentSort) value);
+        action.a();
+        return kk3.a;
     }
 }

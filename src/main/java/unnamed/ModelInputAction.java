@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * A handler of the torrents top bar on the list's view model (ConditionalContent, kind 4). Its body is not in the first commit, so running it throws UnsupportedOperationException.
- */
+/** The torrents top bar's server picker (ConditionalContent, kind 4): makes the chosen profile the active one. */
 public final class ModelInputAction implements xt0 {
     public final ListViewModel viewModel;
     public final byte kind;
@@ -14,6 +12,7 @@ public final class ModelInputAction implements xt0 {
 
     @Override
     public final Object h(Object value) {
-        throw new UnsupportedOperationException("ModelInputAction: its body is not in the first commit");
+        viewModel.selectProfile((ServerProfile) value);
+        return kk3.a;
     }
 }

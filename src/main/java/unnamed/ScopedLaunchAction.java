@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The torrents top bar's first action (ConditionalContent, kind 1), on the screen's coroutine scope and its drawer state. Its body is not in the first commit, so running it throws UnsupportedOperationException.
+ * The torrents top bar's navigation button (ConditionalContent, kind 1): opens the drawer, launched on the screen's
+ * coroutine scope.
  */
 public final class ScopedLaunchAction implements mt0 {
     public final z20 scope;
@@ -16,6 +17,10 @@ public final class ScopedLaunchAction implements mt0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("ScopedLaunchAction: its body is not in the first commit");
+        Coroutines.launch(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            drawerState.open();
+            return kk3.a;
+        }, 3);
+        return kk3.a;
     }
 }

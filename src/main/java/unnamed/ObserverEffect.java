@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class ObserverEffect: the top bar's navigation-drawer button click (tag 2), with the remembered coroutine scope and the drawer state; its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** R8's merged lambda class ObserverEffect: the top bar's navigation-drawer button click (tag 2) opens the drawer, launched on the remembered coroutine scope. */
 public final class ObserverEffect implements ComposeFunction0 {
     public final z20 scope;
     public final jg0 drawerState;
@@ -14,7 +14,7 @@ public final class ObserverEffect implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ObserverEffect tag " + tag + ": its body is not in the first commit");
+        return new ScopedLaunchAction(scope, drawerState, tag).a();
     }
 
 }
