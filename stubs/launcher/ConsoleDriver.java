@@ -1,6 +1,12 @@
 package launcher;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import java.io.File;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -17,12 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.Owner;
 
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
- * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
+ * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, pick PATH (the document picker),
+ * clip TEXT (the clipboard), quit. With --server ADDRESS it first
  * saves that server as the active one (SavedServer).
  */
 public final class ConsoleDriver {
@@ -51,7 +59,7 @@ public final class ConsoleDriver {
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -93,7 +101,7 @@ public final class ConsoleDriver {
                 if (field == null) {
                     return "no field: " + rest;
                 }
-                String label = fieldLabel(activity, field);
+                String label = fieldLabel(activity, field, rest);
                 field.onValueChange.invoke(rest.substring(label == null || !rest.startsWith(label) ? 0 : label.length()).trim());
                 settle(1500);
                 return null;
@@ -108,6 +116,21 @@ public final class ConsoleDriver {
                 settle(1000);
                 return null;
             }
+            case "pick": {
+                // The device's document picker: the pending open or create request gets the file at PATH.
+                ShadowActivity.IntentForResult request = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+                if (request == null || !(Intent.ACTION_OPEN_DOCUMENT.equals(request.intent.getAction())
+                        || Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction()))) {
+                    return "no document request";
+                }
+                Shadows.shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(rest).getAbsoluteFile())));
+                settle(1500);
+                return null;
+            }
+            case "clip":
+                // What another app left on the device's clipboard.
+                activity.getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("text", rest));
+                return null;
             case "wait":
                 settle((long) (Double.parseDouble(rest) * 1000));
                 return null;
@@ -182,7 +205,7 @@ public final class ConsoleDriver {
         for (Owner node : nodes(activity)) {
             if ("field".equals(node.kind) && node.onValueChange != null) {
                 fields.add(node);
-                String label = fieldLabel(activity, node);
+                String label = fieldLabel(activity, node, rest);
                 if (label != null && rest.startsWith(label)) {
                     return node;
                 }
@@ -191,18 +214,27 @@ public final class ConsoleDriver {
         return fields.size() == 1 ? fields.get(0) : null;
     }
 
-    /** A field's label, or the hint shown beside it while it is empty. */
-    static String fieldLabel(MainActivity activity, Owner field) {
+    /** A field's label, or else the text shown nearest it (its hint beside it, a label above it) that the command's text starts with. */
+    static String fieldLabel(MainActivity activity, Owner field, String rest) {
         if (field.label != null) {
             return field.label;
         }
-        for (Owner node : nodes(activity)) {
-            if (node.children.contains(field)) {
-                for (Owner sibling : node.children) {
-                    if (sibling != field && "text".equals(sibling.kind) && sibling.text != null) {
-                        return sibling.text;
-                    }
+        for (Owner node = parent(activity, field); node != null; node = parent(activity, node)) {
+            List<Owner> inside = new ArrayList<>();
+            collect(node, inside);
+            for (Owner text : inside) {
+                if ("text".equals(text.kind) && text.text != null && rest.startsWith(text.text)) {
+                    return text.text;
                 }
+            }
+        }
+        return null;
+    }
+
+    private static Owner parent(MainActivity activity, Owner child) {
+        for (Owner node : nodes(activity)) {
+            if (node.children.contains(child)) {
+                return node;
             }
         }
         return null;
@@ -218,7 +250,7 @@ public final class ConsoleDriver {
     private static void render(Owner node, String indent, StringBuilder out) {
         String line = describe(node);
         if (line == null && node.clickHandler() != null) {
-            out.append(indent).append('[').append(shown(node)).append("]\n");
+            out.append(indent).append('[').append(shown(node)).append(node.enabled ? "]\n" : "] (disabled)\n");
             return;
         }
         if ("row".equals(node.kind)) {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Clipboard (the value of CompositionLocals.localClipboard): only passed on to the add dialog's form; nothing provides one in the stand-in runtime
+// Stand-in for Compose UI's Clipboard (the value of CompositionLocals.localClipboard, which MainActivity provides): R8's name of it is dt
 package unnamed;
 
-public interface Clipboard {
+public interface Clipboard extends dt {
 }

@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under an invented name: rememberComposableLambda and composable are the Compose runtime's rememberComposableLambda (j61.e0); top is Arrangement.Top (j61.d) and spaceBetween Arrangement.SpaceBetween as plain markers (the stand-in runtime does not place); bundleOf is AndroidX core's bundleOf
+// Stand-in for merged helpers under an invented name: rememberComposableLambda and composable are the Compose runtime's rememberComposableLambda (j61.e0); top is Arrangement.Top (j61.d, a plain marker) and spaceBetween Arrangement.SpaceBetween; bundleOf is AndroidX core's bundleOf
 package unnamed;
 
 import android.os.Bundle;
@@ -6,7 +6,17 @@ import kotlin.Pair;
 
 public final class Lambdas {
     public static final Object top = j61.d;
-    public static final Object spaceBetween = "Arrangement.SpaceBetween";
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the free space shared between them. */
+    public static final LayoutStrategy spaceBetween = (density, totalSize, sizes, layoutDirection, outPositions) -> {
+        int free = totalSize;
+        for (int size : sizes) {
+            free -= size;
+        }
+        int gap = sizes.length > 1 ? Math.max(0, free) / (sizes.length - 1) : 0;
+        for (int i = 0, position = 0; i < sizes.length; position += sizes[i] + gap, i++) {
+            outPositions[i] = position;
+        }
+    };
 
     private Lambdas() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin, Compose and Material helpers R8 merged under an invented name: areEqual (Intrinsics.areEqual), background, padding and paddingDefault (the modifiers of CommonUtils, paddingDefault with its defaults mask), TextButton (Material 3's TextButton, Helpers.clickableButton), the add dialog's two static button contents (their bodies are not in the first commit, so composing one throws UnsupportedOperationException) and rememberCompositionContext (the stand-in runtime has no subcompositions, so it throws UnsupportedOperationException)
+// Stand-in for Kotlin, Compose and Material helpers R8 merged under an invented name: areEqual (Intrinsics.areEqual), background, padding and paddingDefault (the modifiers of CommonUtils, paddingDefault with its defaults mask), TextButton (Material 3's TextButton, Helpers.clickableButton), the add dialog's two static button contents (ComposeBlocks 7 and a clear icon) and rememberCompositionContext (the stand-in runtime has no subcompositions, so it throws UnsupportedOperationException)
 package unnamed;
 
 public final class UtilsKt {
@@ -26,16 +26,14 @@ public final class UtilsKt {
         Helpers.clickableButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
 
-    /** The URL field's paste button content (a RowScope slot). */
-    public static final ComposableLambda textButtonContent = new ComposableLambda(1801, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
-                throw new UnsupportedOperationException("UtilsKt.textButtonContent: its body is not in the first commit");
-            });
+    /** The URL field's paste button content (a RowScope slot): ComposeBlocks 7, its icon and add_paste. */
+    public static final ComposableLambda textButtonContent = new ComposableLambda(1801, false, new ComposeBlocks((byte) 7));
 
-    /** The no-results row's clear button content. */
+    /** The no-results row's clear button content: a clear icon. */
     public static final ComposableLambda iconButtonContent = new ComposableLambda(1802, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-                throw new UnsupportedOperationException("UtilsKt.iconButtonContent: its body is not in the first commit");
+                IconViews.icon(new ImageVector("Rounded.Clear", java.util.Collections.emptyList()), null, null, ColorValue.unspecified, (tu0) composer, 0, 4);
+                return kotlin.Unit.INSTANCE;
             });
 
     public static CompositionContext rememberCompositionContext(tu0 composer) {

@@ -1,6 +1,6 @@
-// Stand-in for R8's name of the add form's submit action as its screen passes it: a suspend function of the entered link that tells whether it was taken.
+// Stand-in for R8's name of Compose UI's Clipboard (Clipboard under an invented name): getClipEntry gives what the clipboard holds, as Android's ClipData.
 package unnamed
 
 fun interface dt {
-    suspend fun submit(link: String): Boolean
+    suspend fun getClipEntry(): android.content.ClipData?
 }

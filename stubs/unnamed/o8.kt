@@ -17,31 +17,24 @@ object o8 {
     @Suppress("UNCHECKED_CAST")
     fun I(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: Function2<*, *, *>, defaults: Int): kotlinx.coroutines.Job =
         Coroutines.launch(scope, context, start, block as Function2<Any?, Any?, Any?>, defaults)
-    /** The add form's link field (e): its label, the link, and the change handler; the done action is the keyboard's, which the stand-in has not. */
+    /** The add form's link field (e): WidgetUtilKt.AddUrlDialogContent, its Paste button running onPaste. */
     @JvmStatic
-    fun e(link: String, onLinkChange: xt0, isError: Boolean, onDone: mt0, composer: tu0, changed: Int) =
-        UiNodes.textField(composer, ym2.A(org.melrolor.full.R.string.add_url_label, composer), link) { onLinkChange.h(it) }
+    fun e(link: String, onLinkChange: xt0, isError: Boolean, onPaste: mt0, composer: tu0, changed: Int) =
+        WidgetUtilKt.AddUrlDialogContent(link, ComposeFunction1 { onLinkChange.h(it) }, isError, object : ComposeFunction0 { override fun get() = onPaste.a() },
+            composer as Composer, changed)
 
-    /** The add form's "or" between the link field and the file button (f). */
+    /** The add form's "or" between the link field and the file button (f): WidgetUtilKt.OrDivider. */
     @JvmStatic
-    fun f(changed: Int, composer: tu0) = UiNodes.text(composer, ym2.A(org.melrolor.full.R.string.add_or, composer))
+    fun f(changed: Int, composer: tu0) = WidgetUtilKt.OrDivider(changed, composer as Composer)
 
-    /** The add form's chosen file (g): its name and a button that drops it. */
+    /** The add form's chosen file (g): WidgetUtilKt.NoResultsMessage, its name and a button that drops it. */
     @JvmStatic
     fun g(fileName: String, onClear: mt0, composer: tu0, changed: Int) =
-        UiNodes.row(composer) { c ->
-            UiNodes.text(c, fileName)
-            UiNodes.iconButton(c, "Clear") { onClear.a() }
-        }
+        WidgetUtilKt.NoResultsMessage(fileName, object : ComposeFunction0 { override fun get() = onClear.a() }, composer as Composer, changed)
 
-    /** The display name of a content Uri (s): OpenableColumns.DISPLAY_NAME, else its last path segment. */
+    /** The display name of a content Uri (s): WidgetUtilKt.getDisplayName. */
     @JvmStatic
-    fun s(context: android.content.Context, uri: android.net.Uri): String {
-        context.contentResolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst() && !cursor.isNull(0)) return cursor.getString(0)
-        }
-        return uri.lastPathSegment ?: uri.toString()
-    }
+    fun s(context: android.content.Context, uri: android.net.Uri): String = WidgetUtilKt.getDisplayName(context, uri)
 
     /** launch (I) with its defaults mask (bit 0 the context, bit 1 the start): the job, as a c03. */
     @JvmStatic

@@ -71,12 +71,9 @@ public final class yt {
         return T(modifier, padding.a(bb1.Ltr), padding.c(), padding.b(bb1.Ltr), padding.d());
     }
 
-    /** The add form's file button content: its text (add_pick_file). */
-    public static final jw c = new jw(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        tu0 c = (tu0) composer;
-        UiNodes.text(c, ym2.A(org.melrolor.full.R.string.add_pick_file, c), EmptyModifier.INSTANCE);
-        return kk3.a;
-    });
+    /** The add form's file button content: ComposeBlocks 6 (its icon and add_pick_file) in the button's row. */
+    public static final jw c = new jw(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            new ComposeBlocks((byte) 6).invoke(RowScopeInstance.INSTANCE, composer, changed));
 
     /** Material 3's Button: a "button" node with onClick (enabled unless given false; bit 2 of defaults takes true) whose content is composed inside it. */
     public static void g(mt0 onClick, lp1 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, jw content, tu0 composer, int changed, int defaults) {

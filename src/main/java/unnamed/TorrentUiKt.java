@@ -2794,8 +2794,8 @@ public abstract class TorrentUiKt {
         Coroutines.launch(composer.getComposition().effectScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> effect.invoke(), 0);
     }
 
-    /** The Compose runtime's rememberCoroutineScope: the composition's effect scope. */
-    public static kotlinx.coroutines.CoroutineScope createCompositionScope(tu0 composer) {
-        return composer.getComposition().effectScope;
+    /** The Compose runtime's rememberCoroutineScope: the composition's effect scope, as R8's name of a remembered scope (z20). */
+    public static z20 createCompositionScope(tu0 composer) {
+        return composer.getComposition().effectScope::getCoroutineContext;
     }
 }

@@ -593,7 +593,7 @@ public abstract class WidgetUtilKt {
                     new AddTorrentActions(fileUri, labelText, scope, context, viewModel, pausedState, onDismiss, urlText, fileName, submitting, state,
                     errorText, urlInvalid), composer), null, null, 0, 0L, 0L, null,
                     Lambdas.rememberComposableLambda(-790821348,
-                    new AddTorrentForm(urlText, fileName, scope, clipboard, launcher, context, fileUri, labelText, pausedState, state, urlInvalid,
+                    new AddServerForm(urlText, fileName, (z20) scope, clipboard, launcher, context, fileUri, labelText, pausedState, state, urlInvalid,
                     errorText), composer),
                     composer, 805306800, 505);
         } else {

@@ -1,12 +1,16 @@
 package org.melrolor
 
 import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import unnamed.ActivityResultHost
 import unnamed.AndroidLocals
 import unnamed.AnimationRunner
+import unnamed.Clipboard
 import unnamed.Composition
 import unnamed.CompositionLocals
 import unnamed.ListViewModel
@@ -19,11 +23,13 @@ import unnamed.SettingsModel
 import unnamed.TaskDispatcher
 import unnamed.tu0
 
-/** The launcher activity: its content is the navigation host of the app's screens. */
-class MainActivity : Activity() {
+/** The launcher activity: its content is the navigation host of the app's screens; it starts the screens' requests for a result (a document to open). */
+class MainActivity : Activity(), ActivityResultHost {
     val viewModelStore = ViewModelStore()
     val navigator = Navigator()
     lateinit var composition: Composition
+    private val pendingResults = HashMap<Int, (Int, Intent?) -> Unit>()
+    private var lastRequestCode = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,8 +42,22 @@ class MainActivity : Activity() {
         // The routes the first commit's TaskDispatcher registers (its default kind): the torrents,
         // RSS, search, details, add, settings, server, indexer, about and changelog screens.
         val graph = TaskDispatcher(listViewModel, false, navigator, pageSearchModel, searchModel, settingsModel, 2.toByte())
-        composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this).with(CompositionLocals.localResources, resources))
+        val clipboard = object : Clipboard {
+            override suspend fun getClipEntry() = getSystemService(ClipboardManager::class.java)?.primaryClip
+        }
+        composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this).with(CompositionLocals.localResources, resources)
+            .with(CompositionLocals.localClipboard, clipboard))
         composition.setContent { c, _ -> NavHost.host(c as tu0, navigator, "torrents", graph) }
+    }
+
+    override fun launchForResult(intent: Intent, onResult: (Int, Intent?) -> Unit) {
+        pendingResults[++lastRequestCode] = onResult
+        startActivityForResult(intent, lastRequestCode)
+    }
+
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        pendingResults.remove(requestCode)?.invoke(resultCode, data)
     }
 
     @Deprecated("Deprecated in Java")

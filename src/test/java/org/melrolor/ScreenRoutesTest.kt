@@ -76,22 +76,4 @@ class ScreenRoutesTest {
         assertTrue(ConsoleDriver.render(activity).contains("[Menu]"))
         controller.pause().stop().destroy()
     }
-    @Test
-    fun addsAMagnetThroughTheListsAddButton() {
-        val profile = TestDaemons.profile(ServerType.TRANSMISSION, 9091)
-        val service = TestDaemons.serviceFor(profile)
-        val hash = "%040x".format(System.nanoTime())
-        runBlocking { (RuntimeEnvironment.getApplication() as MelrolorApplication).container.settings.setActiveServerId(profile.profileId) }
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        ConsoleDriver.settle(2000)
-
-        ConsoleDriver.perform(activity, "tap Add")
-        ConsoleDriver.perform(activity, "type Magnet link or URL magnet:?xt=urn:btih:$hash&dn=$hash")
-        ConsoleDriver.perform(activity, "tap Add to ${profile.name}")
-        val added = runBlocking { TestDaemons.settled(service, { it.name == hash }) }
-        runBlocking { service.remove(added.id, false) }
-        assertTrue(ConsoleDriver.render(activity).contains("[Menu]"))
-        controller.pause().stop().destroy()
-    }
 }

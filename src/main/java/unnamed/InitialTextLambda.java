@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class InitialTextLambda: the add dialog's rememberSaveable initial values (WidgetUtilKt.AddTorrentDialog) from its uri, as the dialog says: a content: or file: uri is a picked local file, anything else seeds the URL field. Tag 0 is the URL field's text (the uri, or empty for a local file), tag 1 the picked file's uri (the uri for a local file, else none)
+// R8's merged lambda class InitialTextLambda: the add dialog's rememberSaveable initial values (WidgetUtilKt.AddTorrentDialog) from its uri, as the dialog says: a content: or file: uri is a picked local file, anything else seeds the URL field. Tag 0 is the URL field's text (the uri, or empty for a local file), tag 1 the picked file's uri (the uri for a local file, else none)
 package unnamed;
 
 public final class InitialTextLambda implements ComposeFunction0 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class c4: tag 0 is the add form's "pick a file" click, which launches its file launcher (zl1) with no input of its own; other tags are not known.
+// R8's merged lambda class c4: tag 0 is the add form's "pick a file" click, which launches its file launcher (zl1) with no input of its own; other tags are not known.
 package unnamed
 
 class c4(private val launcher: Any?, private val tag: Byte) : mt0 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class b4: tag 0 is the add form's link field change, which keeps the new text and clears the invalid-link flag; other tags are not known.
+// R8's merged lambda class b4: tag 0 is the add form's link field change, which keeps the new text and clears the invalid-link flag; other tags are not known.
 package unnamed
 
 class b4(private val first: Any?, private val second: Any?, private val tag: Byte) : xt0 {

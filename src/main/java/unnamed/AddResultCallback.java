@@ -1,6 +1,6 @@
-// Stand-in for R8's merged lambda class AddResultCallback: tag 0 is what the add dialog's URL submit reports to (a SourceCallback, given to AddUrlTask by WidgetUtilKt.submitTorrent); its body is not in the first commit, so invoking it throws UnsupportedOperationException
 package unnamed;
 
+/** R8's merged lambda class AddResultCallback: tag 0 is what the add dialog's URL submit reports to (given to AddUrlTask by WidgetUtilKt.submitTorrent): submitting ends; an added link closes the dialog, else its message shows below the form. */
 public final class AddResultCallback implements SourceCallback {
     public final ComposeFunction0 onDismiss;
     public final MutableState submittingState;
@@ -16,6 +16,11 @@ public final class AddResultCallback implements SourceCallback {
 
     @Override
     public void onResult(UiMessage message) {
-        throw new UnsupportedOperationException("AddResultCallback tag " + tag + ": its body is not in the first commit");
+        submittingState.setValue(Boolean.FALSE);
+        if (message == null) {
+            onDismiss.invoke();
+        } else {
+            errorState.setValue(new yj3(String.valueOf(message.text)));
+        }
     }
 }

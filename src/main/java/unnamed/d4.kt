@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class d4, tag 0 drops the add form's chosen file (its state set to null); tag 15: dismissing the drawer's server menu sets its expanded state to false; other tags are not known.
+// R8's merged lambda class d4, tag 0 drops the add form's chosen file (its state set to null); tag 15: dismissing the drawer's server menu sets its expanded state to false; other tags are not known.
 package unnamed
 
 class d4(private val holder: Any?, private val tag: Byte) : mt0 {

@@ -1,4 +1,4 @@
-// Stand-in for R8's merged lambda class v3: tags 2 and 3 are the add form's setters of a state (the location text, the switch's value); other tags are not known.
+// R8's merged lambda class v3: tags 2 and 3 are the add form's setters of a state (the location text, the switch's value); other tags are not known.
 package unnamed
 
 class v3(private val state: Any?, private val tag: Byte) : xt0 {

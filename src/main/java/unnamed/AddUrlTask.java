@@ -1,4 +1,4 @@
-// Stand-in for R8's merged suspend lambda class AddUrlTask: the add dialog's URL submit (WidgetUtilKt.submitTorrent), launched in the view model's scope; its body is SourceResolveCoroutine.kt's submitUrlFlow, which it runs.
+// R8's merged suspend lambda class AddUrlTask: the add dialog's URL submit (WidgetUtilKt.submitTorrent), launched in the view model's scope; its body is SourceResolveCoroutine.kt's submitUrlFlow, which it runs.
 package unnamed;
 
 public final class AddUrlTask implements ComposeFunction2 {

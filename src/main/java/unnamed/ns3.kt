@@ -1,11 +1,11 @@
-// Stand-in for R8's name of the composable that ProvideLocalsAndContent asks for a value (o); what it returns is not known, so it is not part of the stand-in runtime.
+// R8's merged class ns3: the add form's download folder and start-paused switch (b), and Compose stand-ins merged with it: the composable that ProvideLocalsAndContent asks for a value (o; what it returns is not known, so it is not part of the stand-in runtime)
 package unnamed
 
 object ns3 {
     @JvmStatic
     fun o(key: Any?, composer: tu0, changed: Int): Any? = throw UnsupportedOperationException("ns3.o is not in the stand-in runtime")
 
-    /** The add form's download location (b): the location field, the known locations to pick from, and its switch (no label of it is known). */
+    /** The add form's download folder (b): the folder field, the recent locations to pick from, and the start-paused switch. */
     @JvmStatic
     fun b(location: String, onLocationChange: xt0, knownLocations: List<*>, checked: Boolean, onCheckedChange: xt0, modifier: lp1?, composer: tu0, changed: Int, defaults: Int) =
         UiNodes.column(composer, modifier ?: ip1.a) { c ->
@@ -15,7 +15,7 @@ object ns3 {
                 UiNodes.button(c, known.toString()) { onLocationChange.h(known) }
                 c.end(false)
             }
-            UiNodes.switch(c, "", checked, true) { onCheckedChange.h(it) }
+            UiNodes.switch(c, ym2.A(org.melrolor.full.R.string.add_paused, c), checked, true) { onCheckedChange.h(it) }
         }
 
     /** currentValueOf (w) as a modifier node reads a composition local: the stand-in attaches no nodes to a composition, so it is the local's default. */

@@ -1,9 +1,9 @@
-// Stand-in for R8's merged suspend lambda class AddTorrentEffect: the add dialog's LaunchedEffect keyed on the picked file and the state's message (WidgetUtilKt.AddTorrentDialog); its body is not in the first commit, so invoking it throws UnsupportedOperationException
 package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
+/** R8's merged suspend lambda class AddTorrentEffect: the add dialog's LaunchedEffect keyed on the file to add and the state's error (WidgetUtilKt.AddTorrentDialog): a file, picked or given by the route, is submitted at once while a server is active and nothing is being submitted. */
 public final class AddTorrentEffect implements ComposeFunction2 {
     public final MutableState fileUri;
     public final MutableState state;
@@ -39,6 +39,9 @@ public final class AddTorrentEffect implements ComposeFunction2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("AddTorrentEffect: its body is not in the first commit");
+        if (fileUri.getValue() != null && ((TorrentsUiState) state.getValue()).activeProfile != null && !((Boolean) submitting.getValue())) {
+            WidgetUtilKt.submitTorrent(this.scope, viewModel, fileUri, labelText, errorText, urlInvalid, submitting, context, pausedState, onDismiss, urlText, fileName);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for R8's merged composable lambda class AddTorrentActions: the add dialog's top bar actions (WidgetUtilKt.AddTorrentDialog; its submit is WidgetUtilKt.submitTorrent); the body is not in the first commit, so composing it throws UnsupportedOperationException
 package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineScope;
 
+/** R8's merged composable lambda class AddTorrentActions: the add dialog's top bar action (WidgetUtilKt.AddTorrentDialog), "Add to" the active server (ButtonContent kind 0), enabled while a server is active, nothing is being submitted and there is a link or a file; it runs WidgetUtilKt.submitTorrent. */
 public final class AddTorrentActions implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final MutableState fileUri;
     public final MutableState labelText;
@@ -39,6 +39,17 @@ public final class AddTorrentActions implements kotlin.jvm.functions.Function3<O
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("AddTorrentActions: its body is not in the first commit");
+        Composer c = (Composer) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            boolean enabled = ((TorrentsUiState) state.getValue()).activeProfile != null && !((Boolean) submitting.getValue())
+                    && (fileUri.getValue() != null || !TextFunctions.isBlank((String) urlText.getValue()));
+            UtilsKt.TextButton(() -> {
+                WidgetUtilKt.submitTorrent(scope, viewModel, fileUri, labelText, errorText, urlInvalid, submitting, context, pausedState, onDismiss, urlText, fileName);
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled, null, null, null, new ButtonContent(state, (byte) 0), (tu0) c, 0, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
