@@ -54,6 +54,12 @@ class AddTorrentDialogTest {
         ConsoleDriver.perform(activity, "pick ${file.path}")
         val picked = runBlocking { TestDaemons.settled(service, { it.name == name }) }
         assertEquals(folder, picked.downloadDir)
+        // A file that cannot be read is shown so, and the dialog stays open.
+        ConsoleDriver.perform(activity, "tap Add")
+        ConsoleDriver.perform(activity, "tap Pick a torrent file")
+        ConsoleDriver.perform(activity, "pick ${file.path}.missing")
+        screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("== dialog ==") && screen.contains("Could not read the selected file"))
         runBlocking { service.remove(magnet.id, false); service.remove(picked.id, false) }
         file.delete()
         controller.pause().stop().destroy()
