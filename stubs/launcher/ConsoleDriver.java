@@ -1,6 +1,16 @@
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
+import android.widget.Toast;
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkQuery;
+import androidx.work.testing.TestDriver;
+import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
@@ -17,13 +27,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import unnamed.Owner;
 
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
- * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
- * saves that server as the active one (SavedServer).
+ * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, work, quit. With --server ADDRESS it first
+ * saves that server as the active one (SavedServer). The device's work scheduler is WorkManager's test
+ * driver, installed with the application's configuration before the activity starts: work runs the
+ * app's enqueued work now.
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
@@ -47,11 +60,12 @@ public final class ConsoleDriver {
             if (server != null) {
                 SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), server);
             }
+            installWorkScheduler(org.robolectric.RuntimeEnvironment.getApplication());
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | work | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -67,6 +81,7 @@ public final class ConsoleDriver {
                 if (error != null) {
                     System.out.println(error);
                 }
+                System.out.print(posted(activity));
                 System.out.print(render(activity));
             }
             controller.pause().stop().destroy();
@@ -111,9 +126,59 @@ public final class ConsoleDriver {
             case "wait":
                 settle((long) (Double.parseDouble(rest) * 1000));
                 return null;
+            case "work":
+                return runWork(activity);
             default:
                 return "unknown command: " + line;
         }
+    }
+
+    /** The device's work scheduler: WorkManager's test driver on the application's own configuration. */
+    public static void installWorkScheduler(Context app) {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, ((Configuration.Provider) app).getWorkManagerConfiguration());
+    }
+
+    /** Runs each enqueued work of the app now, as the scheduler does once its delay and constraints are met, and waits until it ends. */
+    static String runWork(Context context) {
+        WorkManager manager = WorkManager.getInstance(context);
+        TestDriver driver = WorkManagerTestInitHelper.getTestDriver(context);
+        try {
+            for (WorkInfo info : manager.getWorkInfos(WorkQuery.fromStates(List.of(WorkInfo.State.ENQUEUED))).get()) {
+                if (info.getPeriodicityInfo() != null) {
+                    driver.setPeriodDelayMet(info.getId());
+                } else {
+                    driver.setInitialDelayMet(info.getId());
+                }
+                driver.setAllConstraintsMet(info.getId());
+                while (manager.getWorkInfoById(info.getId()).get().getState() == WorkInfo.State.RUNNING) {
+                    settle(100);
+                }
+            }
+        } catch (Exception e) {
+            return "work failed: " + e;
+        }
+        settle(500);
+        return null;
+    }
+
+    private static final List<Object> shown = new ArrayList<>();
+
+    /** The notifications and the toast shown since the last call, one line each (the device's notification shade). */
+    public static String posted(Context context) {
+        StringBuilder out = new StringBuilder();
+        for (Notification n : Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
+            if (!shown.contains(n)) {
+                shown.add(n);
+                out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("  ")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && !shown.contains(toast)) {
+            shown.add(toast);
+            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return out.toString();
     }
 
     /** Lets time pass: the main looper runs what is due while the daemons answer on other threads. */

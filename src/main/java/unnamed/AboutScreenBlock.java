@@ -30,10 +30,10 @@ public final class AboutScreenBlock implements kotlin.jvm.functions.Function4<Ob
                 return Unit.INSTANCE;
             });
             if (kind == 0) {
-                // A lazy list of the two items, as the item scope they take says.
+                // A lazy list of the two items, as the item scope they take says (TorrentUiKt's lambdas of them).
                 ComposeScope.list(col, EmptyModifier.INSTANCE, scope -> {
-                    ComposeScope.item((ComposeScope) scope, new ComposableBlock(1431, true, new ComposeBlocks((byte) 3)));
-                    ComposeScope.item((ComposeScope) scope, new ComposableBlock(1432, true, new ComposeBlocks((byte) 4)));
+                    ComposeScope.item((ComposeScope) scope, TorrentUiKt.bodyStyleLarge);
+                    ComposeScope.item((ComposeScope) scope, TorrentUiKt.bodyStyleMedium);
                     return Unit.INSTANCE;
                 });
                 UiNodes.button(col, "Changelog", true, () -> {

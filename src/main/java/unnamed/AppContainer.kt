@@ -12,7 +12,7 @@ class AppContainer(val application: MelrolorApplication) {
     val settings = AppSettings(application)
     val profiles = ProfileStore(application)
     val stateStore = TorrentStateStore(application)
-    val geoDb = DatabaseInstaller(application)
+    val geoDb by lazy { DatabaseInstaller(application, httpClient) }
 
     /**
      * The profile that the active-server setting names; while it names no saved profile, the first saved one
@@ -49,4 +49,7 @@ class AppContainer(val application: MelrolorApplication) {
 
     /** Reads the RSS feeds (PageSearchModel). */
     val api = FeedReader(httpClient)
+
+    /** The update check (AppUpdateWorker). */
+    val updates = UpdateChecker(httpClient)
 }

@@ -2,23 +2,41 @@ package unnamed
 
 import com.maxmind.db.Reader
 import java.io.File
+import java.io.IOException
 import java.net.InetAddress
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import org.melrolor.MelrolorApplication
 
 /**
- * The GeoIP database that gives peers their country, kept in the app's files: GeoDbDownloader installs
- * [target] and sets [ready]; the reader is opened by the first lookup, and closed and dropped under [mutex]
- * when a new file replaces it.
+ * The GeoIP database that gives peers their country, kept in the app's files: [download] runs GeoDbDownloader
+ * (with the container's HTTP [client]), which installs [target] and sets [ready]; the reader is opened by the
+ * first lookup, and closed and dropped under [mutex] when a new file replaces it.
  */
-class DatabaseInstaller(application: MelrolorApplication) {
+class DatabaseInstaller(application: MelrolorApplication, val client: OkHttpClient) {
     val dir: File = application.filesDir
     val target = File(dir, "ip66.mmdb")
     val mutex = Mutex()
     var reader: Reader? = null
     val ready = MutableStateFlow(target.exists())
+    val downloading = MutableStateFlow(false)
+
+    /** Downloads and installs the database on the IO dispatcher; false when that failed, which leaves the installed one as it was. */
+    suspend fun download(): Boolean {
+        downloading.value = true
+        try {
+            withContext(Dispatchers.IO) { GeoDbDownloader(this@DatabaseInstaller)(this) }
+            return true
+        } catch (e: IOException) {
+            return false
+        } finally {
+            downloading.value = false
+        }
+    }
 
     /** The peers with the country code (country.iso_code) of their address; a peer the database does not know keeps its own. */
     suspend fun withCountries(peers: List<PeerInfo>): List<PeerInfo> = mutex.withLock {

@@ -77,6 +77,14 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             UiNodes.button(rc, f.getName(), true, () -> run(feedRoute, f.getKey()));
             return Unit.INSTANCE;
         });
+        // The GeoIP row (ComposeBlock 8's): the database's state; a tap opens its dialog.
+        DatabaseInstaller geoDb = model.container.getGeoDb();
+        MutableState geoIpDialog = Effects.remember(c, geoDb, () -> new MutableState(false));
+        boolean downloading = (Boolean) Effects.collectAsState(c, geoDb.getDownloading()).getValue();
+        int summary = downloading ? R.string.settings_geoip_downloading
+                : (Boolean) Effects.collectAsState(c, geoDb.getReady()).getValue() ? R.string.settings_geoip_summary_downloaded : R.string.settings_geoip_summary;
+        UiNodes.button(c, DataUtils.stringResource(R.string.settings_geoip, c) + "  " + DataUtils.stringResource(summary, c), !downloading, () -> set(geoIpDialog, true));
+        GeoIpDialog.show(c, geoIpDialog, geoDb);
         UiNodes.button(c, DataUtils.stringResourceWithArgs(R.string.settings_about, new Object[] { "3.0.0-beta3" }, c), true, () -> {
             navigator.navigate("settings/about");
             return Unit.INSTANCE;

@@ -11,10 +11,14 @@ public final class UpdateParser {
     }
 
     /**
-     * The release a reply of the update check names. The reply's format is not in the first commit,
-     * so reading one throws, and the check fails as for a reply it does not understand.
+     * The release a reply of the update check names: its version code and its version name, the
+     * reply's first two words (as in "3000016 3.0.0"); null for a reply that does not read so.
      */
     public static AppUpdate parse(String text) {
-        throw new UnsupportedOperationException("the update check's reply format is not in the first commit");
+        String[] words = text.trim().split("\\s+");
+        if (words.length < 2 || !words[0].matches("[0-9]{1,9}")) {
+            return null;
+        }
+        return new AppUpdate(Integer.parseInt(words[0]), words[1]);
     }
 }

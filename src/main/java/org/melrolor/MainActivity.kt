@@ -5,6 +5,13 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+import org.melrolor.update.AppUpdateWorker
 import unnamed.AndroidLocals
 import unnamed.AnimationRunner
 import unnamed.Composition
@@ -28,6 +35,9 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         AnimationRunner.getContainer(this)
+        // The daily update check, on a network; a schedule already there is kept.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("app_update", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<AppUpdateWorker>(1, TimeUnit.DAYS).setConstraints(Constraints(requiredNetworkType = NetworkType.CONNECTED)).build())
         val extras = MutableCreationExtras().apply { set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application) }
         val listViewModel = ViewModelProvider.create(viewModelStore, ListViewModel.Factory, extras)[ListViewModel::class]
         val pageSearchModel = ViewModelProvider.create(viewModelStore, PageSearchModel.factory, extras)[PageSearchModel::class]

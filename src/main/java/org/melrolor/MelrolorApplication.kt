@@ -4,13 +4,16 @@ import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
+import androidx.work.Configuration
 import unnamed.AppContainer
 
-/** The application: its two preference stores and the container of app-wide services. */
-class MelrolorApplication : Application() {
+/** The application: its two preference stores, the container of app-wide services and WorkManager's configuration (WorkManager starts on its first use). */
+class MelrolorApplication : Application(), Configuration.Provider {
     val dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
     val widgetStateDataStore: DataStore<Preferences> by preferencesDataStore(name = "widget_state")
 
     /** Made once, on first use. */
     val container: AppContainer by lazy { AppContainer(this) }
+
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 }

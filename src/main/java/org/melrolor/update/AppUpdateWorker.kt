@@ -66,7 +66,7 @@ class AppUpdateWorker(
         }
         // Every run repeats this call. Creating a channel whose ID already exists does not add a
         // second channel.
-        context.getSystemService(NotificationManager::class.java)
+        context.getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(NotificationChannel(
                 CHANNEL_ID,
                 context.getString(R.string.notification_channel_updates),
