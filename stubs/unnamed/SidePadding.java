@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) (PaddingValuesImpl) under an invented name: an s12, in dp; start is the left side in Ltr, the right one in Rtl
+// Stand-in for Compose foundation's PaddingValues(start, top, end, bottom) (PaddingValuesImpl) under an invented name: an s12 and a TextMetrics, in dp; start is the left side in Ltr, the right one in Rtl
 package unnamed;
 
-public final class SidePadding implements s12 {
+public final class SidePadding implements s12, TextMetrics {
     public final float start;
     public final float top;
     public final float end;
@@ -32,5 +32,25 @@ public final class SidePadding implements s12 {
     @Override
     public float d() {
         return bottom;
+    }
+
+    @Override
+    public float getTop() {
+        return top;
+    }
+
+    @Override
+    public float getBottom() {
+        return bottom;
+    }
+
+    @Override
+    public float measureLeft(DirectionMode direction) {
+        return direction == DirectionMode.Rtl ? end : start;
+    }
+
+    @Override
+    public float measureRight(DirectionMode direction) {
+        return direction == DirectionMode.Rtl ? start : end;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's name of merged Material icon getters: t the active-status icon, u the tracker icon; v and w a row child's parent data and weight.
+// Stand-in for R8's name of merged Material icon getters: t the active-status icon, u the tracker icon; v and w a row child's parent data and weight; c Compose foundation's LazyColumn.
 package unnamed
 
 object u20 {
@@ -22,8 +22,8 @@ object u20 {
     /** The "no label" icon (q). */
     @JvmStatic
     fun q(): k11 = k11.named("LabelOff")
-    /** Material/foundation LazyColumn (c): a "list" node with its modifier; the items its content adds are not collected (the stand-in runtime has no LazyListScope), so it shows none. */
+    /** Compose foundation's LazyColumn (c): the items its content adds to a ComposeScope (the LazyListScope), in a "list" node with its modifier. */
     @JvmStatic
     fun c(changed: Int, defaults: Int, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, content: xt0, composer: tu0, flingBehavior: Any?, modifier: lp1?, reverseLayout: Any?, userScrollEnabled: Boolean) =
-        UiNodes.emit(composer, 1406, "list", modifier ?: EmptyModifier.INSTANCE, {}, null)
+        ComposeScope.list(composer, modifier ?: EmptyModifier.INSTANCE, object : ContentBlock { override fun invoke(p: Any?): Any? = content.h(p) })
 }

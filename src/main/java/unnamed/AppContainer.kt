@@ -44,6 +44,9 @@ class AppContainer(val application: MelrolorApplication) {
     /** The RSS feeds the user added (PageSearchModel). */
     val repository = FeedRepository(application)
 
+    /** The search indexers the user added (SearchModel, the settings). */
+    val indexers = IndexerRepository(application)
+
     /** The plain HTTP client of requests that are not daemon calls (the RSS feeds, a search result's .torrent file). */
     val httpClient = okhttp3.OkHttpClient()
 

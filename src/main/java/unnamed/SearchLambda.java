@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 23 of a merged lambda over the search view model: the indexer selector's change handler; its body is not known, so it does nothing. */
+/** Tag 23 of a merged lambda over the search view model: the indexer selector's change handler, which selects the chosen indexer (a SearchItem) for the searches. */
 public final class SearchLambda implements ContentBlock {
     public final SearchModel model;
     public final byte tag;
@@ -12,6 +12,7 @@ public final class SearchLambda implements ContentBlock {
 
     @Override
     public Object invoke(Object item) {
+        model.selectIndexer(((SearchItem) item).a);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The search bar's search action (a lambda over the search view model and the navigator); its body is not known, so it does nothing. */
+/** The search bar's search action (a lambda over the search view model and the navigator): searches the selected indexer for the query. */
 public final class SearchQueryCallback implements ComposeFunction0 {
     public final SearchModel model;
     public final Navigator navigator;
@@ -12,6 +12,7 @@ public final class SearchQueryCallback implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
+        model.search();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
-/** Kotlin's copy of the Java search state by the names the add job writes: status the title last added (g), statusText what the add says (h). */
-fun SearchUiState.copy(status: String? = this.g, statusText: UiMessage? = this.h) =
-    SearchUiState(a, b, d, e, f, i, j, status, statusText)
+/** A copy of the search screen's state with the given parts changed (status is g, statusText h). */
+fun SearchUiState.copy(
+    query: String = a, indexerId: String? = b, loading: Boolean = c, results: List<SearchResult> = d, searched: Boolean = e, error: yj3? = f,
+    sort: SortOrder? = i, indexerFilter: String? = j, status: String? = g, statusText: UiMessage? = h
+) = SearchUiState(query, indexerId, loading, results, searched, error, sort, indexerFilter, status, statusText)

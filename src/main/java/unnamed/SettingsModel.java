@@ -20,11 +20,14 @@ public final class SettingsModel extends ViewModel {
     public final StateFlow profiles;
     /** The saved RSS feeds (SearchRequest), while the model lives. */
     public final StateFlow feeds;
+    /** The saved search indexers (SearchItem), while the model lives. */
+    public final StateFlow indexers;
 
     public SettingsModel(AppContainer container) {
         this.container = container;
         this.profiles = FlowKt.stateIn(container.getProfiles().getProfilesFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
         this.feeds = FlowKt.stateIn(container.getRepository().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+        this.indexers = FlowKt.stateIn(container.getIndexers().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
     }
 
     /** Saves the profile (a new one, or one with the same profileId replaced). */

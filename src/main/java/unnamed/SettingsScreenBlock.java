@@ -13,8 +13,8 @@ import org.melrolor.full.R;
  * composables that are not in it, so these are the plainest screens of what the model gives: the
  * saved servers and RSS feeds, each opened through the first commit's NavigationRouteHandler, and
  * the version line to the about screen; the server form edits a profile's name, daemon type,
- * address and login and saves or deletes it; the app holds no search indexers, so the indexer
- * screen says so.
+ * address and login and saves or deletes it; the indexer form (IndexerSettings.kt) a search
+ * indexer's.
  */
 public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final SettingsModel model;
@@ -55,8 +55,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
                 }
                 server(col, id, profile);
             } else {
-                UiNodes.text(col, DataUtils.stringResource(R.string.search_no_indexers_title, col), EmptyModifier.INSTANCE);
-                UiNodes.text(col, DataUtils.stringResource(R.string.search_no_indexers_message, col), EmptyModifier.INSTANCE);
+                IndexerSettingsKt.indexerForm(col, model, navigator, id);
             }
             return Unit.INSTANCE;
         });
@@ -81,6 +80,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             navigator.navigate("settings/about");
             return Unit.INSTANCE;
         });
+        IndexerSettingsKt.indexerList(c, model, navigator);
     }
 
     private void server(tu0 c, String id, ServerProfile profile) {

@@ -52,10 +52,11 @@ public class UiComponents {
         }, null);
     }
 
-    /** A search field: a "field" node with the query and its change handler, whose click submits the search (onSearch); the bar's other action (its button, whose icon is not in the first commit) is not shown. */
+    /** A search field: a "field" node labelled Search with the query and its change handler, whose click submits the search (onSearch); the bar's other action (its button, whose icon is not in the first commit) is not shown. */
     public static void SearchBar(String query, ContentBlock onQueryChange, kotlin.jvm.functions.Function0<?> action, kotlin.jvm.functions.Function0<?> onSearch,
             DimensionValue height, tu0 composer, int changed) {
         UiNodes.emit(composer, 1404, "field", EmptyModifier.INSTANCE, node -> {
+            node.label = "Search";
             node.value = query;
             node.onValueChange = onQueryChange;
             node.onClick = onSearch;
@@ -63,9 +64,20 @@ public class UiComponents {
         }, null);
     }
 
-    /** The search screen's indexer filter: a selector of the indexer names (text is the current filter), whose choice goes to onSelect. */
+    /**
+     * The search screen's indexer filter and sort: a selector of all indexers (null) and the results' indexer names (text
+     * is the current filter), whose choice goes to onSelect, and a selector of the sort orders, whose choice goes to onSort.
+     */
     public static void IndexerSearchFilter(String text, java.util.List indexers, ContentBlock onSelect, SortOrder sortOrder, ContentBlock onSort, tu0 composer, int changed) {
-        UiHelpers.dropdownSelector(null, text, indexers, String::valueOf, text, onSelect, null, composer, 0, 64);
+        java.util.List<Object> filters = new java.util.ArrayList<>();
+        filters.add(null);
+        filters.addAll(indexers);
+        UiNodes.row(composer, EmptyModifier.INSTANCE, row -> {
+            UiHelpers.dropdownSelector(null, text == null ? "All indexers" : text, filters, name -> name == null ? "All indexers" : name, text, onSelect, null, row, 0, 64);
+            UiHelpers.dropdownSelector(null, "Sort: " + (sortOrder == null ? "relevance" : sortOrder.name()), java.util.Arrays.asList(SortOrder.values()), String::valueOf,
+                    sortOrder, onSort, null, row, 0, 64);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The label of a peer sort key: the first commit holds no label resources for them, so the key's name. */
@@ -81,14 +93,20 @@ public class UiComponents {
         }, c -> kotlin.Unit.INSTANCE);
     }
 
-    /** One search result: an "item" node with its title (text) and indexer (label); a tap runs onClick. */
+    /** One search result: an "item" node with its title (text) and indexer (label), and a line of its indexer, size and seeders; a tap runs onClick. */
     public static void SearchResultItem(SearchResult result, kotlin.jvm.functions.Function0<?> onClick, tu0 composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        String details = (result.h == null ? "" : result.h + "  ") + (result.size < 0 ? "" : android.text.format.Formatter.formatShortFileSize(context, result.size))
+                + (result.seeders == null ? "" : "  " + result.seeders + " seeders");
         UiNodes.emit(composer, 1405, "item", EmptyModifier.INSTANCE, node -> {
             node.text = result.title;
             node.label = result.h;
             node.onClick = onClick;
             return kotlin.Unit.INSTANCE;
-        }, null);
+        }, c -> {
+            UiNodes.text(c, details.trim(), EmptyModifier.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Compose UI's TextRange(start, end) packing: the start in the high, the end in the low 32 bits. */
