@@ -13,7 +13,9 @@ public final class SwitchRow {
     public static void toggleRow(boolean checked, kotlin.jvm.functions.Function0<?> onClick, Object label, ChainableModifier modifier, boolean enabled,
             Object thumbContent, Object colors, Object interactionSource, Object p8, Object p9, tu0 composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
+        Owner[] shown = new Owner[1];
         UiNodes.emit(composer, 1561, "switch", modifier == null ? EmptyModifier.INSTANCE : modifier, node -> {
+            shown[0] = node;
             node.checked = checked;
             node.enabled = isEnabled;
             node.onClick = onClick;
@@ -27,5 +29,11 @@ public final class SwitchRow {
             }
             return kotlin.Unit.INSTANCE;
         });
+        // The label's text names the switch.
+        for (Owner child : shown[0].children) {
+            if ("text".equals(child.kind)) {
+                shown[0].text = child.text;
+            }
+        }
     }
 }

@@ -22,8 +22,8 @@ object u20 {
     /** The "no label" icon (q). */
     @JvmStatic
     fun q(): k11 = k11.named("LabelOff")
-    /** Material/foundation LazyColumn (c): a "list" node with its modifier; the items its content adds are not collected (the stand-in runtime has no LazyListScope), so it shows none. */
+    /** Material/foundation LazyColumn (c): a "list" node with its modifier and the items its content adds to the list scope (ComposeScope.list). */
     @JvmStatic
     fun c(changed: Int, defaults: Int, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, content: xt0, composer: tu0, flingBehavior: Any?, modifier: lp1?, reverseLayout: Any?, userScrollEnabled: Boolean) =
-        UiNodes.emit(composer, 1406, "list", modifier ?: EmptyModifier.INSTANCE, {}, null)
+        ComposeScope.list(composer, modifier ?: EmptyModifier.INSTANCE, ContentBlock { content.h(it) })
 }

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Xml
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.xmlpull.v1.XmlPullParser
@@ -12,15 +14,15 @@ class FeedPage(val entries: List<FeedEntryItem>)
 
 /** Reads RSS 2.0 and Atom feeds over HTTP. */
 class FeedReader(private val client: OkHttpClient) {
-    /** Fetches the feed at the address query and reads its items; throws on a network or parse failure. */
-    fun search(query: String): FeedPage {
+    /** Fetches the feed at the address query (on the IO dispatcher) and reads its items; throws on a network or parse failure. */
+    suspend fun search(query: String): FeedPage = withContext(Dispatchers.IO) {
         val request = Request.Builder().url(query).build()
         client.newCall(request).execute().use { response ->
             if (!response.isSuccessful) throw java.io.IOException("HTTP ${response.code}")
             val parser = Xml.newPullParser()
             parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
             parser.setInput(response.body!!.charStream())
-            return FeedPage(read(parser))
+            FeedPage(read(parser))
         }
     }
 
@@ -51,10 +53,11 @@ class FeedReader(private val client: OkHttpClient) {
         return entries
     }
 
+    /** The time in epoch seconds, as the feeds' last-seen marks keep it. */
     private fun parseDate(text: String): Long? {
         for (pattern in listOf("EEE, dd MMM yyyy HH:mm:ss Z", "yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")) {
             try {
-                return SimpleDateFormat(pattern, Locale.US).parse(text)?.time
+                return SimpleDateFormat(pattern, Locale.US).parse(text)?.time?.div(1000)
             } catch (e: java.text.ParseException) {
             }
         }

@@ -1,18 +1,13 @@
 package unnamed;
 
-import android.net.Uri;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.Unit;
 import org.melrolor.full.R;
 
 /**
- * The screens of the "rss?feedId={feedId}" (kind 0, model a PageSearchModel) and "search" (kind 1,
- * model a SearchModel) routes. The first commit's feed and search contents (SwitchLambda kinds 1 and
- * 2) are bodies of a scaffold whose screen composable is not in it, so these are the plainest
- * screens of what the models give: the feeds' items (the route's feedId selects one feed; an item's
- * link opens the add screen) with a refresh, and the search screen's "no indexers" state, as the
- * app holds no search indexers.
+ * The screens of the "rss?feedId={feedId}" (kind 0, model a PageSearchModel: FeedScreen) and "search"
+ * (kind 1, model a SearchModel) routes. The first commit's search content (SwitchLambda kind 2) is a
+ * body of a scaffold whose screen composable is not in it, so kind 1 is the plainest screen of what
+ * the model gives: the search screen's "no indexers" state, as the app holds no search indexers.
  */
 public final class ModelScreenBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final Object model;
@@ -29,46 +24,7 @@ public final class ModelScreenBlock implements kotlin.jvm.functions.Function4<Ob
     public Object invoke(Object animScope, Object entry, Object composer, Object changed) {
         tu0 c = (tu0) composer;
         if (kind == 0) {
-            PageSearchModel feeds = (PageSearchModel) model;
-            String feedId = ((NavEntry) entry).getString("feedId");
-            Effects.remember(c, feedId, () -> {
-                if (feedId != null) {
-                    feeds.setQuery(feedId);
-                }
-                return Unit.INSTANCE;
-            });
-            FeedState state = (FeedState) Effects.collectAsState(c, feeds.getUiState()).getValue();
-            UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
-                topBar(col, DataUtils.stringResource(R.string.rss_title, col), () -> feeds.refresh());
-                if (state.getRequests().isEmpty()) {
-                    UiNodes.text(col, DataUtils.stringResource(R.string.rss_no_feeds_title, col), EmptyModifier.INSTANCE);
-                    UiNodes.text(col, DataUtils.stringResource(R.string.rss_no_feeds_message, col), EmptyModifier.INSTANCE);
-                    return Unit.INSTANCE;
-                }
-                List<FeedItem> items = new ArrayList<>();
-                for (FeedItem item : state.getItems()) {
-                    if (state.selectedFeedId == null || state.selectedFeedId.equals(item.getRequest().getKey())) {
-                        items.add(item);
-                    }
-                }
-                if (state.loading) {
-                    UiNodes.progress(col, 0.0F);
-                }
-                if (items.isEmpty()) {
-                    UiNodes.text(col, DataUtils.stringResource(R.string.rss_no_items, col), EmptyModifier.INSTANCE);
-                } else {
-                    UiNodes.list(col, items, item -> item.getRequest().getKey() + " " + item.getEntry().getTitle() + " " + item.getEntry().getLink(), (rc, item) -> {
-                        String title = (item.unread ? "• " : "") + item.getEntry().getTitle();
-                        String link = item.getEntry().getLink();
-                        UiNodes.button(rc, title, link != null, () -> {
-                            navigator.navigate("add?url=" + Uri.encode(link));
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    });
-                }
-                return Unit.INSTANCE;
-            });
+            FeedScreen.compose((PageSearchModel) model, navigator, ((NavEntry) entry).getString("feedId"), c);
         } else {
             UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
                 topBar(col, null, null);

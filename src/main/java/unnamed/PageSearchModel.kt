@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class PageSearchModel(
     val context: AppContainer
 ) : ViewModel() {
-    private val entries = context.repository.entries
+    val entries = context.repository.entries
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -65,8 +66,9 @@ class PageSearchModel(
         }
 
         viewModelScope.launch {
-            // Every emission, including the initial empty list, starts a new refresh.
-            entries.collect {
+            // Every change of the feeds themselves, including the initial empty list, starts a new refresh;
+            // a new last-seen mark (updatePageId) does not, so the marks the fetch just made stay.
+            entries.distinctUntilChangedBy { feeds -> feeds.map { it.key to it.query } }.collect {
                 refresh()
             }
         }
@@ -110,6 +112,7 @@ class PageSearchModel(
             throw e
         }
         catch (e: Exception) {
+            state.update { it.copy(error = errorMessage(e, request.name)) }
             return null
         }
     }
@@ -138,6 +141,7 @@ class PageSearchModel(
             state.update { uiState ->
                 uiState.copy(
                     loading = false,
+                    lastUpdated = System.currentTimeMillis() / 1000,
                     items = fetchedEntries.filterNotNull().flatten()
                 )
             }
@@ -147,8 +151,20 @@ class PageSearchModel(
     fun setQuery(value: String) {
         state.update { uiState ->
             uiState.copy(
-                selectedFeedId = value
+                query = value
             )
         }
+    }
+
+    /** Shows only the items of the feed with this key (null: all feeds). */
+    fun selectFeed(feedKey: String?) = state.update { it.copy(selectedFeedId = feedKey) }
+
+    /** Shows only the unread items, or all. */
+    fun setEnabled(value: Boolean) = state.update { it.copy(enabled = value) }
+
+    /** Saves a new feed and reads the feeds again. */
+    suspend fun addFeed(request: SearchRequest) {
+        context.repository.add(request)
+        refresh()
     }
 }

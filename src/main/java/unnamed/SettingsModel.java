@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * running application's container, whose saved server profiles and RSS feeds the settings screens
  * show; jobs such as saving a feed run in its viewModelScope (ComposeLambda kind 10).
  */
-public final class SettingsModel extends ViewModel {
+public final class SettingsModel extends ScreenViewModel {
     public final AppContainer container;
 
     /** The saved server profiles, while the model lives. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class SettingsClickHandler: the RSS screen's enable switch click (tag 5); its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** R8's merged lambda class SettingsClickHandler: tag 5 is the RSS screen's unread filter, which it turns on or off. */
 public final class SettingsClickHandler implements ComposeFunction0 {
     public final PageSearchModel model;
     public final StateHolder feedState;
@@ -14,7 +14,7 @@ public final class SettingsClickHandler implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SettingsClickHandler tag " + tag + ": its body is not in the first commit");
+        model.setEnabled(!((FeedState) feedState.getValue()).enabled);
+        return kotlin.Unit.INSTANCE;
     }
-
 }

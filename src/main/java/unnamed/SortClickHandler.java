@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class SortClickHandler: the RSS feed selector's choice (tag 19); its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** R8's merged lambda class SortClickHandler: tag 19 is the RSS feed selector's choice, which shows that feed's items only. */
 public final class SortClickHandler implements ContentBlock {
     public final PageSearchModel model;
     public final byte tag;
@@ -12,7 +12,7 @@ public final class SortClickHandler implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("SortClickHandler tag " + tag + ": its body is not in the first commit");
+        model.selectFeed(value == null ? null : ((SearchRequest) value).getKey());
+        return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class ToggleLambda: the RSS enable switch's thumb content (tag 8); its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** R8's merged lambda class ToggleLambda: tag 8 is the RSS unread filter's leading icon, a check while it is on. */
 public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StateHolder feedState;
     public final byte tag;
@@ -12,7 +12,9 @@ public final class ToggleLambda implements kotlin.jvm.functions.Function2<Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ToggleLambda tag " + tag + ": its body is not in the first commit");
+        if (((FeedState) feedState.getValue()).enabled) {
+            z01.a(k11.named("Check"), null, null, 0L, (tu0) composer, 0, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
-
 }

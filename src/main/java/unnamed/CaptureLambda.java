@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Stand-in for a lambda class R8 merged from lambdas that capture one value (a state or a callback), the tag
+ * A lambda class R8 merged from lambdas that capture one value (a state or a callback), the tag
  * choosing the body; the decompiled files construct it as `new StateLambda(captured, tag)` or
  * `new ActionLambda(captured, tag)`, two names that first-commit classes of another shape hold. It serves as a
- * no-argument callback, a one-argument callback and a composable body (composer, changed). The bodies are not
- * known: each tag does nothing.
+ * no-argument callback, a one-argument callback and a composable body (composer, changed). Tag 24 opens the
+ * settings' add-feed dialog; the other tags' bodies are not known: they do nothing.
  */
 public final class CaptureLambda implements ComposeFunction0, ComposeFunction1, ContentBlock, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object captured;
@@ -20,6 +20,10 @@ public final class CaptureLambda implements ComposeFunction0, ComposeFunction1, 
 
     @Override
     public Object invoke() {
+        if (tag == 24) {
+            // The settings' RSS card's "Add feed" row: opens the add-feed dialog.
+            ((StateHolder) captured).setValue(Boolean.TRUE);
+        }
         return Unit.INSTANCE;
     }
 

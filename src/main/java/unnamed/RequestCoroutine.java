@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class RequestCoroutine: the RSS screen's add-feed job (tag 1), launched in the view model's scope; its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+/** R8's merged lambda class RequestCoroutine: tag 1 is the RSS screen's add-feed job, launched in the view model's scope: it saves the feed and reads the feeds again. */
 public final class RequestCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PageSearchModel model;
     public final SearchRequest request;
@@ -13,8 +13,8 @@ public final class RequestCoroutine implements kotlin.jvm.functions.Function2<Ob
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("RequestCoroutine tag " + tag + ": its body is not in the first commit");
+        return model.addFeed(request, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
-
 }

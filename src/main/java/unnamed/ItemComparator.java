@@ -1,0 +1,15 @@
+package unnamed;
+
+/** R8's merged lambda class ItemComparator: tag 22 is the RSS feed selector's option label, the feed's name. */
+public final class ItemComparator implements ContentBlock {
+    public final byte tag;
+
+    public ItemComparator(byte tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return ((SearchRequest) value).getName();
+    }
+}
