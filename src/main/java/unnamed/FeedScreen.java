@@ -90,7 +90,8 @@ public final class FeedScreen {
             });
             field(d, R.string.rss_folder, folder);
             UiNodes.button(d, DataUtils.stringResource(R.string.rss_add, d), true, () -> {
-                onAdd.invoke(paused.getValue(), ((String) folder.getValue()).trim());
+                String folderText = ((String) folder.getValue()).trim();
+                onAdd.invoke(paused.getValue(), folderText.isEmpty() ? null : folderText);
                 open.setValue(null);
                 return Unit.INSTANCE;
             });
