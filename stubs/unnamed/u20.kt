@@ -25,5 +25,5 @@ object u20 {
     /** Compose foundation's LazyColumn (c): the items its content adds to a ComposeScope (the LazyListScope), in a "list" node with its modifier. */
     @JvmStatic
     fun c(changed: Int, defaults: Int, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?, content: xt0, composer: tu0, flingBehavior: Any?, modifier: lp1?, reverseLayout: Any?, userScrollEnabled: Boolean) =
-        ComposeScope.list(composer, modifier ?: EmptyModifier.INSTANCE, object : ContentBlock { override fun invoke(p: Any?): Any? = content.h(p) })
+        ComposeScope.list(composer, modifier ?: EmptyModifier.INSTANCE, ContentBlock { content.h(it) })
 }
