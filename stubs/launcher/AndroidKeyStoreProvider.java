@@ -33,6 +33,26 @@ public final class AndroidKeyStoreProvider extends Provider {
         put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
+    /** Keeps the keys in a file, alias=key in Base64 (the driver's --device storage between runs). */
+    public static void save(java.nio.file.Path file) throws java.io.IOException {
+        java.util.Properties keys = new java.util.Properties();
+        KEYS.forEach((alias, key) -> keys.setProperty(alias, java.util.Base64.getEncoder().encodeToString(key.getEncoded())));
+        try (OutputStream out = java.nio.file.Files.newOutputStream(file)) {
+            keys.store(out, null);
+        }
+    }
+
+    /** Takes back the keys that save kept, if any. */
+    public static void load(java.nio.file.Path file) throws java.io.IOException {
+        if (java.nio.file.Files.exists(file)) {
+            java.util.Properties keys = new java.util.Properties();
+            try (InputStream in = java.nio.file.Files.newInputStream(file)) {
+                keys.load(in);
+            }
+            keys.forEach((alias, key) -> KEYS.put((String) alias, new javax.crypto.spec.SecretKeySpec(java.util.Base64.getDecoder().decode((String) key), "AES")));
+        }
+    }
+
     /** Installs the provider once. */
     public static void install() {
         if (Security.getProvider("AndroidKeyStore") == null) {

@@ -1,11 +1,24 @@
 package launcher;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -17,19 +30,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.Owner;
 
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
  * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
- * saves that server as the active one (SavedServer).
+ * saves that server as the active one (SavedServer); with --device DIR the app's files, keys and granted
+ * permissions live in DIR between runs, as on a device. After each command it grants the permission asked
+ * for and prints the activities started and the notifications posted since the last command.
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
-        if (args.length == 2 && args[0].equals("--server")) {
-            // A system property, because Robolectric loads the session's classes again in its own class loader.
-            System.setProperty("melrolor.server", args[1]);
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            // System properties, because Robolectric loads the session's classes again in its own class loader.
+            System.setProperty("melrolor." + args[i].substring(2), args[i + 1]);
         }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
@@ -43,6 +59,15 @@ public final class ConsoleDriver {
         @Test
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
+            String device = System.getProperty("melrolor.device");
+            if (device != null) {
+                copy(Paths.get(device, "files"), org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath());
+                AndroidKeyStoreProvider.load(Paths.get(device, "keys"));
+                if (Files.exists(Paths.get(device, "permissions"))) {
+                    granted.addAll(Files.readAllLines(Paths.get(device, "permissions")));
+                    Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
+                }
+            }
             String server = System.getProperty("melrolor.server");
             if (server != null) {
                 SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), server);
@@ -67,9 +92,15 @@ public final class ConsoleDriver {
                 if (error != null) {
                     System.out.println(error);
                 }
+                System.out.print(events(activity));
                 System.out.print(render(activity));
             }
             controller.pause().stop().destroy();
+            if (device != null) {
+                copy(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath(), Paths.get(device, "files"));
+                AndroidKeyStoreProvider.save(Paths.get(device, "keys"));
+                Files.write(Paths.get(device, "permissions"), granted);
+            }
             System.out.println("stopped " + MelrolorApplication.class.getSimpleName());
         }
     }
@@ -113,6 +144,55 @@ public final class ConsoleDriver {
                 return null;
             default:
                 return "unknown command: " + line;
+        }
+    }
+
+    private static Object lastPermissionRequest;
+    private static final List<String> granted = new ArrayList<>();
+    private static final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
+
+    /** The device's part after a command: grants the permission asked for, and tells the activities started and the notifications posted since the last command. */
+    public static String events(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != lastPermissionRequest) {
+            lastPermissionRequest = request;
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            granted.addAll(java.util.Arrays.asList(request.requestedPermissions));
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            out.append("granted ").append(String.join(", ", request.requestedPermissions)).append('\n');
+            settle(1000);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue;
+            }
+            out.append("opened ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (shownNotifications.add(notification)) {
+                out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                        .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+            }
+        }
+        return out.toString();
+    }
+
+    /** Copies the files under from into to, replacing those there (the device's storage between runs). */
+    static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
         }
     }
 
@@ -161,7 +241,11 @@ public final class ConsoleDriver {
     /** The enabled node with a tap handler whose text (its own, or its children's) is the given one, exactly or else at its start. */
     static Owner find(MainActivity activity, String text) {
         Owner prefix = null;
+        Owner row = null;
         for (Owner node : nodes(activity)) {
+            if (row == null && text.equals(node.text) && node.clickHandler() == null) {
+                row = node;
+            }
             if (!node.enabled || node.clickHandler() == null) {
                 continue;
             }
@@ -172,6 +256,13 @@ public final class ConsoleDriver {
             if (prefix == null && !text.isEmpty() && shown.startsWith(text)) {
                 prefix = node;
             }
+        }
+        if (prefix == null && row != null) {
+            // A row's title taps the row's only control (a switch beside a setting's name).
+            List<Owner> inside = new ArrayList<>();
+            collect(row, inside);
+            inside.removeIf(node -> !node.enabled || node.clickHandler() == null);
+            return inside.size() == 1 ? inside.get(0) : null;
         }
         return prefix;
     }
@@ -222,7 +313,11 @@ public final class ConsoleDriver {
             return;
         }
         if ("row".equals(node.kind)) {
-            StringBuilder row = new StringBuilder();
+            // A row's own title and subtitle come first (a settings row), then what it holds.
+            StringBuilder row = new StringBuilder(line == null ? "" : line);
+            if (node.label != null) {
+                row.append(row.length() > 0 ? "  " : "").append(node.label);
+            }
             for (Owner child : node.children) {
                 String d = shown(child);
                 if (!d.isEmpty()) {
@@ -284,6 +379,8 @@ public final class ConsoleDriver {
         switch (node.kind) {
             case "field":
                 return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
+            case "radio":
+                return Boolean.TRUE.equals(node.checked) ? "(x)" : "( )";
             case "checkbox":
             case "switch":
                 return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");

@@ -1,5 +1,11 @@
 package unnamed;
 
-/** Stand-in under an invented name for the handler a settings row hands its action to (made by the settings screen, which is not in the first commit); no member of it is called here. */
+/** Stand-in for Material 3's SnackbarHostState under an invented name: showSnackbar shows its message (currentMessage) until the next one. */
 public class ActionHandler {
+    public final MutableState currentMessage = new MutableState(null);
+
+    public Object showSnackbar(String message, kotlin.coroutines.Continuation<?> completion) {
+        currentMessage.setValue(message);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeBlock implements TwoArgFunction {
     * goes to capturedI and scope to capturedG, which is where case 8 reads them back. Keep both
     * sides in step when moving a parameter.
     */
-   public ComposeBlock(SettingsState settings, StateHolder geoIpDialog, ScopeOwner scope, String text, ActionHandler handler) {
+   public ComposeBlock(SettingsModel settings, StateHolder geoIpDialog, ScopeOwner scope, String text, ActionHandler handler) {
       variant = 8;
       this.capturedF = settings;
       this.capturedI = geoIpDialog;
@@ -478,7 +478,7 @@ public final class ComposeBlock implements TwoArgFunction {
             }
          case 8:
             {
-               SettingsState settings = (SettingsState) valueF;
+               SettingsModel settings = (SettingsModel) valueF;
                StateHolder geoIpDialog = (StateHolder) valueI;
                ScopeOwner scope = (ScopeOwner) valueG;
                String text = (String) valueH;

@@ -19,6 +19,8 @@ class DatabaseInstaller(application: MelrolorApplication) {
     val mutex = Mutex()
     var reader: Reader? = null
     val ready = MutableStateFlow(target.exists())
+    /** True while a download of the database runs (the settings screen's GeoIP row). */
+    val downloading = MutableStateFlow(false)
 
     /** The peers with the country code (country.iso_code) of their address; a peer the database does not know keeps its own. */
     suspend fun withCountries(peers: List<PeerInfo>): List<PeerInfo> = mutex.withLock {

@@ -141,6 +141,7 @@ class ListViewModel(val repository: AppContainer) : ViewModel() {
             // The state store is keyed by the target profile id and is written even when the
             // screen has moved to another profile.
             repository.stateStore.saveTorrentStates(targetProfile.profileId, targetProfile.displayName, items)
+            notifyFinished(repository, targetProfile, items)
             // Details are loaded only while the selected hash is still in the fresh list.
             uiState.value.selectedTorrentId?.let { hash ->
                 if (items.any { it.id == hash }) {

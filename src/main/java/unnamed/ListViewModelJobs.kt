@@ -1,5 +1,11 @@
 package unnamed
 
+import android.Manifest
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import androidx.core.app.NotificationCompat
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import java.util.concurrent.CancellationException
@@ -10,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import org.melrolor.full.R
 
 /** Kotlin's copy of the Java state class: every field by name, each left out keeping this state's value. */
 fun TorrentsUiState.copy(
@@ -127,4 +134,25 @@ suspend fun ListViewModel.pollDetails(id: String) {
         }
         kotlinx.coroutines.delay(repository.settings.pollIntervalFlow.first() * 1000L)
     }
+}
+
+/**
+ * With notify-finished on: posts a notification for each torrent of [profile] that the saved unfinished set held and
+ * that is now complete (while the notifications permission is granted), then saves the new unfinished set.
+ */
+suspend fun notifyFinished(container: AppContainer, profile: ServerProfile, torrents: List<TorrentInfo>) {
+    val settings = container.settings
+    if (!settings.notifyFinishedFlow.first()) return
+    val context = container.application
+    val unfinished = settings.app.dataStore.data.first()[stringSetPreferencesKey("unfinished_ids_${profile.profileId}")]
+    if (unfinished != null && CollectionUtils.checkPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        manager.createNotificationChannel(NotificationChannel("finished", context.getString(R.string.notification_channel_finished), NotificationManager.IMPORTANCE_DEFAULT))
+        for (torrent in torrents.filter { it.id in unfinished && it.isComplete() }) {
+            // One notification per torrent (its id as the tag), removed when tapped.
+            manager.notify(torrent.id, 1, NotificationCompat.Builder(context, "finished").setSmallIcon(R.drawable.ic_notification).setContentTitle(torrent.name)
+                .setContentText(context.getString(R.string.notification_finished_text, profile.displayName)).setAutoCancel(true).build())
+        }
+    }
+    settings.setServerSet(profile.profileId, torrents.filter { !it.isComplete() }.map { it.id }.toSet())
 }

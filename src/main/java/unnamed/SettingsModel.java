@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model of the settings routes (settings, settings/server/{id}, settings/search/{id}): the
- * running application's container, whose saved server profiles and RSS feeds the settings screens
- * show; jobs such as saving a feed run in its viewModelScope (ComposeLambda kind 10).
+ * The view model of the settings routes (settings, settings/server/{id}, settings/search/{id}), the
+ * one object behind all the names the settings pieces give it (SettingsViewModel, NotificationsModel,
+ * SettingsData, ev2, ScreenViewModel): the running application's container, whose saved server
+ * profiles and RSS feeds the settings screens show, and the settings SettingsData holds; jobs such
+ * as saving a feed run in its viewModelScope (ComposeLambda kind 10).
  */
-public final class SettingsModel extends ViewModel {
-    public final AppContainer container;
-
+public final class SettingsModel extends SettingsViewModel {
     /** The saved server profiles, while the model lives. */
     public final StateFlow profiles;
     /** The saved RSS feeds (SearchRequest), while the model lives. */
     public final StateFlow feeds;
 
     public SettingsModel(AppContainer container) {
-        this.container = container;
+        super(container);
         this.profiles = FlowKt.stateIn(container.getProfiles().getProfilesFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
         this.feeds = FlowKt.stateIn(container.getRepository().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
     }

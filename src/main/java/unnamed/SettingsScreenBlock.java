@@ -1,18 +1,18 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import org.melrolor.MainActivity;
 import org.melrolor.full.R;
 
 /**
  * The screens of the "settings" (kind 0), "settings/server/{id}" (kind 1) and
- * "settings/search/{id}" (kind 2) routes on the settings view model. The first commit's settings
- * pieces (ComposeBlock, SettingsComposeLambda, ServerSelectorItem...) are bodies of screen
- * composables that are not in it, so these are the plainest screens of what the model gives: the
- * saved servers and RSS feeds, each opened through the first commit's NavigationRouteHandler, and
- * the version line to the about screen; the server form edits a profile's name, daemon type,
+ * "settings/search/{id}" (kind 2) routes on the settings view model. The settings screen composes
+ * the first commit's settings pieces; the screen composable that held them is not in it. The
+ * server form is the plainest one of what the model gives: it edits a profile's name, daemon type,
  * address and login and saves or deletes it; the app holds no search indexers, so the indexer
  * screen says so.
  */
@@ -32,7 +32,6 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         tu0 c = (tu0) composer;
         String id = ((NavEntry) entry).getString("id");
         List<ServerProfile> profiles = (List<ServerProfile>) Effects.collectAsState(c, model.profiles).getValue();
-        List<SearchRequest> feeds = (List<SearchRequest>) Effects.collectAsState(c, model.feeds).getValue();
         UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
             UiNodes.row(col, EmptyModifier.INSTANCE, bar -> {
                 UiNodes.iconButton(bar, "Back", () -> {
@@ -45,7 +44,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
                 return Unit.INSTANCE;
             });
             if (kind == 0) {
-                settings(col, profiles, feeds);
+                settings(col);
             } else if (kind == 1) {
                 ServerProfile profile = null;
                 for (ServerProfile p : profiles) {
@@ -63,24 +62,94 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         return Unit.INSTANCE;
     }
 
-    private void settings(tu0 c, List<ServerProfile> profiles, List<SearchRequest> feeds) {
+    /**
+     * The first commit's settings pieces, in their order, in a lazy list: the servers card (SwitchLambda kind 5:
+     * the saved servers, the active one marked, a row opening its form), the RSS card (kind 6), the peer sort and
+     * GeoIP rows (ComposeBlock kind 8), the poll interval, the check-updates switch (SettingsComposeLambda kind 10),
+     * the notify-finished switch (SwitchedCallback kind 13), the backup rows (ContentLambda kind 13), the donate
+     * row (ComposeBlock kind 0) and the about row; then the message the rows' actions show.
+     */
+    private void settings(tu0 c) {
+        Context context = (Context) c.consume(AndroidLocals.localContext);
         NavigationRouteHandler serverRoute = new NavigationRouteHandler(navigator, (byte) 0);
         NavigationRouteHandler feedRoute = new NavigationRouteHandler(navigator, (byte) 2);
-        UiNodes.text(c, DataUtils.stringResource(R.string.settings_servers, c), EmptyModifier.INSTANCE);
-        UiNodes.list(c, profiles, p -> p.profileId, (rc, p) -> {
-            UiNodes.button(rc, p.getDisplayName(), true, () -> run(serverRoute, p.profileId));
+        ContentBlock openServer = p -> serverRoute.invoke(p == null ? null : ((ServerProfile) p).profileId);
+        ContentBlock openFeed = f -> feedRoute.invoke(((SearchRequest) f).getKey());
+        MutableState active = Effects.collectAsState(c, model.activeServer);
+        MutableState profiles = Effects.collectAsState(c, model.profiles);
+        MutableState feeds = Effects.collectAsState(c, model.feeds);
+        MutableState interval = Effects.collectAsState(c, model.pollInterval);
+        MutableState notify = Effects.collectAsState(c, model.notifyFinished);
+        MutableState checkUpdates = Effects.collectAsState(c, model.checkUpdates);
+        MutableState feedEntry = Effects.remember(c, null, () -> new MutableState(null));
+        MutableState addFeed = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
+        MutableState geoIpDialog = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
+        MutableState exportState = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
+        ActionHandler messages = Effects.remember(c, null, ActionHandler::new);
+        Scope effects = TorrentUiKt.createCompositionScope(c)::getCoroutineContext;
+        ScopeOwner owner = Effects.remember(c, null, () -> (ScopeOwner) () -> effects);
+        // The notifications permission's request; the answer goes to the notify-finished setting (NotificationTask).
+        ActivityLauncher permissions = Effects.remember(c, null, () -> new ActivityLauncher(permission -> {
+            ((MainActivity) context).setOnPermissionResult(granted -> {
+                Coroutines.launch(KeyframeHelper.scopeOf(model), null, null, new NotificationTask(model, granted, null, (byte) 1), 3);
+                return Unit.INSTANCE;
+            });
+            ((MainActivity) context).requestPermissions(new String[] { (String) permission }, 1);
+            return Unit.INSTANCE;
+        }));
+        ActivityLauncher importLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), null, c, 0);
+        ActivityLauncher legacyImportLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), null, c, 0);
+        ComposeScope.list(c, EmptyModifier.INSTANCE, s -> {
+            ComposeScope scope = (ComposeScope) s;
+            ComposeScope.item(scope, new ComposableBlock(1441, true, new SwitchLambda(openServer, model, active, profiles)));
+            ComposeScope.item(scope, new ComposableBlock(1442, true, new SwitchLambda(feeds, openFeed, feedEntry, addFeed, (byte) 6)));
+            item(scope, 1443, new ComposeBlock(model, geoIpDialog, owner, null, messages));
+            item(scope, 1444, (cc, ch) -> {
+                UiNodes.row((tu0) cc, EmptyModifier.INSTANCE, rc -> {
+                    UiNodes.text(rc, context.getString(R.string.settings_poll_interval), EmptyModifier.INSTANCE);
+                    for (Integer seconds : AppSettings.Companion.getPollIntervals()) {
+                        UiNodes.checkbox(rc, context.getString(R.string.settings_poll_seconds, seconds), seconds.equals(interval.getValue()), checked -> {
+                            model.setPollInterval(seconds);
+                            return Unit.INSTANCE;
+                        });
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            item(scope, 1445, (cc, ch) -> {
+                UiComponents.IconInfoRow(null, context.getString(R.string.settings_check_updates), null, null,
+                        j61.e0(1446, new SettingsComposeLambda(model, checkUpdates, (byte) 10), (tu0) cc), (tu0) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+            item(scope, 1447, (cc, ch) -> {
+                xt0 onCheckedChange = new SwitchedCallback(permissions, model, (byte) 13)::invoke;
+                UiComponents.IconInfoRow(null, context.getString(R.string.settings_notify_finished), null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rch) -> {
+                    v33.a((Boolean) notify.getValue(), onCheckedChange, null, false, null, (tu0) rc, 0);
+                    return Unit.INSTANCE;
+                }, (tu0) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
+            item(scope, 1448, new ContentLambda(importLauncher, legacyImportLauncher, exportState, (byte) 13));
+            item(scope, 1449, new ComposeBlock(context, owner, context.getString(R.string.settings_donate_url), context.getString(R.string.settings_donate_failed), messages, (byte) 0));
+            item(scope, 1450, (cc, ch) -> {
+                UiComponents.IconInfoRow(null, context.getString(R.string.settings_about, "3.0.0-beta3"), null, () -> {
+                    navigator.navigate("settings/about");
+                    return Unit.INSTANCE;
+                }, null, (tu0) cc, 0, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
-        UiNodes.button(c, DataUtils.stringResource(R.string.settings_add_server, c), true, () -> run(serverRoute, null));
-        UiNodes.text(c, DataUtils.stringResource(R.string.rss_title, c), EmptyModifier.INSTANCE);
-        UiNodes.list(c, feeds, f -> f.getKey(), (rc, f) -> {
-            UiNodes.button(rc, f.getName(), true, () -> run(feedRoute, f.getKey()));
-            return Unit.INSTANCE;
-        });
-        UiNodes.button(c, DataUtils.stringResourceWithArgs(R.string.settings_about, new Object[] { "3.0.0-beta3" }, c), true, () -> {
-            navigator.navigate("settings/about");
-            return Unit.INSTANCE;
-        });
+        String message = (String) messages.currentMessage.getValue();
+        if (message != null) {
+            UiNodes.text(c, message, EmptyModifier.INSTANCE);
+        }
+    }
+
+    /** A list item of a composable body that takes (composer, changed). */
+    private static void item(ComposeScope scope, int key, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
+        ComposeScope.item(scope, new ComposableBlock(key, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> body.invoke(c, changed)));
     }
 
     private void server(tu0 c, String id, ServerProfile profile) {

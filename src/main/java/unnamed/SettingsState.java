@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The editable state of a settings form: a server's fields as the add-server form saves them
- * (SwitchFunction2 tag 14 reads them in this order), and the settings screen's flows (peer sort,
- * GeoIP database enabled and downloading) that ComposeBlock collects.
+ * (SwitchFunction2 tag 14 reads them in this order).
  */
 public class SettingsState {
     public final MutableState primary = new MutableState("");
@@ -29,10 +28,6 @@ public class SettingsState {
     public final MutableState tag = new MutableState("");
     public final MutableState note = new MutableState("");
     public final MutableState footnote = new MutableState("");
-
-    public kotlinx.coroutines.flow.StateFlow peerSortState;
-    public kotlinx.coroutines.flow.StateFlow geoIpEnabled;
-    public kotlinx.coroutines.flow.StateFlow geoIpDownloading;
 
     private final ServerType kind;
     private final String name;

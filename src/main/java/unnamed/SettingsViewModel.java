@@ -7,11 +7,15 @@ import java.util.ArrayList;
  * user has added (knownNetworks; the current network's name is added from the device), whether the
  * form can be saved (isEnabled) and the entry it builds for a name (buildFor). How the form decides
  * and builds is not in the first commit, so isEnabled and buildFor throw
- * UnsupportedOperationException. The backup restore that ResumableTask (kind 1) runs is the
- * settings routes' SettingsModel's, whose container holds the stores it writes.
+ * UnsupportedOperationException. It is the settings routes' view model (SettingsModel) under the
+ * name the form's pieces and ResumableTask give it.
  */
-public class SettingsViewModel extends ScreenViewModel {
+public class SettingsViewModel extends NotificationsModel {
     public final MutableState knownNetworks = new MutableState(new ArrayList<String>());
+
+    public SettingsViewModel(AppContainer container) {
+        super(container);
+    }
 
     public boolean isEnabled() {
         throw new UnsupportedOperationException("SettingsViewModel.isEnabled: its body is not in the first commit");

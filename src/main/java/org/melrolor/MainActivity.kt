@@ -1,6 +1,7 @@
 package org.melrolor
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -24,6 +25,8 @@ class MainActivity : Activity() {
     val viewModelStore = ViewModelStore()
     val navigator = Navigator()
     lateinit var composition: Composition
+    /** What the screen that asked for a runtime permission does with the answer (granted or not). */
+    var onPermissionResult: ((Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -38,6 +41,10 @@ class MainActivity : Activity() {
         val graph = TaskDispatcher(listViewModel, false, navigator, pageSearchModel, searchModel, settingsModel, 2.toByte())
         composition = Composition(LocalMap.EMPTY.with(AndroidLocals.localContext, this).with(CompositionLocals.localResources, resources))
         composition.setContent { c, _ -> NavHost.host(c as tu0, navigator, "torrents", graph) }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        onPermissionResult?.invoke(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
     }
 
     @Deprecated("Deprecated in Java")

@@ -1,6 +1,6 @@
-// Stand-in for R8's merged suspend lambda class NotificationTask: tag 1 hands the notifications switch's value to the settings view model; its body is not in the first commit, so running it throws UnsupportedOperationException.
 package unnamed;
 
+/** The notifications switch's suspend lambda (tag 1): saves its value as the notify-finished setting of the settings view model's container. */
 public final class NotificationTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NotificationsModel model;
     public final boolean enabled;
@@ -14,6 +14,6 @@ public final class NotificationTask implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("NotificationTask tag " + tag);
+        return model.container.getSettings().setNotifyFinished(enabled, (kotlin.coroutines.Continuation) continuation);
     }
 }

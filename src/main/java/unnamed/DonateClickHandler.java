@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for R8's merged lambda class DonateClickHandler: the settings screen's donate row click (tag 1); its body is not in the first commit, so calling it throws UnsupportedOperationException. */
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+/** The settings screen's donate row click (tag 1): opens the donation page (firstText); where no app can open it, the screen's message host shows secondText. */
 public final class DonateClickHandler implements ComposeFunction0 {
     public final String secondText;
     public final android.content.Context context;
@@ -20,7 +24,11 @@ public final class DonateClickHandler implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("DonateClickHandler tag " + tag + ": its body is not in the first commit");
+        try {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(firstText)));
+        } catch (ActivityNotFoundException e) {
+            Coroutines.launch(scope.getScope(), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) -> handler.showSnackbar(secondText, (kotlin.coroutines.Continuation) k), 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
-
 }

@@ -1,5 +1,0 @@
-// Stand-in for R8's name of a view model of the settings screens (an androidx.lifecycle ViewModel, whose viewModelScope KeyframeHelper.o gives); no member of it is called and nothing makes one yet
-package unnamed;
-
-public abstract class ev2 extends androidx.lifecycle.ViewModel {
-}
