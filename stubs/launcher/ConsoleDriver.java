@@ -383,7 +383,7 @@ public final class ConsoleDriver {
                 return Boolean.TRUE.equals(node.checked) ? "(x)" : "( )";
             case "checkbox":
             case "switch":
-                return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
+                return (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]") + (text.isEmpty() ? "" : " " + text) + (node.enabled ? "" : " (disabled)");
             case "progress":
                 return "progress " + node.value;
             case "dialog":
