@@ -1,15 +1,15 @@
 package launcher;
 
 import android.app.Activity;
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Looper;
-import java.io.File;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Looper;
 import android.widget.Toast;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -18,10 +18,20 @@ import androidx.work.WorkQuery;
 import androidx.work.testing.TestDriver;
 import androidx.work.testing.WorkManagerTestInitHelper;
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -42,18 +52,24 @@ import unnamed.Owner;
  * under Robolectric, prints the screen's node tree after each step and reads commands from
  * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, pick PATH (the document picker),
  * clip TEXT (the clipboard), work, quit. With --server ADDRESS (repeatable) it first saves each server, the
- * first one as the active one (SavedServer). The device's work scheduler is WorkManager's test
- * driver, installed with the application's configuration before the activity starts: work runs the
- * app's enqueued work now.
+ * first one as the active one (SavedServer); with --device DIR the app's files, keys and granted
+ * permissions live in DIR between runs, as on a device. The device's work scheduler is WorkManager's
+ * test driver, installed with the application's configuration before the activity starts: work runs
+ * the app's enqueued work now. After each command it grants the permission asked for and prints the
+ * activities started, the notifications posted and the toast shown since the last command.
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
         StringBuilder servers = new StringBuilder();
-        for (int i = 0; i + 1 < args.length && args[i].equals("--server"); i += 2) {
-            servers.insert(0, args[i + 1] + " ");
+        for (int i = 0; i + 1 < args.length; i += 2) {
+            if (args[i].equals("--server")) {
+                servers.insert(0, args[i + 1] + " ");
+            } else {
+                // System properties, because Robolectric loads the session's classes again in its own class loader.
+                System.setProperty("melrolor." + args[i].substring(2), args[i + 1]);
+            }
         }
         if (servers.length() > 0) {
-            // A system property, because Robolectric loads the session's classes again in its own class loader.
             System.setProperty("melrolor.server", servers.toString().trim());
         }
         Result result = new JUnitCore().run(Session.class);
@@ -68,6 +84,15 @@ public final class ConsoleDriver {
         @Test
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
+            String device = System.getProperty("melrolor.device");
+            if (device != null) {
+                copy(Paths.get(device, "files"), org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath());
+                AndroidKeyStoreProvider.load(Paths.get(device, "keys"));
+                if (Files.exists(Paths.get(device, "permissions"))) {
+                    granted.addAll(Files.readAllLines(Paths.get(device, "permissions")));
+                    Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(granted.toArray(new String[0]));
+                }
+            }
             String server = System.getProperty("melrolor.server");
             // Each --server is saved; the first given, saved last, is the active one.
             for (String address : server == null ? new String[0] : server.split(" ")) {
@@ -94,10 +119,15 @@ public final class ConsoleDriver {
                 if (error != null) {
                     System.out.println(error);
                 }
-                System.out.print(posted(activity));
+                System.out.print(events(activity));
                 System.out.print(render(activity));
             }
             controller.pause().stop().destroy();
+            if (device != null) {
+                copy(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir().toPath(), Paths.get(device, "files"));
+                AndroidKeyStoreProvider.save(Paths.get(device, "keys"));
+                Files.write(Paths.get(device, "permissions"), granted);
+            }
             System.out.println("stopped " + MelrolorApplication.class.getSimpleName());
         }
     }
@@ -189,24 +219,59 @@ public final class ConsoleDriver {
         return null;
     }
 
-    private static final List<Object> shown = new ArrayList<>();
+    private static Object lastPermissionRequest;
+    private static final List<String> granted = new ArrayList<>();
+    private static Toast lastToast;
+    private static final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** The notifications and the toast shown since the last call, one line each (the device's notification shade). */
-    public static String posted(Context context) {
+    /** The device's part after a command: grants the permission asked for, and tells the activities started, the notifications posted and the toast shown since the last command. */
+    public static String events(MainActivity activity) {
         StringBuilder out = new StringBuilder();
-        for (Notification n : Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
-            if (!shown.contains(n)) {
-                shown.add(n);
-                out.append("notification: ").append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("  ")
-                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != lastPermissionRequest) {
+            lastPermissionRequest = request;
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            granted.addAll(java.util.Arrays.asList(request.requestedPermissions));
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+            out.append("granted ").append(String.join(", ", request.requestedPermissions)).append('\n');
+            settle(1000);
+        }
+        for (Intent intent; (intent = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                continue;
+            }
+            out.append("opened ").append(intent.getAction()).append(' ').append(intent.getDataString()).append('\n');
+        }
+        NotificationManager manager = activity.getSystemService(NotificationManager.class);
+        for (Notification notification : Shadows.shadowOf(manager).getAllNotifications()) {
+            if (shownNotifications.add(notification)) {
+                out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
+                        .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
             }
         }
         Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && !shown.contains(toast)) {
-            shown.add(toast);
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
             out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         return out.toString();
+    }
+
+    /** Copies the files under from into to, replacing those there (the device's storage between runs). */
+    static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
     }
 
     /** Lets time pass: the main looper runs what is due while the daemons answer on other threads. */
@@ -254,7 +319,11 @@ public final class ConsoleDriver {
     /** The enabled node with a tap handler whose text (its own, or its children's) is the given one, exactly or else at its start. */
     static Owner find(MainActivity activity, String text) {
         Owner prefix = null;
+        Owner row = null;
         for (Owner node : nodes(activity)) {
+            if (row == null && text.equals(node.text) && node.clickHandler() == null) {
+                row = node;
+            }
             if (!node.enabled || node.clickHandler() == null) {
                 continue;
             }
@@ -265,6 +334,13 @@ public final class ConsoleDriver {
             if (prefix == null && !text.isEmpty() && shown.startsWith(text)) {
                 prefix = node;
             }
+        }
+        if (prefix == null && row != null) {
+            // A row's title taps the row's only control (a switch beside a setting's name).
+            List<Owner> inside = new ArrayList<>();
+            collect(row, inside);
+            inside.removeIf(node -> !node.enabled || node.clickHandler() == null);
+            return inside.size() == 1 ? inside.get(0) : null;
         }
         return prefix;
     }
@@ -324,7 +400,11 @@ public final class ConsoleDriver {
             return;
         }
         if ("row".equals(node.kind)) {
-            StringBuilder row = new StringBuilder();
+            // A row's own title and subtitle come first (a settings row), then what it holds.
+            StringBuilder row = new StringBuilder(line == null ? "" : line);
+            if (node.label != null) {
+                row.append(row.length() > 0 ? "  " : "").append(node.label);
+            }
             for (Owner child : node.children) {
                 String d = shown(child);
                 if (!d.isEmpty()) {
@@ -386,9 +466,11 @@ public final class ConsoleDriver {
         switch (node.kind) {
             case "field":
                 return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
+            case "radio":
+                return Boolean.TRUE.equals(node.checked) ? "(x)" : "( )";
             case "checkbox":
             case "switch":
-                return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
+                return (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]") + (text.isEmpty() ? "" : " " + text) + (node.enabled ? "" : " (disabled)");
             case "progress":
                 return "progress " + node.value;
             case "dialog":

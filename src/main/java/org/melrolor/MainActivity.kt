@@ -3,6 +3,7 @@ package org.melrolor
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -37,6 +38,8 @@ class MainActivity : Activity(), ActivityResultHost {
     lateinit var composition: Composition
     private val pendingResults = HashMap<Int, (Int, Intent?) -> Unit>()
     private var lastRequestCode = 0
+    /** What the screen that asked for a runtime permission does with the answer (granted or not). */
+    var onPermissionResult: ((Boolean) -> Unit)? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +71,10 @@ class MainActivity : Activity(), ActivityResultHost {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         pendingResults.remove(requestCode)?.invoke(resultCode, data)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        onPermissionResult?.invoke(grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED)
     }
 
     @Deprecated("Deprecated in Java")
