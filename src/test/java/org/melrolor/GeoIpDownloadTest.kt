@@ -62,7 +62,7 @@ class GeoIpDownloadTest {
             ConsoleDriver.perform(activity, "tap GeoIP database")
             ConsoleDriver.perform(activity, "tap Download")
             ConsoleDriver.settle(1000)
-            assertTrue(ConsoleDriver.render(activity), ConsoleDriver.render(activity).contains("[GeoIP database  Downloaded]"))
+            assertTrue(ConsoleDriver.render(activity), ConsoleDriver.render(activity).contains("[GeoIP database]  Downloaded"))
             val installed = File(app.filesDir, "ip66.mmdb")
             assertArrayEquals(database, installed.readBytes())
 
@@ -71,7 +71,7 @@ class GeoIpDownloadTest {
             ConsoleDriver.perform(activity, "tap Download")
             ConsoleDriver.settle(1000)
             assertEquals("GeoIP download failed", ShadowToast.getTextOfLatestToast())
-            assertTrue(ConsoleDriver.render(activity).contains("[GeoIP database  Downloaded]"))
+            assertTrue(ConsoleDriver.render(activity).contains("[GeoIP database]  Downloaded"))
             assertArrayEquals(database, installed.readBytes())
             served.writeBytes(database)
 
