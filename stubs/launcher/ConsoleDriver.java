@@ -17,19 +17,26 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.Owner;
 
 /**
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
- * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, quit. With --server ADDRESS it first
- * saves that server as the active one (SavedServer).
+ * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, widget, quit. With --server ADDRESS (repeatable)
+ * it first saves those servers, the last one active (SavedServer). widget adds the app's widget to the home screen
+ * (HomeScreen), which is then shown in place of the app until back.
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
-        if (args.length == 2 && args[0].equals("--server")) {
+        StringBuilder servers = new StringBuilder();
+        for (int i = 0; i + 1 < args.length && args[i].equals("--server"); i += 2) {
+            servers.append(servers.length() > 0 ? " " : "").append(args[i + 1]);
+        }
+        if (servers.length() > 0) {
             // A system property, because Robolectric loads the session's classes again in its own class loader.
-            System.setProperty("melrolor.server", args[1]);
+            System.setProperty("melrolor.server", servers.toString());
         }
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
@@ -44,14 +51,14 @@ public final class ConsoleDriver {
         public void run() throws Exception {
             AndroidKeyStoreProvider.install();
             String server = System.getProperty("melrolor.server");
-            if (server != null) {
-                SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), server);
+            for (String address : server == null ? new String[0] : server.split(" ")) {
+                SavedServer.save((MelrolorApplication) org.robolectric.RuntimeEnvironment.getApplication(), address);
             }
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | widget | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -99,9 +106,11 @@ public final class ConsoleDriver {
                 return null;
             }
             case "back": {
-                Owner sheet = topSheet(activity.getComposition().getRoot());
+                Owner sheet = topSheet(root(activity));
                 if (sheet != null) {
                     sheet.onDismiss.invoke();
+                } else if (root(activity) != activity.getComposition().getRoot()) {
+                    home.back();
                 } else {
                     activity.onBackPressed();
                 }
@@ -110,6 +119,13 @@ public final class ConsoleDriver {
             }
             case "wait":
                 settle((long) (Double.parseDouble(rest) * 1000));
+                return null;
+            case "widget":
+                if (home == null || home.getContext() != activity.getApplication()) {
+                    home = new HomeScreen(activity.getApplication());
+                }
+                home.add();
+                settle(1500);
                 return null;
             default:
                 return "unknown command: " + line;
@@ -130,9 +146,18 @@ public final class ConsoleDriver {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The home screen with the app's widgets, once widget was given. */
+    static HomeScreen home;
+    private static int toastsPrinted;
+
+    /** What the screen shows: the home screen while it is shown, else the app's content. */
+    static Owner root(MainActivity activity) {
+        return home != null && home.getContext() == activity.getApplication() && home.getShown() ? home.screen() : activity.getComposition().getRoot();
+    }
+
     /** The nodes a user can reach now: those of an open dialog or drawer, else the whole screen. */
     static List<Owner> nodes(MainActivity activity) {
-        Owner root = activity.getComposition().getRoot();
+        Owner root = root(activity);
         Owner sheet = topSheet(root);
         List<Owner> out = new ArrayList<>();
         collect(sheet != null ? sheet : root, out);
@@ -208,10 +233,14 @@ public final class ConsoleDriver {
         return null;
     }
 
-    /** The screen as text: one line per node, rows on one line, tappable nodes in brackets. */
+    /** The screen as text: one line per node, rows on one line, tappable nodes in brackets; then the toasts shown since the last time. */
     public static String render(MainActivity activity) {
         StringBuilder out = new StringBuilder("----\n");
-        render(activity.getComposition().getRoot(), "", out);
+        render(root(activity), "", out);
+        List<android.widget.Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (toastsPrinted = toastsPrinted > toasts.size() ? 0 : toastsPrinted; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.append("toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text")).append('\n');
+        }
         return out.toString();
     }
 
@@ -285,6 +314,7 @@ public final class ConsoleDriver {
             case "field":
                 return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
             case "checkbox":
+            case "radio":
             case "switch":
                 return (Boolean.TRUE.equals(node.checked) ? "[x] " : "[ ] ") + text + (node.enabled ? "" : " (disabled)");
             case "progress":

@@ -4,8 +4,8 @@ package unnamed;
 import java.util.ArrayList;
 
 public class ComposeScope {
-    /** LazyItemScope, under both of its names (ListItemScope, R8's sd1); nothing is called on it. */
-    public static final class ItemScope implements ListItemScope, sd1 {
+    /** LazyItemScope, under its names (ListItemScope, R8's sd1, Glance's TorrentItemScope); nothing is called on it. */
+    public static final class ItemScope implements TorrentItemScope {
     }
 
     /** The item scope every item's content gets. */

@@ -11,8 +11,8 @@ object t20 {
     /** The text a form shows for an error (G): its message. */
     @JvmStatic
     fun G(error: yj3, composer: tu0): String = error.message
-    /** Glance's LazyColumn (c): a "list" node; the items its content adds are not collected (the stand-in runtime has no Glance list scope), so it shows none. */
+    /** Glance's LazyColumn (c): a "list" node of the items its content adds (to a ComposeScope, the stand-in runtime's list scope). */
     @JvmStatic
     fun c(modifier: nw0, content: ComposeFunction1, composer: tu0, changed: Int) =
-        UiNodes.emit(composer, 1405, "list", EmptyModifier.INSTANCE, {}, null)
+        ComposeScope.list(composer, EmptyModifier.INSTANCE, object : ContentBlock { override fun invoke(p: Any?): Any? = content.invoke(p) })
 }

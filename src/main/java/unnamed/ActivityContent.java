@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 2 of a merged lambda: the widget configure screen's action over its save job (a suspend lambda), the chosen server and the three settings; its body is not known, so it does nothing. */
+/** Tag 2 of a merged lambda: the widget configure screen's save action, which hands its save job (a two-argument lambda) the chosen server and the settings of the three states: sort (first), direction (second) and filter (third). */
 public final class ActivityContent implements ComposeFunction0 {
     public final SuspendFunction2 job;
     public final ServerProfile profile;
@@ -20,6 +20,7 @@ public final class ActivityContent implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
+        job.invoke(profile, new WidgetConfig((TorrentSort) first.getValue(), (Boolean) second.getValue(), (TorrentFilter) third.getValue()));
         return kotlin.Unit.INSTANCE;
     }
 }

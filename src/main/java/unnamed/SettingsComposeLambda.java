@@ -608,8 +608,8 @@ implements cu0 {
                 return unit;
             }
             default: {
-                hf3 header = (hf3)first;
-                ef3 entry = (ef3)second;
+                org.melrolor.widget.TorrentWidget header = (org.melrolor.widget.TorrentWidget)first;
+                ItemState entry = (ItemState)second;
                 rh2 scope = (rh2)param1;
                 tu0 composer = (tu0)param2;
                 int flags = (Integer)param3;

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.melrolor.full.R;
+import org.melrolor.widget.TorrentWidget;
 import org.melrolor.widget.WidgetState;
 
 /**
@@ -570,9 +571,9 @@ public final class SwitchLambda implements ContentFunction {
                 return result;
             }
             default: {
-                final hf3 hf3 = (hf3) second;
+                final TorrentWidget hf3 = (TorrentWidget) second;
                 final WidgetState widgetState = (WidgetState) third;
-                final ef3 ef3 = (ef3) fourth;
+                final ItemState ef3 = (ItemState) fourth;
                 final wo3 wo3 = (wo3) first;
                 final zu zu = (zu) o;
                 final tu0 composer = (tu0) o2;

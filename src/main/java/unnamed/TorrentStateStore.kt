@@ -52,7 +52,7 @@ class TorrentStateStore(
 
     suspend fun saveTorrentStates(widgetKey: String, accountName: String, torrents: List<TorrentInfo>) {
         val previews = torrents.map {
-            WidgetTorrent(it.id, it.name, it.status, it.progress, it.downloadRate, it.uploadRate, it.etaSeconds, it.labels?.firstOrNull() as String?)
+            WidgetTorrent(it.id, it.name, it.status, it.progress, it.downloadRate, it.uploadRate, it.etaSeconds, it.labels?.firstOrNull() as String?, it.sizeBytes, it.addedTimestamp)
         }
         // Previews keep selector order; a torrent picked by several selectors stays only where it
         // was first picked.

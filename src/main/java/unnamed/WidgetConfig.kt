@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * filter), kept in the widget's own Glance preferences state beside its server (WidgetKeys.serverName).
  * The first commit holds neither the key names nor the defaults; these are the torrent list's defaults.
  */
-data class WidgetConfig(val sort: TorrentSort, val descending: Boolean, val filter: TorrentFilter) {
+data class WidgetConfig(val sort: TorrentSort, val descending: Boolean, val filter: TorrentFilter) : wo3 {
     companion object {
         @JvmField
         val sortKey = stringPreferencesKey("sort")

@@ -39,7 +39,7 @@ public final class WidgetConfigureContent implements ContentBlock {
         SettingState filterSelector = this.filterSelector;
         // The server choice is only offered when more than one server exists
         if (state.servers.size() > 1) {
-            activity.settingRow(scope, R.string.widget_configure_server, true, new ComposableBlock(69816943, true, new ServerSelectorItem(state, profile, activity, serverSelector, (byte)12)));
+            activity.settingRow(scope, R.string.widget_configure_server, true, new ComposableBlock(69816943, true, new ServerSelectorItem(state, profile, activity, (StateHolder) serverSelector, (byte)12)));
         }
         // The third argument is true only for the first row shown. That is the server row when it
         // exists, otherwise this sort row, since size() <= 1 holds exactly when the server row was

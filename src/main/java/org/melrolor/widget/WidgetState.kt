@@ -17,7 +17,7 @@ data class WidgetState(
     val lastUpdateTimestamp: Long? = null
 )
 
-/** One torrent as a widget row shows it. */
+/** One torrent as a widget row shows it, with the size and the time added that the widget's sort keys read. */
 @Serializable
 data class WidgetTorrent(
     val id: String,
@@ -27,5 +27,7 @@ data class WidgetTorrent(
     val downloadRate: Long,
     val uploadRate: Long,
     val eta: Long?,
-    val label: String?
+    val label: String?,
+    val sizeBytes: Long = 0,
+    val addedTimestamp: Long? = null
 )
