@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.widget.Toast;
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -44,7 +43,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.Owner;
 
 /**
@@ -56,7 +56,9 @@ import unnamed.Owner;
  * permissions live in DIR between runs, as on a device. The device's work scheduler is WorkManager's
  * test driver, installed with the application's configuration before the activity starts: work runs
  * the app's enqueued work now. After each command it grants the permission asked for and prints the
- * activities started, the notifications posted and the toast shown since the last command.
+ * activities started and the notifications posted since the last command, and after the screen the toasts
+ * shown. widget adds the app's widget to the home screen (HomeScreen), which is then shown in place of the
+ * app until back.
  */
 public final class ConsoleDriver {
     public static void main(String[] args) {
@@ -103,7 +105,7 @@ public final class ConsoleDriver {
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | widget | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -157,9 +159,11 @@ public final class ConsoleDriver {
                 return null;
             }
             case "back": {
-                Owner sheet = topSheet(activity.getComposition().getRoot());
+                Owner sheet = topSheet(root(activity));
                 if (sheet != null) {
                     sheet.onDismiss.invoke();
+                } else if (root(activity) != activity.getComposition().getRoot()) {
+                    home.back();
                 } else {
                     activity.onBackPressed();
                 }
@@ -186,6 +190,13 @@ public final class ConsoleDriver {
                 return null;
             case "work":
                 return runWork(activity);
+            case "widget":
+                if (home == null || home.getContext() != activity.getApplication()) {
+                    home = new HomeScreen(activity.getApplication());
+                }
+                home.add();
+                settle(1500);
+                return null;
             default:
                 return "unknown command: " + line;
         }
@@ -221,10 +232,9 @@ public final class ConsoleDriver {
 
     private static Object lastPermissionRequest;
     private static final List<String> granted = new ArrayList<>();
-    private static Toast lastToast;
     private static final Set<Notification> shownNotifications = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** The device's part after a command: grants the permission asked for, and tells the activities started, the notifications posted and the toast shown since the last command. */
+    /** The device's part after a command: grants the permission asked for, and tells the activities started and the notifications posted since the last command. */
     public static String events(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
@@ -248,11 +258,6 @@ public final class ConsoleDriver {
                 out.append("notification: ").append(notification.extras.getCharSequence(Notification.EXTRA_TITLE)).append(": ")
                         .append(notification.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
             }
-        }
-        Toast toast = ShadowToast.getLatestToast();
-        if (toast != null && toast != lastToast) {
-            lastToast = toast;
-            out.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         return out.toString();
     }
@@ -288,9 +293,18 @@ public final class ConsoleDriver {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** The home screen with the app's widgets, once widget was given. */
+    static HomeScreen home;
+    private static int toastsPrinted;
+
+    /** What the screen shows: the home screen while it is shown, else the app's content. */
+    static Owner root(MainActivity activity) {
+        return home != null && home.getContext() == activity.getApplication() && home.getShown() ? home.screen() : activity.getComposition().getRoot();
+    }
+
     /** The nodes a user can reach now: those of an open dialog or drawer, else the whole screen. */
     static List<Owner> nodes(MainActivity activity) {
-        Owner root = activity.getComposition().getRoot();
+        Owner root = root(activity);
         Owner sheet = topSheet(root);
         List<Owner> out = new ArrayList<>();
         collect(sheet != null ? sheet : root, out);
@@ -386,10 +400,14 @@ public final class ConsoleDriver {
         return null;
     }
 
-    /** The screen as text: one line per node, rows on one line, tappable nodes in brackets. */
+    /** The screen as text: one line per node, rows on one line, tappable nodes in brackets; then the toasts shown since the last time. */
     public static String render(MainActivity activity) {
         StringBuilder out = new StringBuilder("----\n");
-        render(activity.getComposition().getRoot(), "", out);
+        render(root(activity), "", out);
+        List<android.widget.Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
+        for (toastsPrinted = toastsPrinted > toasts.size() ? 0 : toastsPrinted; toastsPrinted < toasts.size(); toastsPrinted++) {
+            out.append("toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text")).append('\n');
+        }
         return out.toString();
     }
 
@@ -467,7 +485,7 @@ public final class ConsoleDriver {
             case "field":
                 return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
             case "radio":
-                return Boolean.TRUE.equals(node.checked) ? "(x)" : "( )";
+                return (Boolean.TRUE.equals(node.checked) ? "(x)" : "( )") + (text == null || text.isEmpty() ? "" : " " + text);
             case "checkbox":
             case "switch":
                 return (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]") + (text.isEmpty() ? "" : " " + text) + (node.enabled ? "" : " (disabled)");
