@@ -51,6 +51,10 @@ class AppSettings(val app: MelrolorApplication) {
         app.dataStore.edit(ValueEdit(serverId, this, null, 6))
     }
 
+    suspend fun setLegacyImportSummary(summary: String?) {
+        app.dataStore.edit(ValueEdit(summary, this, null, 9))
+    }
+
     suspend fun setCheckUpdates(enabled: Boolean) {
         app.dataStore.edit(FlagEdit(this, enabled, null, 0))
     }

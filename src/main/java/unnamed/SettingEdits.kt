@@ -7,11 +7,12 @@ import kotlin.jvm.internal.Ref
 /** The per-profile writes of StorageCoroutine (tags 1 to 3) under the name AppSettings gives them. */
 typealias KeyedEdit = StorageCoroutine
 
-/** Writes one value; tag 6 the active server, 7 the latest release, 8 the peer sort. */
+/** Writes one value; tag 6 the active server, 7 the latest release, 8 the peer sort, 9 the old settings import's summary. */
 class ValueEdit(val first: Any?, val second: Any?, val completion: Continuation<Unit>?, val tag: Int) : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {
         when (tag) {
             6 -> prefs[(second as AppSettings).activeServerId] = first
+            9 -> prefs[(second as AppSettings).legacyImportSummary] = first
             7 -> {
                 val settings = second as AppSettings
                 val release = first as AppUpdate

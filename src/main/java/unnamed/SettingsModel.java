@@ -22,12 +22,15 @@ public final class SettingsModel extends SettingsViewModel {
     public final StateFlow feeds;
     /** The saved search indexers (SearchItem), while the model lives. */
     public final StateFlow indexers;
+    /** What the last old settings import did (legacy_import_summary), null once dismissed. */
+    public final StateFlow legacyImportSummary;
 
     public SettingsModel(AppContainer container) {
         super(container);
         this.profiles = FlowKt.stateIn(container.getProfiles().getProfilesFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
         this.feeds = FlowKt.stateIn(container.getRepository().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
         this.indexers = FlowKt.stateIn(container.getIndexers().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+        this.legacyImportSummary = FlowKt.stateIn(container.getSettings().getLegacyImportSummaryFlow(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
     /** Saves the profile (a new one, or one with the same profileId replaced). */
@@ -40,6 +43,26 @@ public final class SettingsModel extends SettingsViewModel {
     public final void deleteServer(String profileId) {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> container.getProfiles().delete(profileId, continuation));
+    }
+
+    /**
+     * Restores a settings backup with its password (ResumableTask kind 1): the outcome, a BackupRestored,
+     * BackupPasswordInvalid or BackupRestoreFailed, goes to onResult.
+     */
+    public final void restoreBackup(byte[] backup, String password, i3 onResult) {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, onResult, backup, password, null), 3);
+    }
+
+    /** Imports an old settings file's text (SettingsBackups.importLegacy); a failure is told through messages. */
+    public final void importLegacySettings(String text, ActionHandler messages) {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> SettingsBackups.importLegacy(container, text, messages, continuation));
+    }
+
+    /** Clears the old settings import's summary (its Dismiss). */
+    public final void dismissLegacyImportSummary() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> container.getSettings().setLegacyImportSummary(null, continuation));
     }
 
     /** Made on the running application's container, as ListViewModel.Factory makes its model. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.net.Uri;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -65,8 +67,9 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
      * The first commit's settings pieces, in their order, in a lazy list: the servers card (SwitchLambda kind 5:
      * the saved servers, the active one marked, a row opening its form), the RSS card (kind 6), the peer sort and
      * GeoIP rows (ComposeBlock kind 8), the poll interval, the check-updates switch (SettingsComposeLambda kind 10),
-     * the notify-finished switch (SwitchedCallback kind 13), the backup rows (ContentLambda kind 13), the donate
-     * row (ComposeBlock kind 0) and the about row; then the message the rows' actions show.
+     * the notify-finished switch (SwitchedCallback kind 13), the backup rows (ContentLambda kind 13) with the old
+     * settings import's summary and its Dismiss (ComposeBlocks 24), the donate row (ComposeBlock kind 0) and the
+     * about row; then the backup's password dialogs and the message the rows' actions show.
      */
     private void settings(tu0 c) {
         Context context = (Context) c.consume(AndroidLocals.localContext);
@@ -96,8 +99,29 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             ((MainActivity) context).requestPermissions(new String[] { (String) permission }, 1);
             return Unit.INSTANCE;
         }));
-        ActivityLauncher importLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), null, c, 0);
-        ActivityLauncher legacyImportLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), null, c, 0);
+        // The backup rows' documents: the export's file (its bytes wait in exportBytes for the created document), a
+        // backup to restore (its bytes wait in importBytes for the password) and an old settings file.
+        MutableState exportBytes = Effects.remember(c, null, () -> new MutableState(null));
+        MutableState importBytes = Effects.remember(c, null, () -> new MutableState(null));
+        MutableState legacySummary = Effects.collectAsState(c, model.legacyImportSummary);
+        ActivityLauncher exportLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 0), uri -> {
+            SettingsBackups.write(context, (Uri) uri, exportBytes, messages);
+            return Unit.INSTANCE;
+        }, c, 0);
+        ActivityLauncher importLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), uri -> {
+            byte[] bytes = SettingsBackups.read(context, (Uri) uri, messages, R.string.backup_restore_failed);
+            if (bytes != null) {
+                importBytes.setValue(bytes);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
+        ActivityLauncher legacyImportLauncher = ComposeExtras.rememberLauncher(new DocumentContract((byte) 1), uri -> {
+            byte[] bytes = SettingsBackups.read(context, (Uri) uri, messages, R.string.legacy_import_failed);
+            if (bytes != null) {
+                model.importLegacySettings(new String(bytes, StandardCharsets.UTF_8), messages);
+            }
+            return Unit.INSTANCE;
+        }, c, 0);
         ComposeScope.list(c, EmptyModifier.INSTANCE, s -> {
             ComposeScope scope = (ComposeScope) s;
             ComposeScope.item(scope, new ComposableBlock(1441, true, new SwitchLambda(openServer, model, active, profiles)));
@@ -134,6 +158,19 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
                 return Unit.INSTANCE;
             });
             item(scope, 1448, new ContentLambda(importLauncher, legacyImportLauncher, exportState, (byte) 13));
+            if (legacySummary.getValue() != null) {
+                item(scope, 1452, (cc, ch) -> {
+                    UiNodes.column((tu0) cc, EmptyModifier.INSTANCE, rc -> {
+                        UiNodes.text(rc, (String) legacySummary.getValue(), EmptyModifier.INSTANCE);
+                        UtilsKt.TextButton(() -> {
+                            model.dismissLegacyImportSummary();
+                            return Unit.INSTANCE;
+                        }, null, true, null, null, null, new ComposableLambda(1453, false, new ComposeBlocks((byte) 24)), rc, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
             item(scope, 1449, new ComposeBlock(context, owner, context.getString(R.string.settings_donate_url), context.getString(R.string.settings_donate_failed), messages, (byte) 0));
             item(scope, 1450, (cc, ch) -> {
                 UiComponents.IconInfoRow(null, context.getString(R.string.settings_about, "3.0.0-beta3"), null, () -> {
@@ -145,6 +182,14 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             return Unit.INSTANCE;
         });
         GeoIpDialog.show(c, geoIpDialog, model.container.getGeoDb());
+        SettingsBackups.passwordDialog(c, exportState, Boolean.FALSE, context.getString(R.string.backup_export), context.getString(R.string.backup_export_confirm), password -> {
+            new SwitchedCallback(exportLauncher, exportBytes, (byte) 14).invoke(SettingsBackups.export((List<ServerProfile>) profiles.getValue(), password));
+            return Unit.INSTANCE;
+        });
+        SettingsBackups.passwordDialog(c, importBytes, null, context.getString(R.string.backup_import), context.getString(R.string.backup_import_confirm), password -> {
+            model.restoreBackup((byte[]) importBytes.getValue(), password, new i3(context, messages, null, null, null, (byte) 0));
+            return Unit.INSTANCE;
+        });
         String message = (String) messages.currentMessage.getValue();
         if (message != null) {
             UiNodes.text(c, message, EmptyModifier.INSTANCE);

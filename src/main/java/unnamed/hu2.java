@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The backup section's export action (ContentLambda kind 13), on the export state. Its body is not
- * in the first commit, so running it throws UnsupportedOperationException.
+ * The backup section's export action (ContentLambda kind 13), on the export state: tag 1 opens the
+ * export's password dialog.
  */
 public final class hu2 implements mt0 {
     public final bs1 exportState;
@@ -15,6 +15,7 @@ public final class hu2 implements mt0 {
 
     @Override
     public final Object a() {
-        throw new UnsupportedOperationException("hu2: its body is not in the first commit");
+        exportState.setValue(Boolean.TRUE);
+        return kk3.a;
     }
 }
