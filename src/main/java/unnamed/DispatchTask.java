@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * first, second and third are cast in get(), so a kind paired with the wrong operand types fails
  * with ClassCastException there.
  */
-public final class DispatchTask implements ComposeFunction0 {
+public final class DispatchTask implements mt0 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -48,6 +48,11 @@ public final class DispatchTask implements ComposeFunction0 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return get();
     }
 
     @Override

@@ -145,6 +145,22 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             return Unit.INSTANCE;
         });
         GeoIpDialog.show(c, geoIpDialog, model.container.getGeoDb());
+        c.startReplaceGroup((Boolean) addFeed.getValue() ? 1452 : 1453);
+        if ((Boolean) addFeed.getValue()) {
+            FeedScreen.addFeedDialog(new ComposeLambda(model, addFeed, (byte) 10), addFeed, c);
+        }
+        c.end(false);
+        // The delete icon's confirm: ContentLambda 11 deletes the feed and closes it.
+        SearchRequest deleting = (SearchRequest) feedEntry.getValue();
+        c.startReplaceGroup(deleting == null ? 1454 : 1455);
+        if (deleting != null) {
+            UiNodes.sheet(c, "dialog", context.getString(R.string.details_remove_message, deleting.getName()), () -> set(feedEntry, null), d -> {
+                new ContentLambda(model, deleting, feedEntry, (byte) 11).f(d, 0);
+                UiNodes.button(d, DataUtils.stringResource(R.string.details_cancel, d), true, () -> set(feedEntry, null));
+                return Unit.INSTANCE;
+            });
+        }
+        c.end(false);
         String message = (String) messages.currentMessage.getValue();
         if (message != null) {
             UiNodes.text(c, message, EmptyModifier.INSTANCE);
