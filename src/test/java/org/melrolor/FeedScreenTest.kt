@@ -1,5 +1,7 @@
 package org.melrolor
 
+import java.io.File
+import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import launcher.ConsoleDriver
@@ -12,17 +14,13 @@ import org.melrolor.protocol.TestDaemons
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CaptureLambda
-import unnamed.DispatchTask
-import unnamed.MutableState
 import unnamed.ServerType
-import unnamed.SettingsModel
 import unnamed.TorrentStatus
 
 /**
  * The RSS screen (rss?feedId=) as a user reaches it from the list, on the feeds daemons/start serves
- * (https://127.0.0.1/rss/: an RSS 2.0 feed of two torrents, oldest first, and an Atom feed of one), and the settings'
- * feed rows.
+ * (https://127.0.0.1/rss/: an RSS 2.0 feed of two torrents, newest first, and an Atom feed of one) or a feed a test
+ * writes there, and the settings' RSS card.
  */
 @RunWith(RobolectricTestRunner::class)
 class FeedScreenTest {
@@ -48,15 +46,28 @@ class FeedScreenTest {
     }
 
     @Test
-    fun addsAFeedWhoseNewerItemsAreUnreadOnTheNextRead() {
-        val activity = start("Local RSS" to rss)
-        var screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("[Melrolor RSS older  Local RSS") && screen.contains("[Melrolor RSS newer  Local RSS"))
-        assertFalse(screen, screen.contains("Unread]"))
-        // The first read marks the feed's first item as seen: the newer one is unread from then on.
-        ConsoleDriver.perform(activity, "tap Refresh")
-        screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("2 items, 1 unread") && screen.contains("Melrolor RSS newer  Local RSS  Dec 15, 2026") && screen.contains("Unread]"))
+    fun marksUnreadTheItemsNewerThanTheLastRead() {
+        // A feed of its own, newest first: "Own N" was published on Dec N, 2026.
+        val file = File("/tmp/melrolor-daemons/www/rss/own-${UUID.randomUUID()}.xml")
+        fun write(vararg days: Int) = file.writeText("<rss version=\"2.0\"><channel><title>Own</title>" + days.joinToString("") {
+            "<item><title>Own $it</title><pubDate>${listOf("Mon", "Tue", "Wed")[it - 14]}, $it Dec 2026 10:00:00 +0000</pubDate><link>http://127.0.0.1:8088/rss/melrolor-rss-older.torrent</link></item>"
+        } + "</channel></rss>")
+        try {
+            write(15, 14)
+            val activity = start("Own" to "https://127.0.0.1/rss/${file.name}")
+            // The first read marks nothing unread; it keeps the newest item's time as the last-seen mark.
+            assertTrue(ConsoleDriver.render(activity), ConsoleDriver.render(activity).contains("2 items, 0 unread"))
+            write(16, 15, 14)
+            ConsoleDriver.perform(activity, "tap Refresh")
+            val rows = ConsoleDriver.render(activity).lines()
+            assertTrue(rows.toString(), rows.contains("3 items, 1 unread 0 minutes ago") && rows.single { it.startsWith("[Own 16") }.endsWith("Unread]"))
+            assertFalse(rows.toString(), rows.any { (it.startsWith("[Own 15") || it.startsWith("[Own 14")) && it.contains("Unread") })
+            ConsoleDriver.perform(activity, "tap Unread")
+            val screen = ConsoleDriver.render(activity)
+            assertTrue(screen, screen.contains("[x] Unread") && screen.contains("1 items, 1 unread") && screen.contains("[Own 16") && !screen.contains("[Own 15"))
+        } finally {
+            file.delete()
+        }
     }
 
     @Test
@@ -72,11 +83,6 @@ class FeedScreenTest {
         ConsoleDriver.perform(activity, "type Filter items NEWER")
         screen = ConsoleDriver.render(activity)
         assertTrue(screen, screen.contains("1 items") && screen.contains("[Melrolor RSS newer") && !screen.contains("older"))
-        ConsoleDriver.perform(activity, "type Filter items")
-        ConsoleDriver.perform(activity, "tap Refresh")
-        ConsoleDriver.perform(activity, "tap Unread")
-        screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("[x] Unread") && screen.contains("1 items, 1 unread") && screen.contains("[Melrolor RSS newer"))
     }
 
     @Test
@@ -102,22 +108,24 @@ class FeedScreenTest {
 
     @Test
     fun settingsRowsOpenAFeedAddAndDeleteIt() {
-        val activity = start("Local Atom" to atom)
+        val activity = start()
         ConsoleDriver.perform(activity, "tap Back")
         ConsoleDriver.perform(activity, "tap Menu")
         ConsoleDriver.perform(activity, "tap Settings")
+        ConsoleDriver.perform(activity, "tap Add feed")
+        ConsoleDriver.perform(activity, "type Name Local Atom")
+        ConsoleDriver.perform(activity, "type Feed URL $atom")
+        ConsoleDriver.perform(activity, "tap Add")
         ConsoleDriver.perform(activity, "tap Local Atom")
-        val screen = ConsoleDriver.render(activity)
+        var screen = ConsoleDriver.render(activity)
         assertTrue(screen, screen.contains("[Local Atom]  [ ] Unread") && screen.contains("[Melrolor Atom torrent"))
-        val adding = MutableState(false)
-        CaptureLambda(adding, 24.toByte()).invoke()
-        assertEquals(true, adding.value)
-        // The delete's confirm button: the settings model deletes the feed and the dialog closes.
-        val feed = runBlocking { container.repository.entries.first() }.single()
-        val confirm = MutableState(feed)
-        DispatchTask(SettingsModel(container), feed, confirm, 25.toByte()).invoke()
-        ConsoleDriver.settle(1000)
-        assertEquals(null, confirm.value)
+        ConsoleDriver.perform(activity, "back")
+        ConsoleDriver.perform(activity, "tap Delete")
+        screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("== dialog: Remove \"Local Atom\"? =="))
+        ConsoleDriver.perform(activity, "tap Delete")
+        screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("RSS feeds\n  [Add feed]") && !screen.contains("Local Atom"))
         assertTrue(runBlocking { container.repository.entries.first() }.isEmpty())
     }
 }
