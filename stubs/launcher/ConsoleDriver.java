@@ -51,7 +51,7 @@ import unnamed.Owner;
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
  * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, pick PATH (the document picker),
- * clip TEXT (the clipboard), work, quit. With --server ADDRESS (repeatable) it first saves each server, the
+ * clip TEXT (the clipboard), work, wifi NAME (the Wi-Fi network the device is on), quit. With --server ADDRESS (repeatable) it first saves each server, the
  * first one as the active one (SavedServer); with --device DIR the app's files, keys and granted
  * permissions live in DIR between runs, as on a device. The device's work scheduler is WorkManager's
  * test driver, installed with the application's configuration before the activity starts: work runs
@@ -105,7 +105,7 @@ public final class ConsoleDriver {
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | widget | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | widget | wifi NAME | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -190,6 +190,9 @@ public final class ConsoleDriver {
                 return null;
             case "work":
                 return runWork(activity);
+            case "wifi":
+                wifi(activity.getApplication(), rest);
+                return null;
             case "widget":
                 if (home == null || home.getContext() != activity.getApplication()) {
                     home = new HomeScreen(activity.getApplication());
@@ -200,6 +203,13 @@ public final class ConsoleDriver {
             default:
                 return "unknown command: " + line;
         }
+    }
+
+    /** The device's Wi-Fi (the stand-in of its radio): the network it is on, named so, as WifiManager's connection info tells it. */
+    static void wifi(Context context, String name) {
+        android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        Shadows.shadowOf(info).setSSID(name);
+        Shadows.shadowOf(context.getSystemService(android.net.wifi.WifiManager.class)).setConnectionInfo(info);
     }
 
     /** The device's work scheduler: WorkManager's test driver on the application's own configuration. */
@@ -376,8 +386,8 @@ public final class ConsoleDriver {
 
     /** A field's label, or else the text shown nearest it (its hint beside it, a label above it) that the command's text starts with. */
     static String fieldLabel(MainActivity activity, Owner field, String rest) {
-        if (field.label != null) {
-            return field.label;
+        if (field.label != null || !field.children.isEmpty()) {
+            return fieldName(field);
         }
         for (Owner node = parent(activity, field); node != null; node = parent(activity, node)) {
             List<Owner> inside = new ArrayList<>();
@@ -439,6 +449,9 @@ public final class ConsoleDriver {
             out.append(indent).append(line).append('\n');
             childIndent = indent + "  ";
         }
+        if ("field".equals(node.kind)) {
+            return;
+        }
         for (Owner child : node.children) {
             render(child, childIndent, out);
         }
@@ -479,11 +492,21 @@ public final class ConsoleDriver {
         return out.toString();
     }
 
+    /** A field's label: its own, or the text of the label composed inside it. */
+    private static String fieldName(Owner field) {
+        StringBuilder inside = new StringBuilder();
+        for (Owner child : field.children) {
+            inside.append(inline(child));
+        }
+        return field.label != null ? field.label : inside.length() > 0 ? inside.toString() : null;
+    }
+
     private static String describe(Owner node) {
         String text = node.text;
         switch (node.kind) {
             case "field":
-                return "<" + (node.label == null ? "" : node.label + ": ") + (node.value == null ? "" : node.value) + ">";
+                String name = fieldName(node);
+                return "<" + (name == null ? "" : name + ": ") + (node.value == null ? "" : node.value) + ">";
             case "radio":
                 return (Boolean.TRUE.equals(node.checked) ? "(x)" : "( )") + (text == null || text.isEmpty() ? "" : " " + text);
             case "checkbox":

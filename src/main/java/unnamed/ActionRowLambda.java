@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 11 of a merged composable lambda over the back action: the server settings screen's top bar navigation icon; its body is not known, so it composes nothing. */
+/** Tag 11 of a merged composable lambda over the back action: the server form's top bar navigation icon, the back button HeaderLambda 13 also is. */
 public final class ActionRowLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ComposeFunction0 onBack;
     public final byte tag;
@@ -12,6 +12,6 @@ public final class ActionRowLambda implements kotlin.jvm.functions.Function2<Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new HeaderLambda(onBack, (byte) 13).invoke(composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The daemon type selector's change action as a merged lambda captures it; it is only passed on, so it has no member. */
-public final class DaemonTypeAction {
+/** The daemon type selector's change action: called with the type picked. */
+public interface DaemonTypeAction extends ComposeFunction1 {
 }

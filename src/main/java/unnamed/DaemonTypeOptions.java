@@ -1,5 +1,12 @@
 package unnamed;
 
-/** The daemon type selector's options as a merged lambda captures them; they are only passed on, so it has no member. */
+import java.util.List;
+
+/** The daemon types the selector offers. */
 public final class DaemonTypeOptions {
+    public final List<ServerType> types;
+
+    public DaemonTypeOptions(List<ServerType> types) {
+        this.types = types;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The daemon type selector's state as a merged lambda captures it; it is only passed on, so it has no member. */
+/** The daemon type selector's state: the type it shows. */
 public final class DaemonTypeState {
+    public final ServerType selected;
+
+    public DaemonTypeState(ServerType selected) {
+        this.selected = selected;
+    }
 }

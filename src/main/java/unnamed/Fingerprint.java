@@ -1,8 +1,15 @@
 package unnamed;
 
-/**
- * What a fetch from the server gave, as the first commit's Fetched state carries it; no member of
- * it is called.
- */
+/** A server certificate as the first commit's Fetched state carries it: its SHA-256, as colon-separated hex. */
 public final class Fingerprint {
+    public final String sha256;
+
+    public Fingerprint(String sha256) {
+        this.sha256 = sha256;
+    }
+
+    @Override
+    public String toString() {
+        return sha256;
+    }
 }

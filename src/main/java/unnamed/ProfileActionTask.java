@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The coroutine a screen's view model runs on a server profile's id (DispatchTask kind 9; kind 0 here). Its body is not in the first commit, so running it throws UnsupportedOperationException.
+ * The coroutine a screen's view model runs on a server profile's id (DispatchTask kind 9; kind 0 here): the settings
+ * view model deletes the profile.
  */
 public final class ProfileActionTask implements bu0 {
     public final ScreenViewModel viewModel;
@@ -15,7 +16,8 @@ public final class ProfileActionTask implements bu0 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object f(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ProfileActionTask: its body is not in the first commit");
+        return ((SettingsModel) viewModel).container.getProfiles().delete(profileId, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** Tag 0 of a merged composable lambda over a server profile: the server settings screen's top bar title; its body is not known, so it composes nothing. */
+import org.melrolor.full.R;
+
+/** Tag 0 of a merged composable lambda over a server profile: the server form's top bar title, the profile's name, or "Add server" for a new one. */
 public final class ProfileLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ServerProfile profile;
     public final byte tag;
@@ -12,6 +14,8 @@ public final class ProfileLambda implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        tu0 c = (tu0) composer;
+        UiNodes.text(c, profile == null ? DataUtils.stringResource(R.string.settings_add_server, c) : profile.getDisplayName(), EmptyModifier.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

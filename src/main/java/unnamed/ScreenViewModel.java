@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
  */
 public class ScreenViewModel extends ViewModel {
 
-    /** Hands an entry the screen built to the view model (DispatchTask kind 7); what it does with it is not in the first commit, so it throws UnsupportedOperationException. */
+    /** Hands an entry the screen built to the view model (DispatchTask kind 7): the settings view model saves the server form's profile (SettingsModel.submit); other screens hand it none, so here it throws UnsupportedOperationException. */
     public void submit(Object entry) {
         throw new UnsupportedOperationException("ScreenViewModel.submit: its body is not in the first commit");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Tag 4 of a merged lambda: the server settings screen's action over its view model, the fetched value, the settings and the done callback; its body is not known, so it does nothing. */
+/** Tag 4 of a merged lambda: the trust dialog's confirm action: pins the fetched certificate on the server form, then onDone (which closes the dialog). */
 public final class SettingsLambda implements ComposeFunction0 {
     public final ServerSettingsViewModel viewModel;
     public final Fetched fetched;
@@ -18,6 +18,7 @@ public final class SettingsLambda implements ComposeFunction0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        viewModel.extra.setValue(fetched.fingerprint.sha256);
+        return onDone.invoke();
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The view model of the settings routes (settings, settings/server/{id}, settings/search/{id}), the
- * one object behind all the names the settings pieces give it (SettingsViewModel, NotificationsModel,
- * SettingsData, ev2, ScreenViewModel): the running application's container, whose saved server
+ * one object behind all the names the settings pieces give it (NotificationsModel, SettingsData, ev2,
+ * ScreenViewModel): the running application's container, whose saved server
  * profiles and RSS feeds the settings screens show, and the settings SettingsData holds; jobs such
  * as saving a feed run in its viewModelScope (ComposeLambda kind 10).
  */
-public final class SettingsModel extends SettingsViewModel {
+public final class SettingsModel extends NotificationsModel {
     /** The saved server profiles, while the model lives. */
     public final StateFlow profiles;
     /** The saved RSS feeds (SearchRequest), while the model lives. */
@@ -30,16 +30,11 @@ public final class SettingsModel extends SettingsViewModel {
         this.indexers = FlowKt.stateIn(container.getIndexers().getEntries(), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
     }
 
-    /** Saves the profile (a new one, or one with the same profileId replaced). */
-    public final void saveServer(ServerProfile profile) {
+    /** Saves the server form's profile (DispatchTask 7): a new one, or one with the same profileId replaced. */
+    @Override
+    public final void submit(Object profile) {
         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> container.getProfiles().save(profile, continuation));
-    }
-
-    /** Deletes the profile with this id. */
-    public final void deleteServer(String profileId) {
-        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> container.getProfiles().delete(profileId, continuation));
+                (scope, continuation) -> container.getProfiles().save((ServerProfile) profile, continuation));
     }
 
     /** Made on the running application's container, as ListViewModel.Factory makes its model. */

@@ -1,7 +1,8 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
@@ -11,10 +12,8 @@ import org.melrolor.full.R;
 /**
  * The screens of the "settings" (kind 0), "settings/server/{id}" (kind 1) and
  * "settings/search/{id}" (kind 2) routes on the settings view model. The settings screen composes
- * the first commit's settings pieces; the screen composable that held them is not in it. The
- * server form is the plainest one of what the model gives: it edits a profile's name, daemon type,
- * address and login and saves or deletes it; the indexer form (IndexerSettings.kt) a search
- * indexer's.
+ * the first commit's settings pieces, the server form its form's pieces; the screen composables that
+ * held them are not in it. The indexer form (IndexerSettings.kt) edits a search indexer.
  */
 public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final SettingsModel model;
@@ -33,16 +32,18 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         String id = ((NavEntry) entry).getString("id");
         List<ServerProfile> profiles = (List<ServerProfile>) Effects.collectAsState(c, model.profiles).getValue();
         UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
-            UiNodes.row(col, EmptyModifier.INSTANCE, bar -> {
-                UiNodes.iconButton(bar, "Back", () -> {
-                    navigator.popBackStack();
+            if (kind != 1) {
+                UiNodes.row(col, EmptyModifier.INSTANCE, bar -> {
+                    UiNodes.iconButton(bar, "Back", () -> {
+                        navigator.popBackStack();
+                        return Unit.INSTANCE;
+                    });
+                    if (kind == 0) {
+                        UiNodes.text(bar, DataUtils.stringResource(R.string.torrents_settings, bar), EmptyModifier.INSTANCE);
+                    }
                     return Unit.INSTANCE;
                 });
-                if (kind == 0) {
-                    UiNodes.text(bar, DataUtils.stringResource(R.string.torrents_settings, bar), EmptyModifier.INSTANCE);
-                }
-                return Unit.INSTANCE;
-            });
+            }
             if (kind == 0) {
                 settings(col);
             } else if (kind == 1) {
@@ -156,56 +157,139 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         ComposeScope.item(scope, new ComposableBlock(key, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> body.invoke(c, changed)));
     }
 
+    /**
+     * The server form, from the first commit's pieces: its top bar (ServerSelectorItem 1: the title, back, help and
+     * delete), name, daemon type (ServerSelectorItem 4), the URL or its parts (SSL, host, port, path), the login,
+     * qBittorrent's API key, the custom headers, the certificate (ServerSelectorItem 3) and the local-network override
+     * (its Wi-Fi names, typed or the current one by DispatchTask 8, the local URL and login); Test, whose result shows
+     * below it, and Save (DispatchTask 7); the help dialog and the trust dialog (ServerSelectorItem 2).
+     */
     private void server(tu0 c, String id, ServerProfile profile) {
-        // The form's fields start from the saved profile (or empty for settings/server/new) and
-        // start again when the profile changes.
-        MutableState name = Effects.remember(c, profile, () -> new MutableState(profile == null ? "" : profile.name));
-        MutableState type = Effects.remember(c, profile, () -> new MutableState(profile == null ? ServerType.TRANSMISSION : profile.type));
-        MutableState host = Effects.remember(c, profile, () -> new MutableState(profile == null ? "" : profile.host));
-        MutableState port = Effects.remember(c, profile, () -> new MutableState(profile == null ? "" : String.valueOf(profile.port)));
-        MutableState username = Effects.remember(c, profile, () -> new MutableState(profile == null ? "" : profile.username));
-        MutableState password = Effects.remember(c, profile, () -> new MutableState(profile == null ? "" : profile.password));
-        UiNodes.textField(c, "Name", (String) name.getValue(), v -> set(name, v));
-        UiNodes.row(c, EmptyModifier.INSTANCE, rc -> {
-            for (ServerType t : ServerType.values()) {
-                UiNodes.checkbox(rc, t.name(), type.getValue() == t, checked -> set(type, t));
-            }
-            return Unit.INSTANCE;
-        });
-        UiNodes.textField(c, "Host", (String) host.getValue(), v -> set(host, v));
-        UiNodes.textField(c, DataUtils.stringResource(R.string.settings_port, c), (String) port.getValue(), v -> set(port, v));
-        UiNodes.textField(c, "Username", (String) username.getValue(), v -> set(username, v));
-        UiNodes.textField(c, DataUtils.stringResource(R.string.settings_password, c), (String) password.getValue(), v -> set(password, v));
-        int portNumber;
-        try {
-            portNumber = Integer.parseInt(((String) port.getValue()).trim());
-        } catch (NumberFormatException e) {
-            portNumber = -1;
-        }
-        int savedPort = portNumber;
-        UiNodes.button(c, DataUtils.stringResource(R.string.settings_save, c), savedPort > 0 && !((String) host.getValue()).isBlank(), () -> {
-            ServerProfile saved = profile == null
-                    ? new ServerProfile(UUID.randomUUID().toString(), (String) name.getValue(), (ServerType) type.getValue(), ((String) host.getValue()).trim(), savedPort, false, "",
-                            (String) username.getValue(), (String) password.getValue(), "", "", "", false, Collections.emptyList(), "", "", 0, false, "", "", "", Collections.emptyMap())
-                    : new ServerProfile(profile.profileId, (String) name.getValue(), (ServerType) type.getValue(), ((String) host.getValue()).trim(), savedPort, profile.useSsl, profile.path,
-                            (String) username.getValue(), (String) password.getValue(), profile.apiKey, profile.pinnedCertSha256, profile.customHeaders, profile.localNetworkEnabled,
-                            profile.localNetworkSsids, profile.localNetworkSsid, profile.localHost, profile.localPort, profile.localUseSsl, profile.localPath, profile.localUsername,
-                            profile.localPassword, profile.extras);
-            model.saveServer(saved);
+        MainActivity activity = (MainActivity) c.consume(AndroidLocals.localContext);
+        SettingsState form = Effects.remember(c, profile, () -> new SettingsState(profile));
+        MutableState help = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
+        mt0 back = () -> {
             navigator.popBackStack();
             return Unit.INSTANCE;
+        };
+        new ServerSelectorItem(profile, help, back, model, (byte) 1).invoke(c, 0);
+        field(c, "Name", form.primary, null, null, null, v -> set(form.primary, v));
+        new ServerSelectorItem(new DaemonTypeState(form.kind()), EmptyModifier.INSTANCE, (DaemonTypeAction) t -> set(form.type, t),
+                new DaemonTypeOptions(Arrays.asList(ServerType.values())), 0).invoke(c, 0);
+        field(c, "URL", form.note, new SettingsContentLambda((byte) 9), new SettingsContentLambda((byte) 14), null,
+                v -> url((String) v, form.note, form.enabled, form.secondary, form.tertiary, form.quaternary));
+        textButton(c, 21, true, () -> set(form.partsShown, !form.visible()));
+        if (form.visible()) {
+            UiNodes.checkbox(c, "SSL", (Boolean) form.enabled.getValue(), v -> part(form, form.enabled, v));
+            field(c, "Host", form.secondary, null, null, null, v -> part(form, form.secondary, v));
+            field(c, DataUtils.stringResource(R.string.settings_port, c), form.tertiary, null, null, null, v -> part(form, form.tertiary, v));
+            field(c, "Path", form.quaternary, null, null, null, v -> part(form, form.quaternary, v));
+        }
+        field(c, "Username", form.quinary, null, null, null, v -> set(form.quinary, v));
+        field(c, new SettingsContentLambda((byte) 2), form.senary, null, new SettingsContentLambda((byte) 1), null, v -> set(form.senary, v));
+        if (form.kind() == ServerType.QBITTORRENT) {
+            field(c, new SettingsContentLambda((byte) 4), form.septenary, null, new SettingsContentLambda((byte) 5), new SettingsContentLambda((byte) 6), v -> set(form.septenary, v));
+        }
+        field(c, new SettingsContentLambda((byte) 7), form.detail, new SettingsContentLambda((byte) 8), null, new SettingsContentLambda((byte) 10), v -> set(form.detail, v));
+        if ((Boolean) form.enabled.getValue()) {
+            new ServerSelectorItem(form, model, (mt0) () -> {
+                model.fetchCertificate(form);
+                return Unit.INSTANCE;
+            }, (mt0) () -> set(form.extra, ""), (byte) 3).invoke(c, 0);
+        }
+        UiNodes.checkbox(c, "Local network", (Boolean) form.checked.getValue(), v -> set(form.checked, v));
+        if ((Boolean) form.checked.getValue()) {
+            List<String> networks = (List<String>) form.knownNetworks.getValue();
+            for (String network : networks) {
+                UiNodes.row(c, EmptyModifier.INSTANCE, row -> {
+                    new SettingsContentLambda((byte) 19).f(row, 0);
+                    UiNodes.text(row, network, EmptyModifier.INSTANCE);
+                    UiNodes.iconButton(row, "Remove " + network, () -> {
+                        List<String> rest = new ArrayList<>(networks);
+                        rest.remove(network);
+                        return set(form.knownNetworks, rest);
+                    });
+                    return Unit.INSTANCE;
+                });
+            }
+            field(c, new SettingsContentLambda((byte) 16), form.tag, new SettingsContentLambda((byte) 17), new SettingsContentLambda((byte) 18), null, v -> set(form.tag, v));
+            String typed = ((String) form.tag.getValue()).trim();
+            LazyKt.e((mt0) () -> {
+                set(form.knownNetworks, networks.contains(typed) ? networks : xt.C0(networks, typed));
+                return set(form.tag, "");
+            }, null, !typed.isEmpty(), null, null, new SettingsContentLambda((byte) 15), c, 0, 0);
+            // The current Wi-Fi's name, once the location permission is granted (the platform tells it to no one else).
+            PermissionLauncher location = new PermissionLauncher() {
+                @Override
+                public void request(String permission) {
+                    PermissionLauncher launcher = this;
+                    activity.setOnPermissionResult(granted -> {
+                        if (granted) {
+                            new DispatchTask(activity, form, launcher, (byte) 8).get();
+                        }
+                        return Unit.INSTANCE;
+                    });
+                    activity.requestPermissions(new String[] { permission }, 2);
+                }
+            };
+            textButton(c, 20, true, () -> new DispatchTask(activity, form, location, (byte) 8).get());
+            field(c, new SettingsContentLambda((byte) 20), form.footnote, new SettingsContentLambda((byte) 21), new SettingsContentLambda((byte) 22), null,
+                    v -> url((String) v, form.footnote, form.selected, form.caption, form.caption2, form.caption3));
+            field(c, new SettingsContentLambda((byte) 23), form.label, null, null, new SettingsContentLambda((byte) 24), v -> set(form.label, v));
+            field(c, new SettingsContentLambda((byte) 26), form.summary, null, new SettingsContentLambda((byte) 25), new SettingsContentLambda((byte) 28), v -> set(form.summary, v));
+        }
+        textButton(c, 11, !form.isLoading(), () -> {
+            model.testServer(form);
+            return Unit.INSTANCE;
         });
-        if (profile != null) {
-            UiNodes.button(c, DataUtils.stringResource(R.string.settings_delete, c), true, () -> {
-                model.deleteServer(profile.profileId);
-                navigator.popBackStack();
+        if (!form.description().isEmpty()) {
+            UiNodes.text(c, form.description(), EmptyModifier.INSTANCE);
+        }
+        textButton(c, 12, form.isEnabled(), () -> {
+            new DispatchTask(form, model, (mt0) () -> profile != null ? profile.profileId : UUID.randomUUID().toString(), (byte) 7).get();
+            return back.a();
+        });
+        if ((Boolean) help.getValue()) {
+            UiNodes.sheet(c, "dialog", DataUtils.stringResource(R.string.settings_help, c), () -> set(help, false), dc -> {
+                new SettingsContentLambda((byte) 27).f(dc, 0);
+                textButton(dc, 19, true, () -> set(help, false));
+                return Unit.INSTANCE;
+            });
+        }
+        Fetched fetched = (Fetched) form.fingerprint.getValue();
+        if (fetched != null) {
+            mt0 close = () -> set(form.fingerprint, null);
+            UiNodes.sheet(c, "dialog", null, () -> set(form.fingerprint, null), dc -> {
+                new SettingsContentLambda((byte) 12).f(dc, 0);
+                UiNodes.text(dc, form.hint(), EmptyModifier.INSTANCE);
+                new ServerSelectorItem(form, fetched, model, close, (byte) 2).invoke(dc, 0);
+                textButton(dc, 16, true, close::a);
                 return Unit.INSTANCE;
             });
         }
     }
 
-    private static Unit run(ContentBlock route, String id) {
-        route.invoke(id);
+    /** A text field: a plain label, or the first commit's label with its placeholder, leading icon and supporting text. */
+    private static void field(tu0 c, Object label, MutableState state, Object placeholder, Object icon, Object supporting, ContentBlock onChange) {
+        if (label instanceof String) {
+            UiNodes.textField(c, (String) label, (String) state.getValue(), v -> (Unit) onChange.invoke(v));
+        } else {
+            TextFields.outlinedTextField((String) state.getValue(), onChange, null, true, false, null, label, placeholder, icon, null, supporting, false, null, null, null, true, 1, 1, null, null, c, 0, 0, 0);
+        }
+    }
+
+    /** A text button labelled by the first commit's ComposeBlocks of this mode. */
+    private static void textButton(tu0 c, int mode, boolean enabled, kotlin.jvm.functions.Function0<?> onClick) {
+        UtilsKt.TextButton(onClick, null, enabled, null, null, null, new ComposeBlocks((byte) mode), c, 0, 0);
+    }
+
+    private static Unit url(String text, MutableState url, MutableState ssl, MutableState host, MutableState port, MutableState path) {
+        SettingsState.setUrl(text, url, ssl, host, port, path);
+        return Unit.INSTANCE;
+    }
+
+    private static Unit part(SettingsState form, MutableState part, Object value) {
+        form.setPart(part, value);
         return Unit.INSTANCE;
     }
 

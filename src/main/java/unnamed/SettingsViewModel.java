@@ -3,25 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The view model of a settings form (DispatchTask kinds 7 and 8): the Wi-Fi network names the
- * user has added (knownNetworks; the current network's name is added from the device), whether the
- * form can be saved (isEnabled) and the entry it builds for a name (buildFor). How the form decides
- * and builds is not in the first commit, so isEnabled and buildFor throw
- * UnsupportedOperationException. It is the settings routes' view model (SettingsModel) under the
- * name the form's pieces and ResumableTask give it.
+ * The server form under the name its save and "use current network" actions give it (DispatchTask kinds 7 and 8);
+ * SettingsState is the form.
  */
-public class SettingsViewModel extends NotificationsModel {
+public abstract class SettingsViewModel extends ServerSettingsViewModel {
+    /** The Wi-Fi names on which the local address is used (the current network's name is added from the device). */
     public final MutableState knownNetworks = new MutableState(new ArrayList<String>());
 
-    public SettingsViewModel(AppContainer container) {
-        super(container);
-    }
+    /** Whether the form can be saved: a host and a port. */
+    public abstract boolean isEnabled();
 
-    public boolean isEnabled() {
-        throw new UnsupportedOperationException("SettingsViewModel.isEnabled: its body is not in the first commit");
-    }
-
-    public Object buildFor(String name) {
-        throw new UnsupportedOperationException("SettingsViewModel.buildFor: its body is not in the first commit");
-    }
+    /** The profile the form describes, under this id. */
+    public abstract ServerProfile buildFor(String id);
 }

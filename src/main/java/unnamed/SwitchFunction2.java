@@ -231,7 +231,7 @@ public final class SwitchFunction2 implements SuspendFunction2 {
                 // checked and selected values must be set.
                 isEnabledFlag.booleanValue();
                 ArrayList optionList = new ArrayList();
-                optionList.addAll((List) settings.options.getValue());
+                optionList.addAll((List) settings.knownNetworks.getValue());
                 String cap1 = (String) settings.caption.getValue();
                 String cap2 = (String) settings.caption2.getValue();
                 String cap3 = (String) settings.caption3.getValue();
