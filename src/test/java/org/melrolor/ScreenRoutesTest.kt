@@ -70,7 +70,7 @@ class ScreenRoutesTest {
         ConsoleDriver.perform(activity, "tap Settings")
         ConsoleDriver.perform(activity, "tap ${profile.name}")
         screen = ConsoleDriver.render(activity)
-        assertTrue(screen, screen.contains("<Host: 127.0.0.1>") && screen.contains("<Port: 9091>"))
+        assertTrue(screen, screen.contains("<URL: http://127.0.0.1:9091>"))
         ConsoleDriver.perform(activity, "back")
         ConsoleDriver.perform(activity, "back")
         assertTrue(ConsoleDriver.render(activity).contains("[Menu]"))
