@@ -53,7 +53,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
                         profile = p;
                     }
                 }
-                server(col, id, profile);
+                server(col, profile);
             } else {
                 IndexerSettingsKt.indexerForm(col, model, navigator, id);
             }
@@ -164,7 +164,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
      * (its Wi-Fi names, typed or the current one by DispatchTask 8, the local URL and login); Test, whose result shows
      * below it, and Save (DispatchTask 7); the help dialog and the trust dialog (ServerSelectorItem 2).
      */
-    private void server(tu0 c, String id, ServerProfile profile) {
+    private void server(tu0 c, ServerProfile profile) {
         MainActivity activity = (MainActivity) c.consume(AndroidLocals.localContext);
         SettingsState form = Effects.remember(c, profile, () -> new SettingsState(profile));
         MutableState help = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
