@@ -51,7 +51,7 @@ import unnamed.Owner;
  * Stand-in for the device's screen and touch: starts the application and its launcher activity
  * under Robolectric, prints the screen's node tree after each step and reads commands from
  * standard input: tap TEXT, type LABEL TEXT, back, wait SECONDS, pick PATH (the document picker),
- * clip TEXT (the clipboard), work, wifi NAME (the Wi-Fi network the device is on), quit. With --server ADDRESS (repeatable) it first saves each server, the
+ * clip TEXT (the clipboard), work, wifi NAME [ADDRESS] (the Wi-Fi network the device is on, and its address there), quit. With --server ADDRESS (repeatable) it first saves each server, the
  * first one as the active one (SavedServer); with --device DIR the app's files, keys and granted
  * permissions live in DIR between runs, as on a device. The device's work scheduler is WorkManager's
  * test driver, installed with the application's configuration before the activity starts: work runs
@@ -105,7 +105,7 @@ public final class ConsoleDriver {
             MainActivity activity = controller.get();
             System.out.println("started " + activity.getApplication().getClass().getName() + " ("
                     + activity.getString(org.melrolor.full.R.string.app_name) + ") and " + activity.getClass().getName());
-            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | widget | wifi NAME | quit");
+            System.out.println("> commands: tap TEXT | type LABEL TEXT | back | wait SECONDS | pick PATH | clip TEXT | work | widget | wifi NAME [ADDRESS] | quit");
             settle(1500);
             System.out.print(render(activity));
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -191,7 +191,9 @@ public final class ConsoleDriver {
             case "work":
                 return runWork(activity);
             case "wifi":
-                wifi(activity.getApplication(), rest);
+                // An address after the name (wifi NAME ADDRESS) is the device's own on that network.
+                String address = rest.matches(".* [0-9.]+") ? rest.substring(rest.lastIndexOf(' ') + 1) : null;
+                wifi(activity.getApplication(), address == null ? rest : rest.substring(0, rest.lastIndexOf(' ')), address);
                 return null;
             case "widget":
                 if (home == null || home.getContext() != activity.getApplication()) {
@@ -205,10 +207,13 @@ public final class ConsoleDriver {
         }
     }
 
-    /** The device's Wi-Fi (the stand-in of its radio): the network it is on, named so, as WifiManager's connection info tells it. */
-    static void wifi(Context context, String name) {
+    /** The device's Wi-Fi (the stand-in of its radio): the network it is on, named so, and its address there (or none), as WifiManager's connection info tells them. */
+    static void wifi(Context context, String name, String address) {
         android.net.wifi.WifiInfo info = org.robolectric.shadows.ShadowWifiInfo.newInstance();
         Shadows.shadowOf(info).setSSID(name);
+        if (address != null) {
+            Shadows.shadowOf(info).setInetAddress(android.net.InetAddresses.parseNumericAddress(address));
+        }
         Shadows.shadowOf(context.getSystemService(android.net.wifi.WifiManager.class)).setConnectionInfo(info);
     }
 

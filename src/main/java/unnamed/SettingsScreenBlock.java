@@ -85,6 +85,13 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         MutableState interval = Effects.collectAsState(c, model.pollInterval);
         MutableState notify = Effects.collectAsState(c, model.notifyFinished);
         MutableState checkUpdates = Effects.collectAsState(c, model.checkUpdates);
+        MutableState discovery = Effects.collectAsState(c, model.discovery);
+        Effects.launchedEffect(c, null, (scope, continuation) -> model.discover(continuation));
+        // A found server's row opens a new server form with its type, host and port.
+        xt0 onServerClick = row -> {
+            model.found = (ServerRow) row;
+            return serverRoute.invoke(null);
+        };
         MutableState feedEntry = Effects.remember(c, null, () -> new MutableState(null));
         MutableState addFeed = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
         MutableState geoIpDialog = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
@@ -127,6 +134,12 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         ComposeScope.list(c, EmptyModifier.INSTANCE, s -> {
             ComposeScope scope = (ComposeScope) s;
             ComposeScope.item(scope, new ComposableBlock(1441, true, new SwitchLambda(openServer, model, active, profiles)));
+            if (discovery.getValue() != null) {
+                item(scope, 1456, (cc, ch) -> {
+                    UiComponents.ContentCard(null, (kc, kch) -> new SettingsComposeLambda(discovery.getValue(), onServerClick, (byte) 3).invoke(CARD, kc, 0), (tu0) cc, 0);
+                    return Unit.INSTANCE;
+                });
+            }
             ComposeScope.item(scope, new ComposableBlock(1442, true, new SwitchLambda(feeds, openFeed, feedEntry, addFeed, (byte) 6)));
             item(scope, 1451, (cc, ch) -> {
                 IndexerSettingsKt.indexerList((tu0) cc, model, navigator);
@@ -214,6 +227,10 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         }
     }
 
+    /** A card's content scope (a ColumnScope). */
+    private static final av CARD = new av() {
+    };
+
     /** A list item of a composable body that takes (composer, changed). */
     private static void item(ComposeScope scope, int key, kotlin.jvm.functions.Function2<Object, Object, Object> body) {
         ComposeScope.item(scope, new ComposableBlock(key, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> body.invoke(c, changed)));
@@ -228,7 +245,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
      */
     private void server(tu0 c, ServerProfile profile) {
         MainActivity activity = (MainActivity) c.consume(AndroidLocals.localContext);
-        SettingsState form = Effects.remember(c, profile, () -> new SettingsState(profile));
+        SettingsState form = Effects.remember(c, profile, () -> model.form(profile));
         MutableState help = Effects.remember(c, null, () -> new MutableState(Boolean.FALSE));
         mt0 back = () -> {
             navigator.popBackStack();
@@ -249,6 +266,17 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         }
         field(c, "Username", form.quinary, null, null, null, v -> set(form.quinary, v));
         field(c, new SettingsContentLambda((byte) 2), form.senary, null, new SettingsContentLambda((byte) 1), null, v -> set(form.senary, v));
+        // The seedbox setup: Detect reads the host's setup for the login into the card and the address.
+        textButton(c, 22, true, () -> set(form.seedbox, !(Boolean) form.seedbox.getValue()));
+        if ((Boolean) form.seedbox.getValue()) {
+            textButton(c, 23, !((String) form.secondary.getValue()).isBlank(), () -> {
+                model.detect(form);
+                return Unit.INSTANCE;
+            });
+            if (form.detected.getValue() != null) {
+                ((DetectedServerInfo) form.detected.getValue()).invoke(null, c, 0);
+            }
+        }
         if (form.kind() == ServerType.QBITTORRENT) {
             field(c, new SettingsContentLambda((byte) 4), form.septenary, null, new SettingsContentLambda((byte) 5), new SettingsContentLambda((byte) 6), v -> set(form.septenary, v));
         }

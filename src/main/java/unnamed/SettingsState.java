@@ -43,6 +43,10 @@ public class SettingsState extends SettingsViewModel {
     public final MutableState testing = new MutableState(Boolean.FALSE);
     /** Whether the URL's parts are shown for editing ("Edit URL parts"). */
     public final MutableState partsShown = new MutableState(Boolean.FALSE);
+    /** Whether the seedbox setup (Detect) is shown. */
+    public final MutableState seedbox = new MutableState(Boolean.FALSE);
+    /** What the last Detect found (DetectedServerInfo), null before one. */
+    public final MutableState detected = new MutableState(null);
 
     private final String profileId;
     private final Map extras;

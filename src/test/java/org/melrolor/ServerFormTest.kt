@@ -110,6 +110,29 @@ class ServerFormTest {
     }
 
     @Test
+    fun detectsASeedboxsSetupWithTheFormsLoginOnly() {
+        val activity = settings("tap Add server", "tap TRANSMISSION", "tap RTORRENT", "type URL 127.0.0.1", "type Username melrolor", "type Password wrong",
+            "tap Seedbox setup", "tap Detect")
+        var screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("<URL: 127.0.0.1>") && screen.contains("Port  —") && screen.contains("Folder  —"))
+        screen = perform(activity, "type Password melrolor", "tap Detect", "tap Test")
+        assertTrue(screen, screen.contains("<URL: http://127.0.0.1:8000/RPC2>") && screen.contains("SSL  No") && screen.contains("Folder  /RPC2") && screen.contains("Connected: "))
+    }
+
+    @Test
+    fun findsTheDaemonsOnTheWifiNetworkAndOpensAFoundOnesForm() {
+        val torrent = added(qbittorrent, "/tmp/melrolor-daemons/qbittorrent/form")
+        val activity = settings("back", "wifi Lab 127.0.0.1", "tap Menu", "tap Settings", "wait 2")
+        var screen = ConsoleDriver.render(activity)
+        assertTrue(screen, screen.contains("Servers on this network\n[TRANSMISSION  127.0.0.1:9091]\n[QBITTORRENT  127.0.0.1:8080]\n[DELUGE  127.0.0.1:8112]\n"))
+        screen = perform(activity, "tap QBITTORRENT")
+        assertTrue(screen, screen.contains("[QBITTORRENT]\n<URL: http://127.0.0.1:8080>"))
+        screen = perform(activity, "type Username melrolor", "type Password melrolor", "tap Save", "back")
+        assertTrue(screen, screen.contains("[${torrent.name}  Paused"))
+        runBlocking { qbittorrent.remove(torrent.id, true) }
+    }
+
+    @Test
     fun deletesAServer() {
         val profile = TestDaemons.profile(ServerType.TRANSMISSION, 9091).also { TestDaemons.serviceFor(it) }
         val screen = ConsoleDriver.render(settings("tap ${profile.name}", "tap Delete"))
