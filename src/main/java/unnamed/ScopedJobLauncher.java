@@ -17,7 +17,7 @@ public final class ScopedJobLauncher implements mt0 {
     TorrentInfo action = this.action;
     ListViewModel scope = this.scope;
     // Kind 0 exports with a TorrentTaskLambda, any other kind with a SliderResetLambda, both built
-    // from the same action.
+    // from the same action (the SliderResetLambda also over the view model whose details it reloads).
     switch (kind) {
       case 0:
         // getClass() throws NullPointerException here if scope or action is null.
@@ -28,7 +28,7 @@ public final class ScopedJobLauncher implements mt0 {
       default:
         scope.getClass();
         action.getClass();
-        scope.exportItems(new SliderResetLambda(action, null, (byte) 7));
+        scope.exportItems(new SliderResetLambda(action, scope, null, (byte) 7));
         return unit;
     }
   }

@@ -3,14 +3,17 @@ package unnamed;
 /**
  * R8's merged suspend lambda class SliderResetLambda (tags 2, 3, 4, 6, 7: jobs launched in a scope or run by
  * ListViewModel.exportItems, with one or two captured values). Tag 2 is the settings' add-feed dialog's job
- * (ComposeLambda kind 10): it saves the new feed (second) through the settings model's (first) feeds. The other
- * tags' bodies are not in the first commit.
+ * (ComposeLambda kind 10): it saves the new feed (second) through the settings model's (first) feeds. Tag 7 is the
+ * details header's refresh (ScopedJobLauncher kind 1), run by the list view model (second) with the active server's
+ * TorrentService (the receiver): it reloads the torrent's (first) files, trackers and peers, as the details' poll does
+ * (exportItems then reloads the list). The other tags' bodies are not in the first commit.
  */
 public final class SliderResetLambda extends e33 implements bu0 {
     public final Object first;
     public final Object second;
     public final byte tag;
     private int label;
+    private Object receiver;
 
     public SliderResetLambda(Object first, Object second, j10 completion, byte tag) {
         super(2, completion);
@@ -30,17 +33,20 @@ public final class SliderResetLambda extends e33 implements bu0 {
 
     @Override
     public j10 p(j10 completion, Object value) {
-        return new SliderResetLambda(first, second, completion, tag);
+        SliderResetLambda lambda = new SliderResetLambda(first, second, completion, tag);
+        lambda.receiver = value;
+        return lambda;
     }
 
     @Override
     public Object s(Object result) {
-        if (tag != 2) {
+        if (tag != 2 && tag != 7) {
             throw new UnsupportedOperationException("SliderResetLambda tag " + tag + ": its body is not in the first commit");
         }
         if (label == 0) {
             label = 1;
-            Object saved = ((SettingsModel) first).container.getRepository().add((SearchRequest) second, this);
+            Object saved = tag == 7 ? ((ListViewModel) second).updateCategoryResults((TorrentService) receiver, ((TorrentInfo) first).id, this)
+                    : ((SettingsModel) first).container.getRepository().add((SearchRequest) second, this);
             if (saved == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return saved;
             }

@@ -14,7 +14,7 @@ import unnamed.FilePriority
 import unnamed.ServerType
 import unnamed.TorrentStatus
 
-/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details, its tabs, its pause button and its removal, settings and a server's form, and back. */
+/** The routes TaskDispatcher registers, reached from the list as a user does: a torrent's details, its tabs, its pause and refresh buttons and its removal, settings and a server's form, and back. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRoutesTest {
     @Test
@@ -26,6 +26,7 @@ class ScreenRoutesTest {
             service.addFile("$name.torrent", TestDaemons.torrent(name), true, "/tmp/melrolor-daemons/transmission/routes")
             TestDaemons.settled(service, { it.name == name })
             (RuntimeEnvironment.getApplication() as MelrolorApplication).container.settings.setActiveServerId(profile.profileId)
+            (RuntimeEnvironment.getApplication() as MelrolorApplication).container.settings.setPollInterval(60)
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
@@ -38,6 +39,11 @@ class ScreenRoutesTest {
         ConsoleDriver.perform(activity, "tap Files (1)")
         screen = ConsoleDriver.render(activity)
         assertTrue(screen, screen.contains("[$name ") && screen.contains("Normal]"))
+        // With a minute's poll, only the header's Refresh shows a priority set elsewhere.
+        runBlocking { service.setFilePriority(service.fetchTorrents().single { it.name == name }.id, listOf(0), FilePriority.LOW) }
+        ConsoleDriver.perform(activity, "tap Refresh")
+        ConsoleDriver.settle(1000)
+        assertTrue(ConsoleDriver.render(activity).contains("Low]"))
         // A file's priority menu, the label dialog and the location dialog act on the daemon, and the page shows the new priority.
         ConsoleDriver.perform(activity, "tap $name ")
         ConsoleDriver.perform(activity, "tap High")
