@@ -40,18 +40,18 @@ public final class ModelScreenBlock implements kotlin.jvm.functions.Function4<Ob
                 }
             };
             UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
-                topBar(col, null, null);
+                topBar(col);
                 new SearchContentLambda(addIndexer, search, navigator, null, indexers, state).invoke(col, 0);
                 new SwitchLambda(state, indexers, addIndexer, clicked, (byte) 2).invoke(new SidePadding(0.0F, 0.0F, 0.0F, 0.0F), col, 0);
                 SearchUiState shown = (SearchUiState) state.getValue();
                 if (shown.h != null) {
-                    UiNodes.text(col, shown.h.text != null ? shown.h.text : DataUtils.stringResource(R.string.settings_add_server, col), EmptyModifier.INSTANCE);
+                    UiNodes.text(col, shown.h.text != null ? shown.h.text : DataUtils.stringResource(R.string.rss_no_server, col), EmptyModifier.INSTANCE);
                 } else if (shown.g != null) {
-                    UiNodes.text(col, "Added " + shown.g, EmptyModifier.INSTANCE);
+                    UiNodes.text(col, DataUtils.stringResourceWithArgs(R.string.search_added, new Object[]{shown.g}, col), EmptyModifier.INSTANCE);
                 }
                 SearchResult result = (SearchResult) clicked.getValue();
                 if (result != null) {
-                    addDialog(col, new ComposeLambda(search, result, (byte) 7), result.title, clicked);
+                    FeedScreen.addItemDialog(result.title, new ComposeLambda(search, result, (byte) 7), clicked, col);
                 }
                 return Unit.INSTANCE;
             });
@@ -59,47 +59,12 @@ public final class ModelScreenBlock implements kotlin.jvm.functions.Function4<Ob
         return Unit.INSTANCE;
     }
 
-    /** A result's add dialog: start paused and the download folder (blank: the server's default), whose Add runs onAdd (ComposeLambda kind 7) and closes it. */
-    private static void addDialog(tu0 c, ComposeLambda onAdd, String title, MutableState clicked) {
-        MutableState paused = Effects.remember(c, title, () -> new MutableState(Boolean.FALSE));
-        MutableState folder = Effects.remember(c, title, () -> new MutableState(""));
-        UiNodes.sheet(c, "dialog", title, () -> {
-            clicked.setValue(null);
-            return Unit.INSTANCE;
-        }, d -> {
-            UiNodes.checkbox(d, "Paused", (Boolean) paused.getValue(), checked -> {
-                paused.setValue(checked);
-                return Unit.INSTANCE;
-            });
-            UiNodes.textField(d, DataUtils.stringResource(R.string.details_location, d), (String) folder.getValue(), text -> {
-                folder.setValue(text);
-                return Unit.INSTANCE;
-            });
-            UiNodes.button(d, "Add", true, () -> {
-                String location = ((String) folder.getValue()).trim();
-                onAdd.invoke(paused.getValue(), location.isEmpty() ? null : location);
-                clicked.setValue(null);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
-    }
-
-    private void topBar(tu0 c, String title, Runnable refresh) {
+    private void topBar(tu0 c) {
         UiNodes.row(c, EmptyModifier.INSTANCE, bar -> {
-            UiNodes.iconButton(bar, "Back", () -> {
+            UiNodes.iconButton(bar, DataUtils.stringResource(R.string.navigate_back, bar), () -> {
                 navigator.popBackStack();
                 return Unit.INSTANCE;
             });
-            if (title != null) {
-                UiNodes.text(bar, title, EmptyModifier.INSTANCE);
-            }
-            if (refresh != null) {
-                UiNodes.iconButton(bar, "Refresh", () -> {
-                    refresh.run();
-                    return Unit.INSTANCE;
-                });
-            }
             return Unit.INSTANCE;
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.melrolor.full.R;
+
 /** The app's shared screen pieces: ContentCard is a titled card (a "card" node whose text is the title) with its content composed inside it. */
 public class UiComponents {
     protected UiComponents() {
@@ -55,14 +57,18 @@ public class UiComponents {
     /** A search field: a "field" node labelled Search with the query and its change handler, whose click submits the search (onSearch); the bar's other action (its button, whose icon is not in the first commit) is not shown. */
     public static void SearchBar(String query, ContentBlock onQueryChange, kotlin.jvm.functions.Function0<?> action, kotlin.jvm.functions.Function0<?> onSearch,
             DimensionValue height, tu0 composer, int changed) {
+        String label = stringResource(R.string.search_field, composer);
         UiNodes.emit(composer, 1404, "field", EmptyModifier.INSTANCE, node -> {
-            node.label = "Search";
+            node.label = label;
             node.value = query;
             node.onValueChange = onQueryChange;
             node.onClick = onSearch;
             return kotlin.Unit.INSTANCE;
         }, null);
     }
+
+    /** The labels of the sort orders, by ordinal: seeders, size, date, name. */
+    private static final int[] SORT_LABELS = {R.string.details_seeders, R.string.details_size, R.string.search_sort_date, R.string.settings_name};
 
     /**
      * The search screen's indexer filter and sort: a selector of all indexers (null) and the results' indexer names (text
@@ -72,9 +78,16 @@ public class UiComponents {
         java.util.List<Object> filters = new java.util.ArrayList<>();
         filters.add(null);
         filters.addAll(indexers);
+        String all = stringResource(R.string.search_all_indexers, composer);
+        String[] sorts = new String[SORT_LABELS.length];
+        for (int i = 0; i < sorts.length; i++) {
+            sorts[i] = stringResource(SORT_LABELS[i], composer);
+        }
+        String sortTitle = stringResourceWithArgs(R.string.search_sort,
+                new Object[]{sortOrder == null ? stringResource(R.string.search_sort_relevance, composer) : sorts[sortOrder.ordinal()]}, composer);
         UiNodes.row(composer, EmptyModifier.INSTANCE, row -> {
-            UiHelpers.dropdownSelector(null, text == null ? "All indexers" : text, filters, name -> name == null ? "All indexers" : name, text, onSelect, null, row, 0, 64);
-            UiHelpers.dropdownSelector(null, "Sort: " + (sortOrder == null ? "relevance" : sortOrder.name()), java.util.Arrays.asList(SortOrder.values()), String::valueOf,
+            UiHelpers.dropdownSelector(null, text == null ? all : text, filters, name -> name == null ? all : name, text, onSelect, null, row, 0, 64);
+            UiHelpers.dropdownSelector(null, sortTitle, java.util.Arrays.asList(SortOrder.values()), order -> sorts[((SortOrder) order).ordinal()],
                     sortOrder, onSort, null, row, 0, 64);
             return kotlin.Unit.INSTANCE;
         });
@@ -97,7 +110,7 @@ public class UiComponents {
     public static void SearchResultItem(SearchResult result, kotlin.jvm.functions.Function0<?> onClick, tu0 composer, int changed) {
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
         String details = (result.h == null ? "" : result.h + "  ") + (result.size < 0 ? "" : android.text.format.Formatter.formatShortFileSize(context, result.size))
-                + (result.seeders == null ? "" : "  " + result.seeders + " seeders");
+                + (result.seeders == null ? "" : "  " + stringResourceWithArgs(R.string.search_seeders, new Object[]{result.seeders}, composer));
         UiNodes.emit(composer, 1405, "item", EmptyModifier.INSTANCE, node -> {
             node.text = result.title;
             node.label = result.h;

@@ -64,7 +64,7 @@ class SearchScreenTest {
         assertTrue(screen, screen.contains("2 results\n[$token-small.bin]\n  Local-A  20 kB\n[$token-large.bin]\n  Local-B  60 kB"))
         tap(activity, "All indexers", "Local-B")
         assertTrue(ConsoleDriver.render(activity).contains("1 results for Local-B\n[$token-large.bin]"))
-        tap(activity, "Local-B", "All indexers", "Sort", "SIZE")
+        tap(activity, "Local-B", "All indexers", "Sort", "Size")
         assertTrue(ConsoleDriver.render(activity).contains("[$token-large.bin]\n  Local-B  60 kB\n[$token-small.bin]"))
         assertTrue(search(activity, "nothing$token").contains("No results"))
     }
