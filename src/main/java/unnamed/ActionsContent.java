@@ -24,7 +24,7 @@ public final class ActionsContent implements ContentFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         tu0 c = (tu0) composer;
-        UiNodes.button(c, "Sort", enabled, () -> {
+        UiNodes.button(c, ym2.A(R.string.torrents_sort, c), enabled, () -> {
             first.a();
             return kotlin.Unit.INSTANCE;
         });

@@ -19,7 +19,8 @@ fun indexerList(c: tu0, model: SettingsModel, navigator: RouteNavigator) {
 fun indexerForm(c: tu0, model: SettingsModel, navigator: Navigator, id: String) {
     @Suppress("UNCHECKED_CAST")
     val indexer = (Effects.collectAsState(c, model.indexers).value as List<SearchItem>).firstOrNull { it.a == id }
-    val fields = listOf("Name", "URL", DataUtils.stringResource(R.string.settings_qbittorrent_api_key, c), "Username", DataUtils.stringResource(R.string.settings_password, c))
+    val fields = listOf(R.string.settings_name, R.string.settings_url, R.string.settings_qbittorrent_api_key, R.string.settings_username, R.string.settings_password)
+        .map { DataUtils.stringResource(it, c) }
     // The fields start from the saved indexer (empty for a new one) and start again when it changes.
     val values = Effects.remember(c, indexer) {
         listOf(indexer?.name, indexer?.url, indexer?.apiKey, indexer?.username, indexer?.password).map { MutableState(it ?: "") }

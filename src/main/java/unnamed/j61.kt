@@ -50,13 +50,13 @@ object j61 {
         jf.b({ c: Any?, _: Any? ->
             UiNodes.text(c as tu0, ym2.A(R.string.torrents_title, c))
             l(state.activeProfile, state.allProfiles, onSelectProfile, c, 0)
-        }, null, { c: Any?, _: Any? -> UiNodes.iconButton(c as tu0, "Menu") { openDrawer.a() } }, { _: Any?, c: Any?, _: Any? ->
-            UiNodes.iconButton(c as tu0, "Sort") { openSort.a() }
-            if (state.altSpeedSupported) UiNodes.switch(c, "Alt speed", state.altSpeedEnabled, true) { toggleAltSpeed.a() }
-            UiNodes.iconButton(c, "Refresh") { refresh.a() }
+        }, null, { c: Any?, _: Any? -> UiNodes.iconButton(c as tu0, ym2.A(R.string.torrents_menu, c)) { openDrawer.a() } }, { _: Any?, c: Any?, _: Any? ->
+            UiNodes.iconButton(c as tu0, ym2.A(R.string.torrents_sort, c)) { openSort.a() }
+            if (state.altSpeedSupported) UiNodes.switch(c, ym2.A(R.string.torrents_alt_speed, c), state.altSpeedEnabled, true) { toggleAltSpeed.a() }
+            UiNodes.iconButton(c, ym2.A(R.string.torrents_refresh, c)) { refresh.a() }
         }, 0f, null, null, composer, 0, 0)
         if (sortExpanded) {
-            UiNodes.sheet(composer, "menu", "Sort", { closeSort.a() }) { mc ->
+            UiNodes.sheet(composer, "menu", ym2.A(R.string.torrents_sort, composer), { closeSort.a() }) { mc ->
                 for (key in TorrentSort.entries) {
                     val arrow = if (state.sort != key) "" else if (state.sortDescending) " \u2193" else " \u2191"
                     UiNodes.button(mc, U(key, mc) + arrow) { onSort.h(key) }

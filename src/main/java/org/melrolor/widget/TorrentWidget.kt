@@ -115,7 +115,7 @@ class TorrentWidget : GlanceAppWidget() {
         val context = composer.consume(AndroidLocals.localContext) as Context
         UiNodes.row(composer) { c ->
             rl2.d(state.accountName, null, null, 1, c, 0, 0)
-            UiNodes.iconButton(c, "Refresh", GlanceActions.runCallback(c, RefreshWidgetAction::class.java, ActionParameterFactory.mutableParameters()))
+            UiNodes.iconButton(c, context.getString(R.string.widget_refresh), GlanceActions.runCallback(c, RefreshWidgetAction::class.java, ActionParameterFactory.mutableParameters()))
         }
         UiNodes.row(composer) { c ->
             StatusLabel(j61.T(TorrentFilter.DOWNLOADING, c), state.downloadingCount.toString(), null, c, 0)
