@@ -50,9 +50,6 @@ public final class CollectionUtils {
     public static Modifier2 Q(ChainableModifier modifier, float all) {
         return (Modifier2) IntrinsicsKt.paddingAll(modifier, all);
     }
-    /** The server form's two top-bar action icons: help (g, SettingsContentLambda 0) and delete (h, shown only with a profile; SettingsContentLambda 11). */
-    public static final jw g = new jw(1541, false, new SettingsContentLambda((byte) 0));
-    public static final jw h = new jw(1542, false, new SettingsContentLambda((byte) 11));
 
     /** AndroidX core's ContextCompat.checkSelfPermission (checkPermission): PERMISSION_GRANTED (0) or PERMISSION_DENIED. */
     public static int checkPermission(android.content.Context context, String permission) {
@@ -69,10 +66,6 @@ public final class CollectionUtils {
             kotlin.jvm.functions.Function2<Object, Object, Object> content, tu0 composer, int changed, int defaults) {
         IntrinsicsKt.l(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
-
-    /** The content of the server form's trust dialog's confirm button (a static composable lambda): ComposeBlocks 15 in the button's row. */
-    public static final jw actionButtonContent = new jw(1704, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-            new ComposeBlocks((byte) 15).invoke(RowScopeInstance.INSTANCE, composer, changed));
 
     /** Kotlin's CollectionsKt.throwIndexOverflow: an index past Integer.MAX_VALUE. */
     public static void throwIndexOverflow() {

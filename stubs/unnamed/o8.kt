@@ -74,10 +74,6 @@ object o8 {
     fun m(modifier: lp1, interactionSource: dr1?, indication: Any?, enabled: Boolean, role: Any?, onClick: mt0, defaults: Int): lp1 =
         modifier.c(ClickableElement(if (defaults and 4 != 0) true else enabled, onClick))
 
-    /** The settings' delete confirm button's content under R8's name (the field n): its word, Delete. */
-    @JvmField
-    val n = jw(1430, false, { c: Any?, _: Any? -> UiNodes.text(c as tu0, DataUtils.stringResource(org.melrolor.full.R.string.settings_delete, c)) })
-
     /** kotlinx-coroutines' withContext (P) with the caller's continuation (j10) as R8's calls pass it: runs the suspend block on the context and gives its result, or the suspended marker. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

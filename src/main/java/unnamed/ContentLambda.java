@@ -10,6 +10,11 @@ import org.melrolor.widget.WidgetConfigureActivity;
  * Several composable bodies and callbacks merged into one class; {@code tag} selects which one runs.
  */
 public final class ContentLambda implements bu0 {
+    /** The settings' delete confirm button's content: its word, Delete. */
+    public static final jw deleteWord = new jw(1430, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        UiNodes.text((tu0) c, DataUtils.stringResource(R.string.settings_delete, (tu0) c), EmptyModifier.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    });
     /**
      * Chooses the branch in f. Every constructor fixes it, and the casts in that branch must match
      * what the constructor stored, or f throws ClassCastException.
@@ -217,7 +222,7 @@ public final class ContentLambda implements bu0 {
                         remembered = new DispatchTask(events, source, dialogState, (byte) 25);
                         composer.i0(remembered);
                     }
-                    yt.l((mt0) remembered, null, false, null, null, null, o8.n, composer, 805306368, 510);
+                    yt.l((mt0) remembered, null, false, null, null, null, deleteWord, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

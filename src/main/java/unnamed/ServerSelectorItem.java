@@ -11,6 +11,9 @@ import org.melrolor.widget.WidgetConfigureActivity;
 
 // Several composable lambdas in one class: kind picks the body, the four slots hold the captured values.
 public final class ServerSelectorItem implements ComposeFunction2 {
+    /** The content of the server form's trust dialog's confirm button: ComposeBlocks 15 in the button's row. */
+    public static final jw trustButtonContent = new jw(1704, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
+            new ComposeBlocks((byte) 15).invoke(RowScopeInstance.INSTANCE, composer, changed));
     /**
      * The kind value selects the case in invoke. Values 0 to 11 have their own case, and any other
      * value runs the default case. The four slots must hold the types that case casts them to, or
@@ -128,7 +131,7 @@ public final class ServerSelectorItem implements ComposeFunction2 {
                             composer.updateRememberedValue(action);
                             remembered = action;
                         }
-                        CollectionUtils.actionButton((ComposeFunction0) remembered, null, false, null, null, null, CollectionUtils.actionButtonContent, composer, 805306368, 510);
+                        CollectionUtils.actionButton((ComposeFunction0) remembered, null, false, null, null, null, trustButtonContent, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }

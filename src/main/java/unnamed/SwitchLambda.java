@@ -14,6 +14,9 @@ import org.melrolor.widget.WidgetState;
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
 public final class SwitchLambda implements ContentFunction {
+    /** The server form's two top-bar action icons: help (SettingsContentLambda 0) and delete (shown only with a profile; SettingsContentLambda 11). */
+    public static final jw helpIcon = new jw(1541, false, new SettingsContentLambda((byte) 0));
+    public static final jw deleteIcon = new jw(1542, false, new SettingsContentLambda((byte) 11));
 
     /**
      * Selects the body in invoke: 0 to 7 run their own case and any other value runs the default
@@ -456,7 +459,7 @@ public final class SwitchLambda implements ContentFunction {
                         onClick = new d4(holder, (byte) 12);
                         composer.i0(onClick);
                     }
-                    a30.e((mt0) onClick, null, false, null, null, CollectionUtils.g, composer, 1572870, 62);
+                    a30.e((mt0) onClick, null, false, null, null, helpIcon, composer, 1572870, 62);
                     // The second action appears only when profile is non-null. Its click lambda is
                     // rebuilt when ev2, profile or onAction changes.
                     if (profile != null) {
@@ -467,7 +470,7 @@ public final class SwitchLambda implements ContentFunction {
                             onProfileClick = new ki(ev2, profile, onAction, (byte) 9);
                             composer.i0(onProfileClick);
                         }
-                        a30.e((mt0) onProfileClick, null, false, null, null, CollectionUtils.h, composer, 1572864, 62);
+                        a30.e((mt0) onProfileClick, null, false, null, null, deleteIcon, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.X(1169348340);
