@@ -37,7 +37,7 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
         UiNodes.column(c, EmptyModifier.INSTANCE, col -> {
             if (kind != 1) {
                 UiNodes.row(col, EmptyModifier.INSTANCE, bar -> {
-                    UiNodes.iconButton(bar, "Back", () -> {
+                    UiNodes.iconButton(bar, DataUtils.stringResource(R.string.navigate_back, bar), () -> {
                         navigator.popBackStack();
                         return Unit.INSTANCE;
                     });
@@ -252,19 +252,19 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
             return Unit.INSTANCE;
         };
         new ServerSelectorItem(profile, help, back, model, (byte) 1).invoke(c, 0);
-        field(c, "Name", form.primary, null, null, null, v -> set(form.primary, v));
+        field(c, DataUtils.stringResource(R.string.settings_name, c), form.primary, null, null, null, v -> set(form.primary, v));
         new ServerSelectorItem(new DaemonTypeState(form.kind()), EmptyModifier.INSTANCE, (DaemonTypeAction) t -> set(form.type, t),
                 new DaemonTypeOptions(Arrays.asList(ServerType.values())), 0).invoke(c, 0);
-        field(c, "URL", form.note, new SettingsContentLambda((byte) 9), new SettingsContentLambda((byte) 14), null,
+        field(c, DataUtils.stringResource(R.string.settings_url, c), form.note, new SettingsContentLambda((byte) 9), new SettingsContentLambda((byte) 14), null,
                 v -> url((String) v, form.note, form.enabled, form.secondary, form.tertiary, form.quaternary));
         textButton(c, 21, true, () -> set(form.partsShown, !form.visible()));
         if (form.visible()) {
-            UiNodes.checkbox(c, "SSL", (Boolean) form.enabled.getValue(), v -> part(form, form.enabled, v));
-            field(c, "Host", form.secondary, null, null, null, v -> part(form, form.secondary, v));
+            UiNodes.checkbox(c, DataUtils.stringResource(R.string.settings_ssl, c), (Boolean) form.enabled.getValue(), v -> part(form, form.enabled, v));
+            field(c, DataUtils.stringResource(R.string.settings_host, c), form.secondary, null, null, null, v -> part(form, form.secondary, v));
             field(c, DataUtils.stringResource(R.string.settings_port, c), form.tertiary, null, null, null, v -> part(form, form.tertiary, v));
-            field(c, "Path", form.quaternary, null, null, null, v -> part(form, form.quaternary, v));
+            field(c, DataUtils.stringResource(R.string.settings_path, c), form.quaternary, null, null, null, v -> part(form, form.quaternary, v));
         }
-        field(c, "Username", form.quinary, null, null, null, v -> set(form.quinary, v));
+        field(c, DataUtils.stringResource(R.string.settings_username, c), form.quinary, null, null, null, v -> set(form.quinary, v));
         field(c, new SettingsContentLambda((byte) 2), form.senary, null, new SettingsContentLambda((byte) 1), null, v -> set(form.senary, v));
         // The seedbox setup: Detect reads the host's setup for the login into the card and the address.
         textButton(c, 22, true, () -> set(form.seedbox, !(Boolean) form.seedbox.getValue()));
@@ -287,14 +287,14 @@ public final class SettingsScreenBlock implements kotlin.jvm.functions.Function4
                 return Unit.INSTANCE;
             }, (mt0) () -> set(form.extra, ""), (byte) 3).invoke(c, 0);
         }
-        UiNodes.checkbox(c, "Local network", (Boolean) form.checked.getValue(), v -> set(form.checked, v));
+        UiNodes.checkbox(c, DataUtils.stringResource(R.string.settings_local_network, c), (Boolean) form.checked.getValue(), v -> set(form.checked, v));
         if ((Boolean) form.checked.getValue()) {
             List<String> networks = (List<String>) form.knownNetworks.getValue();
             for (String network : networks) {
                 UiNodes.row(c, EmptyModifier.INSTANCE, row -> {
                     new SettingsContentLambda((byte) 19).f(row, 0);
                     UiNodes.text(row, network, EmptyModifier.INSTANCE);
-                    UiNodes.iconButton(row, "Remove " + network, () -> {
+                    UiNodes.iconButton(row, DataUtils.stringResourceWithArgs(R.string.settings_remove_network, new Object[] { network }, row), () -> {
                         List<String> rest = new ArrayList<>(networks);
                         rest.remove(network);
                         return set(form.knownNetworks, rest);
