@@ -39,7 +39,7 @@ public final class FeedScreen {
                 UiNodes.text(col, message.text != null ? message.text : DataUtils.stringResource(R.string.rss_no_server, col), EmptyModifier.INSTANCE);
             }
             col.end(false);
-            new SwitchLambda(state, feeds, addFeed, item, (byte) 1).invoke(new ContentPadding(0.0F, 0.0F), col, 0);
+            new SwitchLambda(state, feeds, addFeed, item, (byte) 1).invoke(new SidePadding(0.0F, 0.0F, 0.0F, 0.0F), col, 0);
             col.startReplaceGroup((Boolean) addFeed.getValue() ? 1463 : 1464);
             if ((Boolean) addFeed.getValue()) {
                 addFeedDialog(new ComposeLambda(model, addFeed, (byte) 4), addFeed, col);
