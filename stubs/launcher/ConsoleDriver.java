@@ -338,11 +338,15 @@ public final class ConsoleDriver {
         collect(root, all);
         Owner sheet = null;
         for (Owner node : all) {
-            if ("dialog".equals(node.kind) || "drawer".equals(node.kind) || "menu".equals(node.kind)) {
+            if (isSheet(node)) {
                 sheet = node;
             }
         }
         return sheet;
+    }
+
+    private static boolean isSheet(Owner node) {
+        return "dialog".equals(node.kind) || "drawer".equals(node.kind) || "menu".equals(node.kind);
     }
 
     /** The enabled node with a tap handler whose text (its own, or its children's) is the given one, exactly or else at its start. */
@@ -418,7 +422,11 @@ public final class ConsoleDriver {
     /** The screen as text: one line per node, rows on one line, tappable nodes in brackets; then the toasts shown since the last time. */
     public static String render(MainActivity activity) {
         StringBuilder out = new StringBuilder("----\n");
-        render(root(activity), "", out);
+        List<Owner> sheetsInRows = new ArrayList<>();
+        render(root(activity), "", out, sheetsInRows);
+        for (int i = 0; i < sheetsInRows.size(); i++) {
+            render(sheetsInRows.get(i), "", out, sheetsInRows);
+        }
         List<android.widget.Toast> toasts = Shadows.shadowOf(activity.getApplication()).getShownToasts();
         for (toastsPrinted = toastsPrinted > toasts.size() ? 0 : toastsPrinted; toastsPrinted < toasts.size(); toastsPrinted++) {
             out.append("toast: ").append((String) ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsPrinted)), "text")).append('\n');
@@ -426,7 +434,8 @@ public final class ConsoleDriver {
         return out.toString();
     }
 
-    private static void render(Owner node, String indent, StringBuilder out) {
+    /** A sheet (a menu, say) opened inside a row goes to sheetsInRows, to be printed below the screen. */
+    private static void render(Owner node, String indent, StringBuilder out, List<Owner> sheetsInRows) {
         String line = describe(node);
         if (line == null && node.clickHandler() != null) {
             out.append(indent).append('[').append(shown(node)).append(node.enabled ? "]\n" : "] (disabled)\n");
@@ -439,6 +448,10 @@ public final class ConsoleDriver {
                 row.append(row.length() > 0 ? "  " : "").append(node.label);
             }
             for (Owner child : node.children) {
+                if (isSheet(child)) {
+                    sheetsInRows.add(child);
+                    continue;
+                }
                 String d = shown(child);
                 if (!d.isEmpty()) {
                     row.append(row.length() > 0 ? "  " : "").append(d);
@@ -458,7 +471,7 @@ public final class ConsoleDriver {
             return;
         }
         for (Owner child : node.children) {
-            render(child, childIndent, out);
+            render(child, childIndent, out, sheetsInRows);
         }
     }
 

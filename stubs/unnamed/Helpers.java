@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Stand-in for Kotlin and Compose helpers R8 merged under an invented name: areEqual
- * (Intrinsics.areEqual), listOfNullable and throwCountOverflow (kotlin.collections), padding and
- * paddingEach (Modifier.padding, see CommonKt), clickableButton Material 3's TextButton (a
- * "button" node with its content composed inside; bit 2 of defaults takes enabled = true), and
- * renderItems, a composable of the details screen whose body is not in the first commit, so it
- * throws UnsupportedOperationException.
+ * (Intrinsics.areEqual), listOfNullable (kotlin.collections.listOf of one element, which may be
+ * null) and throwCountOverflow (kotlin.collections), padding and paddingEach (Modifier.padding,
+ * see CommonKt), clickableButton Material 3's TextButton (a "button" node with its content
+ * composed inside; bit 2 of defaults takes enabled = true), and renderItems, a composable of the
+ * details screen whose body is not in the first commit, so it throws UnsupportedOperationException.
  */
 public final class Helpers {
     private Helpers() {
@@ -17,7 +17,7 @@ public final class Helpers {
     }
 
     public static java.util.List listOfNullable(Object element) {
-        return element == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.Collections.singletonList(element));
+        return new java.util.ArrayList<>(java.util.Collections.singletonList(element));
     }
 
     public static void throwCountOverflow() {

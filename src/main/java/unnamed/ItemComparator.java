@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8's merged lambda class ItemComparator: tag 22 is the RSS feed selector's option label, the feed's name. */
+/** R8's merged lambda class ItemComparator: tag 22 is the RSS feed selector's option label, the feed's name, or "All feeds" for the null option. */
 public final class ItemComparator implements ContentBlock {
     public final byte tag;
 
@@ -10,6 +10,6 @@ public final class ItemComparator implements ContentBlock {
 
     @Override
     public Object invoke(Object value) {
-        return ((SearchRequest) value).getName();
+        return value == null ? org.melrolor.MelrolorApplication.getInstance().getString(org.melrolor.full.R.string.rss_all_feeds) : ((SearchRequest) value).getName();
     }
 }

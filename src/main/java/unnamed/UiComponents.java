@@ -54,7 +54,7 @@ public class UiComponents {
         }, null);
     }
 
-    /** A search field: a "field" node labelled Search with the query and its change handler, whose click submits the search (onSearch); the bar's other action (its button, whose icon is not in the first commit) is not shown. */
+    /** A search field: a "field" node labelled Search with the query and its change handler, whose click submits the search (onSearch); the bar's other action, adding an indexer, is a button with its word (its icon is not in the first commit). */
     public static void SearchBar(String query, ContentBlock onQueryChange, kotlin.jvm.functions.Function0<?> action, kotlin.jvm.functions.Function0<?> onSearch,
             DimensionValue height, tu0 composer, int changed) {
         String label = stringResource(R.string.search_field, composer);
@@ -65,6 +65,10 @@ public class UiComponents {
             node.onClick = onSearch;
             return kotlin.Unit.INSTANCE;
         }, null);
+        UiNodes.button(composer, stringResource(R.string.search_add_indexer, composer), true, () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The labels of the sort orders, by ordinal: seeders, size, date, name. */

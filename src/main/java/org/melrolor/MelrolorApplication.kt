@@ -16,4 +16,15 @@ class MelrolorApplication : Application(), Configuration.Provider {
     val container: AppContainer by lazy { AppContainer(this) }
 
     override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        /** The running application, for the words of labels that are not composed. */
+        @JvmStatic lateinit var instance: MelrolorApplication
+            private set
+    }
 }

@@ -62,11 +62,18 @@ class SearchScreenTest {
         runBlocking { container.indexers.save(SearchItem(saved.a, saved.name, saved.url, "melrolor-key", saved.username, saved.password)) }
         val screen = search(activity, token)
         assertTrue(screen, screen.contains("2 results\n[$token-small.bin]\n  Local-A  20 kB\n[$token-large.bin]\n  Local-B  60 kB"))
-        tap(activity, "All indexers", "Local-B")
+        tap(activity, "All indexers")
+        assertTrue(ConsoleDriver.render(activity).contains("== menu ==\n  [All indexers]\n  [Local-A]\n  [Local-B]"))
+        tap(activity, "Local-B")
         assertTrue(ConsoleDriver.render(activity).contains("1 results for Local-B\n[$token-large.bin]"))
         tap(activity, "Local-B", "All indexers", "Sort", "Size")
         assertTrue(ConsoleDriver.render(activity).contains("[$token-large.bin]\n  Local-B  60 kB\n[$token-small.bin]"))
         assertTrue(search(activity, "nothing$token").contains("No results"))
+        // The bar's add action opens the indexer form; a second indexer makes the indexers a selector.
+        tap(activity, "Add indexer")
+        for (field in listOf("Name Second", "URL http://localhost:9700/api", "API key melrolor-key")) ConsoleDriver.perform(activity, "type $field")
+        tap(activity, "Save", "127.0.0.1")
+        assertTrue(ConsoleDriver.render(activity).contains("== menu ==\n  [127.0.0.1]\n  [Second]"))
     }
 
     @Test

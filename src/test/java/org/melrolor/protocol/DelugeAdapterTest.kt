@@ -1,8 +1,12 @@
 package org.melrolor.protocol
 
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
@@ -10,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.melrolor.protocol.deluge.DelugeAdapter
+import org.melrolor.protocol.qbittorrent.QbittorrentAdapter
 import org.robolectric.RobolectricTestRunner
 import unnamed.FilePriority
 import unnamed.ServerType
@@ -63,6 +68,24 @@ class DelugeAdapterTest {
         assertFalse(service.supportsAltSpeed)
         assertFalse(service.fetchAltSpeedEnabled())
         assertTrue(service.fetchSessionStats().totalTorrents >= 1)
+
+        // A real peer: qBittorrent seeds the torrent and joins Deluge (slowed to 1 KiB/s) on loopback.
+        java.io.File("/tmp/melrolor-daemons/qbittorrent/downloads/$name").writeBytes(TestDaemons.data(name))
+        val seeder = TestDaemons.serviceFor(TestDaemons.profile(ServerType.QBITTORRENT, 8080)) as QbittorrentAdapter
+        seeder.addFile("$name.torrent", TestDaemons.torrent(name), false, "/tmp/melrolor-daemons/qbittorrent/downloads")
+        TestDaemons.settled(seeder, { it.name == name }) { it.status == TorrentStatus.SEEDING }
+        (service as DelugeAdapter).call("core.set_torrent_options", JsonArray(listOf(JsonPrimitive(torrent.id))), buildJsonObject { put("max_download_speed", 1) })
+        service.setFilePriority(torrent.id, listOf(0), FilePriority.NORMAL)
+        service.resume(torrent.id)
+        var peers = emptyList<unnamed.PeerInfo>()
+        for (attempt in 1..50) {
+            seeder.call("torrents/addPeers", seeder.form("hashes" to torrent.id, "peers" to "127.0.0.1:51415"))
+            kotlinx.coroutines.delay(200)
+            peers = service.fetchItems(torrent.id)
+            if (peers.isNotEmpty()) break
+        }
+        seeder.remove(torrent.id, true)
+        assertEquals("127.0.0.1", peers.single().address)
 
         service.remove(torrent.id, true)
         assertTrue(service.fetchTorrents().none { it.id == torrent.id })

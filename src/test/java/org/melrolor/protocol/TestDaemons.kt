@@ -41,9 +41,12 @@ object TestDaemons {
         return service.fetchTorrents().single(pick)
     }
 
+    /** The [size] random bytes of [torrent]'s file [name]. */
+    fun data(name: String, size: Int = 40_000) = ByteArray(size).also { java.util.Random(name.hashCode().toLong()).nextBytes(it) }
+
     /** A single-file torrent of [size] random bytes named [name], with a tracker on this machine. */
     fun torrent(name: String, size: Int = 40_000): ByteArray {
-        val data = ByteArray(size).also { java.util.Random(name.hashCode().toLong()).nextBytes(it) }
+        val data = data(name, size)
         val pieceLength = 16_384
         val pieces = ByteArrayOutputStream()
         for (start in 0 until size step pieceLength) {

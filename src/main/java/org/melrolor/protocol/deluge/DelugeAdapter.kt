@@ -182,8 +182,8 @@ class DelugeAdapter(val config: DaemonConfig, val http: OkHttpClient = DaemonHtt
     override suspend fun fetchItems(id: String): List<PeerInfo> =
         (status(id, "peers")["peers"]?.jsonArray ?: JsonArray(emptyList())).map { element ->
             val peer = element.jsonObject
-            // Deluge does not tell whether a connection is encrypted.
-            PeerInfo(peer["ip"]!!.jsonPrimitive.content, peer["client"]?.jsonPrimitive?.contentOrNull ?: "",
+            // Deluge gives "address:port" ("[address]:port" for IPv6) and does not tell whether a connection is encrypted.
+            PeerInfo(peer["ip"]!!.jsonPrimitive.content.substringBeforeLast(':').removeSurrounding("[", "]"), peer["client"]?.jsonPrimitive?.contentOrNull ?: "",
                 number(peer, "progress").toFloat(), number(peer, "down_speed").toLong(), number(peer, "up_speed").toLong(), false)
         }
 
