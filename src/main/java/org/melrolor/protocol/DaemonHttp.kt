@@ -4,13 +4,13 @@ import java.io.IOException
 import java.security.MessageDigest
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.SSLContext
 import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import unnamed.AllowAllHostnameVerifier
 import unnamed.DaemonConfig
 
 /** A daemon answered, but with an error: a refused login, an RPC failure or an HTTP error status. */
@@ -20,13 +20,13 @@ class DaemonException(message: String) : IOException(message)
 object DaemonHttp {
     /**
      * With a pinned certificate, the server is trusted when its certificate's SHA-256 (hex, colons
-     * and case ignored) is the pin, whoever signed it; otherwise the platform's trust store decides.
+     * and case ignored) is the pin, whoever signed it and whatever host it names; otherwise the platform's trust
+     * store decides, and the certificate must name the host.
      */
     fun client(config: DaemonConfig): OkHttpClient {
         val builder = OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)
-            .hostnameVerifier(AllowAllHostnameVerifier())
         val pin = config.pinnedCertSha256?.replace(":", "")?.lowercase()
         if (config.useSsl && pin != null) {
             val platform = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
@@ -40,7 +40,11 @@ object DaemonHttp {
                 override fun getAcceptedIssuers(): Array<X509Certificate> = platform.acceptedIssuers
             }
             val context = SSLContext.getInstance("TLS").apply { init(null, arrayOf(pinned), null) }
-            builder.sslSocketFactory(context.socketFactory, pinned).hostnameVerifier { _, _ -> true }
+            builder.sslSocketFactory(context.socketFactory, pinned).hostnameVerifier { host, session ->
+                val peer = session.peerCertificates.firstOrNull() as? X509Certificate
+                (peer != null && MessageDigest.getInstance("SHA-256").digest(peer.encoded).joinToString("") { "%02x".format(it) } == pin) ||
+                    HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
+            }
         }
         return builder.build()
     }
