@@ -44,8 +44,8 @@ object TestDaemons {
     /** The [size] random bytes of [torrent]'s file [name]. */
     fun data(name: String, size: Int = 40_000) = ByteArray(size).also { java.util.Random(name.hashCode().toLong()).nextBytes(it) }
 
-    /** A single-file torrent of [size] random bytes named [name], with a tracker on this machine. */
-    fun torrent(name: String, size: Int = 40_000): ByteArray {
+    /** A single-file torrent of [size] random bytes named [name], with a tracker ([announce]) on this machine. */
+    fun torrent(name: String, size: Int = 40_000, announce: String = "http://127.0.0.1:6969/announce"): ByteArray {
         val data = data(name, size)
         val pieceLength = 16_384
         val pieces = ByteArrayOutputStream()
@@ -53,7 +53,7 @@ object TestDaemons {
             pieces.write(MessageDigest.getInstance("SHA-1").digest(data.copyOfRange(start, minOf(size, start + pieceLength))))
         }
         val info = linkedMapOf<String, Any>("length" to size.toLong(), "name" to name, "piece length" to pieceLength.toLong(), "pieces" to pieces.toByteArray())
-        return bencode(linkedMapOf("announce" to "http://127.0.0.1:6969/announce", "info" to info))
+        return bencode(linkedMapOf("announce" to announce, "info" to info))
     }
 
     fun bencode(value: Any): ByteArray = ByteArrayOutputStream().also { write(it, value) }.toByteArray()

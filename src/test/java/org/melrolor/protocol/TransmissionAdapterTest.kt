@@ -53,6 +53,13 @@ class TransmissionAdapterTest {
         service.setAltSpeedEnabled(false)
         assertTrue(service.fetchSessionStats().totalTorrents >= 1)
 
+        // a tracker address that java.net.URI refuses leaves that torrent without a tracker host, and the list whole
+        val odd = "tr-odd-${System.nanoTime()}.bin"
+        service.addFile("$odd.torrent", TestDaemons.torrent(odd, announce = "http://127.0.0.1:6969/announce?key=a|b"), true, null)
+        val oddTorrent = TestDaemons.settled(service, { it.name == odd })
+        assertEquals(emptyList<String>(), oddTorrent.trackers)
+        service.remove(oddTorrent.id, true)
+
         service.remove(torrent.id, true)
         assertTrue(service.fetchTorrents().none { it.id == torrent.id })
     }

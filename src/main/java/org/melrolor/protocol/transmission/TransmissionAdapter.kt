@@ -223,7 +223,7 @@ class TransmissionAdapter(val config: DaemonConfig, val http: OkHttpClient = Dae
         /** Tracker host names, without scheme, port and path. */
         @JvmStatic
         fun trackerHosts(announces: List<String?>): List<String> =
-            announces.mapNotNull { url -> url?.let { java.net.URI(it).host } }.distinct()
+            announces.mapNotNull { url -> url?.let { runCatching { java.net.URI(it).host }.getOrNull() } }.distinct()
 
         @JvmStatic
         fun toTorrentInfo(t: TransmissionTorrentInfo): TorrentInfo = TorrentInfo(
