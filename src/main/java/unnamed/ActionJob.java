@@ -38,7 +38,7 @@ public final class ActionJob implements ComposeFunction0 {
         ev2 scope = this.scope;
         tm2 job = MeasurablesKt.c(first, second, third, fourth, fifth, scope, name);
         o8.I(KeyframeHelper.o(scope), null, null, new SliderResetLambda(scope, job, null, (byte) 3), 3);
-        this.delegate.a();
+        this.delegate.invoke();
         return kk3.a;
     }
 }
