@@ -45,7 +45,7 @@ public final class ContinuationSource implements Source {
       while (true) {
         if (left != 0) {
           // Each call returns at most 8192 bytes and never crosses into the next frame.
-          long read = source.read(sink, Math.min(8192L, left));
+          long read = source.read(sink, Math.min(Math.min(8192L, byteCount), left));
           if (read == -1L) return -1L;
           left -= (int) read;
           return read;
@@ -61,18 +61,18 @@ public final class ContinuationSource implements Source {
         length = left = BytesUtil.readMediumInt(source);
         type = source.readByte() & 0xff;
         flags = source.readByte() & 0xff;
+        streamId = source.readInt() & 0x7fffffff;
         Logger logger = FrameReader.LOGGER;
         if (logger.isLoggable(Level.FINE)) {
           ByteSequence preface = FrameFormat.PREFACE;
           logger.fine(FrameFormat.formatHeader(true, streamId, length, type, flags));
         }
-        streamId = source.readInt() & 0x7fffffff;
         // frame type 9 is a continuation frame
         if (type != 9) break;
-        // A continuation for another stream is logged and ends this read with 0 bytes.
+        // A continuation for another stream is logged and fails the read.
         if (streamId != previousStreamId) {
           IllegalStateLogger.warn("TYPE_CONTINUATION streamId changed");
-          return 0L;
+          throw new IOException("TYPE_CONTINUATION streamId changed");
         }
       }
       throw new IOException(type + " != TYPE_CONTINUATION");
