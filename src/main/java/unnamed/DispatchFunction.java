@@ -12,6 +12,7 @@ import android.view.ViewParent;
 
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
@@ -26,6 +27,7 @@ public final class DispatchFunction implements ContentBlock {
 
     public final byte kind;
     public final Object target;
+    private final AtomicBoolean fired = new AtomicBoolean(false);
 
     /**
      * Always builds kind 21, the edit-command formatter, with f as the command marked as current.
@@ -589,9 +591,9 @@ public final class DispatchFunction implements ContentBlock {
             case 24: {
                 Resumable kn = (ResumeToken) target;
                 Unit u1 = Unit.INSTANCE;
-                // The flag is static, so across all instances only the first caller to flip it
+                // The flag belongs to this instance, so only its first caller to flip it
                 // resumes. Later calls just return Unit.
-                if (OnceFlags.FIRED.compareAndSet(false, true)) {
+                if (fired.compareAndSet(false, true)) {
                     kn.resume(u1);
                 }
                 return u1;
