@@ -22,6 +22,6 @@ public abstract class EnumOrdinalMap {
 		try {
 			caseMap[2] = 3;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$unnamed$SwitchKind = caseMap;
+		$SwitchMap$unnamed$SwitchKind = kindMap;
 	}
 }
