@@ -24,14 +24,17 @@ public final class InflaterSource implements Source {
     public final long read(long byteCount, Buffer sink) {
         try {
             Inflater inflater = this.inflater;
+            if (byteCount == 0L) {
+                return 0L;
+            }
             while (!this.closed) {
                 BufferedSource source = this.source;
                 long read;
                 try {
                     Segment segment = sink.w(1);
-                    // This is the room left in the sink's tail segment. With 1000 bytes already in
-                    // an 8192-byte segment, up to 7192 bytes are inflated.
-                    int toRead = (int) Math.min(8192L, 8192 - segment.c);
+                    // This is the smaller of the requested count and the room left in the sink's tail
+                    // segment. With 1000 bytes already in an 8192-byte segment, up to 7192 bytes are inflated.
+                    int toRead = (int) Math.min(byteCount, 8192 - segment.c);
                     if (inflater.needsInput() && !source.b()) {
                         // Only the head segment of the source buffer is offered, and only once the
                         // inflater has run out of input.
