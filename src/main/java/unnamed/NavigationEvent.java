@@ -29,8 +29,8 @@ public final class NavigationEvent {
             return false;
         }
         NavigationEvent other = (NavigationEvent) o;
-        // Floats are compared with !=, so NaN never equals itself and 0.0f equals -0.0f.
-        if (this.touchX != other.touchX || this.touchY != other.touchY || this.progress != other.progress) {
+        // Floats are compared with Float.compare, so NaN equals itself and 0.0f differs from -0.0f.
+        if (Float.compare(this.touchX, other.touchX) != 0 || Float.compare(this.touchY, other.touchY) != 0 || Float.compare(this.progress, other.progress) != 0) {
             return false;
         }
         if (this.swipeEdge != other.swipeEdge) {
