@@ -131,7 +131,7 @@ public final class OffsetListIterator implements ListIterator, ListIteratorMarke
                 this.list.set(this.index, element);
                 return;
             default:
-                this.list.set(this.index, element);
+                this.list.set(this.index - 1, element);
                 return;
         }
     }
