@@ -316,8 +316,8 @@ implements cu0 {
                         s22 positionalThreshold = t22.a;
                         // The threshold is min(density.z(56), o()/2) / o(). For example, with o()
                         // = 200 and z(56) = 147 it is 100/200 = 0.5. At or beyond it, forward
-                        // selects lowerBound. Under it, the bound with the smaller magnitude wins.
-                        if (distance >= Math.abs(Math.min(thresholdDensity.z(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
+                        // keeps upperBound. Under it, the bound with the smaller magnitude wins.
+                        if (distance >= Math.abs(Math.min(thresholdDensity.z(56.0f), pagerState.o() / 2.0f) / pagerState.o()) ? !forward : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             upperBound = lowerBound;
                         }
                     }
