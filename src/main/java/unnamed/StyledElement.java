@@ -17,8 +17,8 @@ final class StyledElement<S> extends ElementNode {
             return false;
         }
         StyledElement styledElement = (StyledElement) obj;
-        // Equality looks at key and shape only. style takes no part in it.
-        return Utils.equal(styledElement.key, this.key) && styledElement.shape.equals(this.shape);
+        // Equality looks at key, shape and style.
+        return Utils.equal(styledElement.key, this.key) && styledElement.shape.equals(this.shape) && styledElement.style.equals(this.style);
     }
 
     @Override // unnamed.ElementNode
