@@ -2778,10 +2778,9 @@ public abstract class TorrentUiKt {
                     z = false;
                 }
             }
-            return z;
+            return file.delete() && z;
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /** The Compose runtime's LaunchedEffect(key1, key2, block): ComposeFactories.launchedEffect keyed by both keys. */
