@@ -641,6 +641,7 @@ public abstract class WidgetUtilKt {
         // viewModelScope rather than the passed scope.
         ServerProfile server = ((TorrentsUiState) viewModel.uiState.getValue()).activeProfile;
         if (server == null) {
+            submittingState.setValue(Boolean.FALSE);
             return;
         }
         launchDefault(ScopeFunctions.viewModelScope(viewModel), null, null, new AddUrlTask(viewModel, server, url, paused, label, callback, null), 3);
@@ -1194,7 +1195,7 @@ public abstract class WidgetUtilKt {
     public static final Modifier2 clickable(Modifier2 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled,
             Role role, ComposeFunction0 onClick) {
         Modifier2 element;
-        if (indication != null) {
+        if (indication instanceof IndicationFactory) {
             element = new ClickableElement(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new ClickableElement(interactionSource, null, false, enabled, null, role, onClick);
