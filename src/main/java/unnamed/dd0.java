@@ -31,7 +31,7 @@ final class dd0 extends qp1 {
 
   /**
    * Swaps animators only when the new one differs and node.e.r is set; the old one gets c() and
-   * has b cleared before the swap.
+   * has b cleared before the swap, and the new one's b is the node.
    */
   @Override
   public final void g(kp1 kp) {
@@ -43,6 +43,7 @@ final class dd0 extends qp1 {
       previous.c();
       previous.b = null;
       animator.getClass();
+      animator.b = node;
       node.s = animator;
     }
   }
