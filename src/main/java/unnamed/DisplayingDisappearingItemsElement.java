@@ -1,9 +1,9 @@
 package unnamed;
 
-final class dd0 extends qp1 {
-  public final be1 a;
+final class DisplayingDisappearingItemsElement extends qp1 {
+  public final LazyLayoutItemAnimator a;
 
-  public dd0(be1 a) {
+  public DisplayingDisappearingItemsElement(LazyLayoutItemAnimator a) {
     this.a = a;
   }
 
@@ -12,10 +12,10 @@ final class dd0 extends qp1 {
     if (this == obj) {
       return true;
     }
-    if (!(obj instanceof dd0)) {
+    if (!(obj instanceof DisplayingDisappearingItemsElement)) {
       return false;
     }
-    dd0 other = (dd0) obj;
+    DisplayingDisappearingItemsElement other = (DisplayingDisappearingItemsElement) obj;
     if (!yt.n(this.a, other.a)) {
       return false;
     }
@@ -24,7 +24,7 @@ final class dd0 extends qp1 {
 
   @Override
   public final kp1 f() {
-    ed0 node = new ed0();
+    DisplayingDisappearingItemsNode node = new DisplayingDisappearingItemsNode();
     node.s = this.a;
     return node;
   }
@@ -35,13 +35,12 @@ final class dd0 extends qp1 {
    */
   @Override
   public final void g(kp1 kp) {
-    ed0 node = (ed0) kp;
-    be1 current = node.s;
-    be1 animator = this.a;
+    DisplayingDisappearingItemsNode node = (DisplayingDisappearingItemsNode) kp;
+    LazyLayoutItemAnimator current = node.s;
+    LazyLayoutItemAnimator animator = this.a;
     if (!yt.n(current, animator) && node.e.r) {
-      be1 previous = node.s;
-      previous.c();
-      previous.b = null;
+      current.c();
+      current.b = null;
       animator.getClass();
       animator.b = node;
       node.s = animator;
