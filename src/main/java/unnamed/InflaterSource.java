@@ -34,7 +34,7 @@ public final class InflaterSource implements Source {
                     Segment segment = sink.w(1);
                     // This is the smaller of the requested count and the room left in the sink's tail
                     // segment. With 1000 bytes already in an 8192-byte segment, up to 7192 bytes are inflated.
-                    int toRead = (int) Math.min(byteCount, 8192 - segment.c);
+                    int toRead = (int) Math.min(byteCount, Segment.SIZE - segment.c);
                     if (inflater.needsInput() && !source.b()) {
                         // Only the head segment of the source buffer is offered, and only once the
                         // inflater has run out of input.
