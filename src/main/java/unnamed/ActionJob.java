@@ -30,12 +30,6 @@ public final class ActionJob implements ComposeFunction0 {
      */
     @Override
     public final Object invoke() {
-        SettingState fourth = this.fourth;
-        SettingState fifth = this.fifth;
-        SettingState first = this.first;
-        SettingState second = this.second;
-        SettingState third = this.third;
-        ev2 scope = this.scope;
         tm2 job = MeasurablesKt.c(first, second, third, fourth, fifth, scope, name);
         o8.I(KeyframeHelper.o(scope), null, null, new SliderResetLambda(scope, job, null, (byte) 3), 3);
         this.delegate.invoke();

@@ -23,18 +23,13 @@ final class StyledElement<S> extends ElementNode {
 
     @Override // unnamed.ElementNode
     public final Node create() {
-        SettingState settingState = this.shape;
-        StyleSpec styleSpec = this.style;
-        Key key = this.key;
-        return new StyledNode(key, settingState, styleSpec);
+        return new StyledNode(key, shape, style);
     }
 
     @Override // java.lang.Object
     public final int hashCode() {
-        int iHashCode = this.style.hashCode() * 31;
-        Key key = this.key;
         // A null key contributes 0 to the hash.
-        return this.shape.hashCode() + ((iHashCode + (key != null ? key.hashCode() : 0)) * 31);
+        return this.shape.hashCode() + ((this.style.hashCode() * 31 + (key != null ? key.hashCode() : 0)) * 31);
     }
 
     @Override // unnamed.ElementNode
