@@ -40,8 +40,24 @@ class DelugeAdapterTest {
         assertEquals(listOf("127.0.0.1"), torrent.trackers)
         assertEquals(40_000L, torrent.sizeBytes)
 
+        // slowed to 1 KiB/s, so that it is still downloading when its peer joins
+        (service as DelugeAdapter).call("core.set_torrent_options", JsonArray(listOf(JsonPrimitive(torrent.id))), buildJsonObject { put("max_download_speed", 1) })
         service.resume(torrent.id)
         assertTrue(TestDaemons.settled(service, { it.id == torrent.id }) { it.status != TorrentStatus.PAUSED }.status != TorrentStatus.PAUSED)
+        // A real peer: qBittorrent seeds the torrent and joins Deluge on loopback.
+        java.io.File("/tmp/melrolor-daemons/qbittorrent/downloads/$name").writeBytes(TestDaemons.data(name))
+        val seeder = TestDaemons.serviceFor(TestDaemons.profile(ServerType.QBITTORRENT, 8080)) as QbittorrentAdapter
+        seeder.addFile("$name.torrent", TestDaemons.torrent(name), false, "/tmp/melrolor-daemons/qbittorrent/downloads")
+        TestDaemons.settled(seeder, { it.name == name }) { it.status == TorrentStatus.SEEDING }
+        var peers = emptyList<unnamed.PeerInfo>()
+        for (attempt in 1..50) {
+            seeder.call("torrents/addPeers", seeder.form("hashes" to torrent.id, "peers" to "127.0.0.1:51415"))
+            kotlinx.coroutines.delay(200)
+            peers = service.fetchItems(torrent.id)
+            if (peers.isNotEmpty()) break
+        }
+        seeder.remove(torrent.id, true)
+        assertEquals("127.0.0.1", peers.single().address)
         service.pause(torrent.id)
         assertEquals(TorrentStatus.PAUSED, TestDaemons.settled(service, { it.id == torrent.id }) { it.status == TorrentStatus.PAUSED }.status)
 
@@ -68,24 +84,6 @@ class DelugeAdapterTest {
         assertFalse(service.supportsAltSpeed)
         assertFalse(service.fetchAltSpeedEnabled())
         assertTrue(service.fetchSessionStats().totalTorrents >= 1)
-
-        // A real peer: qBittorrent seeds the torrent and joins Deluge (slowed to 1 KiB/s) on loopback.
-        java.io.File("/tmp/melrolor-daemons/qbittorrent/downloads/$name").writeBytes(TestDaemons.data(name))
-        val seeder = TestDaemons.serviceFor(TestDaemons.profile(ServerType.QBITTORRENT, 8080)) as QbittorrentAdapter
-        seeder.addFile("$name.torrent", TestDaemons.torrent(name), false, "/tmp/melrolor-daemons/qbittorrent/downloads")
-        TestDaemons.settled(seeder, { it.name == name }) { it.status == TorrentStatus.SEEDING }
-        (service as DelugeAdapter).call("core.set_torrent_options", JsonArray(listOf(JsonPrimitive(torrent.id))), buildJsonObject { put("max_download_speed", 1) })
-        service.setFilePriority(torrent.id, listOf(0), FilePriority.NORMAL)
-        service.resume(torrent.id)
-        var peers = emptyList<unnamed.PeerInfo>()
-        for (attempt in 1..50) {
-            seeder.call("torrents/addPeers", seeder.form("hashes" to torrent.id, "peers" to "127.0.0.1:51415"))
-            kotlinx.coroutines.delay(200)
-            peers = service.fetchItems(torrent.id)
-            if (peers.isNotEmpty()) break
-        }
-        seeder.remove(torrent.id, true)
-        assertEquals("127.0.0.1", peers.single().address)
 
         service.remove(torrent.id, true)
         assertTrue(service.fetchTorrents().none { it.id == torrent.id })
