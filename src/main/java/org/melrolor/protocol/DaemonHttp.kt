@@ -34,20 +34,23 @@ object DaemonHttp {
             val pinned = object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate>, authType: String) = platform.checkClientTrusted(chain, authType)
                 override fun checkServerTrusted(chain: Array<X509Certificate>, authType: String) {
-                    val digest = MessageDigest.getInstance("SHA-256").digest(chain[0].encoded).joinToString("") { "%02x".format(it) }
-                    if (digest != pin) platform.checkServerTrusted(chain, authType)
+                    if (sha256(chain[0]) != pin) platform.checkServerTrusted(chain, authType)
                 }
                 override fun getAcceptedIssuers(): Array<X509Certificate> = platform.acceptedIssuers
             }
             val context = SSLContext.getInstance("TLS").apply { init(null, arrayOf(pinned), null) }
             builder.sslSocketFactory(context.socketFactory, pinned).hostnameVerifier { host, session ->
                 val peer = session.peerCertificates.firstOrNull() as? X509Certificate
-                (peer != null && MessageDigest.getInstance("SHA-256").digest(peer.encoded).joinToString("") { "%02x".format(it) } == pin) ||
+                (peer != null && sha256(peer) == pin) ||
                     HttpsURLConnection.getDefaultHostnameVerifier().verify(host, session)
             }
         }
         return builder.build()
     }
+
+    /** A certificate's SHA-256 in lowercase hex, as a pin is compared. */
+    private fun sha256(certificate: X509Certificate): String =
+        MessageDigest.getInstance("SHA-256").digest(certificate.encoded).joinToString("") { "%02x".format(it) }
 
     /** A request to [path] under the profile's address, with basic auth when a user is set and the custom headers. */
     fun request(config: DaemonConfig, path: String, basicAuth: Boolean = true): Request.Builder {
