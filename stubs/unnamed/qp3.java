@@ -1,14 +1,14 @@
-// Stand-in for R8's name of Compose foundation's WindowInsets: InsetsDelegate (the same concept) under its R8 member names a, b, c, d, in pixels
+// Stand-in for R8's name of Compose foundation's WindowInsets: InsetsDelegate (the same concept) under its R8 member names, in pixels: a the top, b the bottom, c the right and d the left
 package unnamed;
 
 public interface qp3 extends InsetsDelegate {
 
     default int a(e23 density) {
-        return getLeft(density);
+        return getTop(density);
     }
 
     default int b(e23 density) {
-        return getTop(density);
+        return getBottom(density);
     }
 
     default int c(e23 density, bb1 layoutDirection) {
@@ -16,7 +16,7 @@ public interface qp3 extends InsetsDelegate {
     }
 
     default int d(e23 density, bb1 layoutDirection) {
-        return getBottom(density, direction(layoutDirection));
+        return getLeft(density, direction(layoutDirection));
     }
 
     /** The runtime's LayoutDirection value for bb1 (R8's LayoutDirection enum). */

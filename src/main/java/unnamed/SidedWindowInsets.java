@@ -14,9 +14,9 @@ public final class SidedWindowInsets implements WindowInsetsBase {
     }
 
     @Override
-    public final int getLeft(Density cb) {
+    public final int getBottom(Density cb) {
         int i = this.sides;
-        return (i & 0x20) != 0 ? this.delegate.getLeft(cb) : 0;
+        return (i & 0x20) != 0 ? this.delegate.getBottom(cb) : 0;
     }
 
     @Override
@@ -34,10 +34,10 @@ public final class SidedWindowInsets implements WindowInsetsBase {
     }
 
     @Override
-    public final int getBottom(Density cb, LayoutDirection bb) {
+    public final int getLeft(Density cb, LayoutDirection bb) {
         int i = this.sides;
         int mask = bb == LayoutDirection.Ltr ? 8 : 2;
-        return (i & mask) != 0 ? this.delegate.getBottom(cb, bb) : 0;
+        return (i & mask) != 0 ? this.delegate.getLeft(cb, bb) : 0;
     }
 
     @Override
